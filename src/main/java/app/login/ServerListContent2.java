@@ -1,0 +1,157 @@
+package app.login;
+
+import app.garviria.vpn.shared.model.VpnServer;
+import app.navigation.MappingFunction;
+import app.navigation.ScreenContentLambda;
+import app.ui.compose.IndexCallback;
+import app.ui.function.OneArgFunction;
+import app.ui.function.TwoArgFunction;
+import checks.Checks;
+import composable.ComposableLambda;
+import core.EmptyLists;
+import itemkeys.ServerKeyLambda;
+import itemtypes.ServerIndexLambda;
+import lazy.LazyListBuilder;
+import runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a lazy column. Kind 0 (second constructor) builds the settings list with two collapsible
+ * server sections. Kind 1 (first constructor) builds the main list of entries with an optional
+ * message and header.
+ */
+public final class ServerListContent2 implements OneArgFunction {
+    public final int kind;
+    public final String title;
+    public final boolean showHeader;
+    public final List servers;
+    public final boolean showFooter;
+    public final TwoArgFunction content;
+    public final Object extra;
+    public final MutableState expandedA;
+    public final MutableState expandedB;
+    public final Object onServerSelect;
+
+    /**
+     * Kind 1: extra is an Integer and onServerSelect a OneArgFunction; the casts in invoke rely on
+     * this.
+     */
+    public ServerListContent2(OneArgFunction onServerSelect, TwoArgFunction content, MutableState expandedA, MutableState expandedB, Integer extra, String title, List servers, boolean showHeader, boolean showFooter) {
+        this.kind = 1;
+        this.title = title;
+        this.showHeader = showHeader;
+        this.servers = servers;
+        this.showFooter = showFooter;
+        this.content = content;
+        this.extra = extra;
+        this.expandedA = expandedA;
+        this.expandedB = expandedB;
+        this.onServerSelect = onServerSelect;
+    }
+
+    /**
+     * Kind 0: extra and onServerSelect are MutableState objects, and invoke casts them back.
+     */
+    public ServerListContent2(TwoArgFunction content, MutableState expandedA, MutableState expandedB, MutableState extra, MutableState onServerSelect, String title, List servers, boolean showHeader, boolean showFooter) {
+        this.kind = 0;
+        this.servers = servers;
+        this.expandedA = expandedA;
+        this.expandedB = expandedB;
+        this.extra = extra;
+        this.onServerSelect = onServerSelect;
+        this.title = title;
+        this.showHeader = showHeader;
+        this.content = content;
+        this.showFooter = showFooter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.titleItem);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.descriptionItem);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.firstSectionHeader);
+                MutableState expandedA = this.expandedA;
+                MutableState expandedB = this.expandedB;
+                MutableState extraState = (MutableState) this.extra;
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1784822222, new ServerSelectorItem(expandedA, expandedB, extraState, 0), true));
+                // The first section lists servers only while expandedB holds true. Its value must
+                // be a non-null Boolean, since it is unboxed.
+                boolean firstListVisible = (Boolean) expandedB.getValue();
+                Iterable allServers = this.servers;
+                MutableState selectedServer = (MutableState) this.onServerSelect;
+                if (firstListVisible) {
+                    // The list is rebuilt on every call. It keeps only servers with listed set, in
+                    // their original order, and both sections filter the same way.
+                    ArrayList list = new ArrayList<>();
+                    for (Object server : allServers) {
+                        if (((VpnServer) server).listed) {
+                            list.add(server);
+                        }
+                    }
+                    lazyListScope.items(list.size(), new ServerKeyLambda(new MappingFunction(6), 15, list), new ServerIndexLambda(1, list), new ComposableLambda(-632812321, new ViewInfo(list, expandedA, selectedServer, expandedB, 0), true));
+                }
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.sectionDivider);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.secondSectionHeader);
+                // The state order differs from the first selector item: the selected-server state
+                // comes first, then extraState, then expandedB.
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1420527435, new ServerSelectorItem(selectedServer, extraState, expandedB, 1), true));
+                // The second section depends on extraState, not on expandedB, so the two sections
+                // open independently.
+                if ((Boolean) extraState.getValue()) {
+                    ArrayList list = new ArrayList<>();
+                    for (Object server : allServers) {
+                        if (((VpnServer) server).listed) {
+                            list.add(server);
+                        }
+                    }
+                    lazyListScope.items(list.size(), new ServerKeyLambda(new MappingFunction(7), 16, list), new ServerIndexLambda(2, list), new ComposableLambda(-632812321, new ViewInfo(list, selectedServer, expandedA, extraState, 1), true));
+                }
+                String title = this.title;
+                // After the sections, items follow in a fixed order: title message, screen
+                // content, options, bottom spacer. Kind 0 passes title without a null check.
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(132559926, new LoginMessageContent(title, 2), true));
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(1685647287, new ScreenContentLambda(expandedA, selectedServer), true));
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1056232648, new ServerOptionsItem(this.showHeader, this.content, expandedA, selectedServer, this.showFooter), true));
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.bottomSpacer);
+                break;
+            default:
+                LazyListBuilder lazyListScope2 = (LazyListBuilder) obj;
+                Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.titleItem);
+                String message = this.title;
+                // The message item is added only when title is not null.
+                if (message != null) {
+                    LazyListBuilder.item(lazyListScope2, new ComposableLambda(1038047369, new LoginMessageContent(message, 3), true));
+                }
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.descriptionItem);
+                MutableState formStateA = this.expandedA;
+                MutableState formStateB = this.expandedB;
+                boolean showFooter = this.showFooter;
+                boolean showHeader = this.showHeader;
+                TwoArgFunction twoArgFunction = this.content;
+                Integer extraValue = (Integer) this.extra;
+                LazyListBuilder.item(lazyListScope2, new ComposableLambda(1666494950, new ItemSurfaceLambda(showFooter, showHeader, twoArgFunction, extraValue, formStateA, formStateB), true));
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.listHeader);
+                if (showHeader) {
+                    LazyListBuilder.item(lazyListScope2, MainScreenLambdas.headerItem);
+                }
+                List entries = this.servers;
+                // The empty item shows only when there is no header and no entries. With a header,
+                // an empty list shows just the header.
+                if (!showHeader && entries.isEmpty()) {
+                    LazyListBuilder.item(lazyListScope2, MainScreenLambdas.emptyItem);
+                }
+                // Entries are shown unfiltered, each wired to the onServerSelect callback.
+                lazyListScope2.items(entries.size(), new ServerKeyLambda(new MappingFunction(8), 17, entries), new IndexCallback(1, entries), new ComposableLambda(-632812321, new PortForwardListContent(entries, (OneArgFunction) this.onServerSelect, 0), true));
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.bottomSpacer);
+                break;
+        }
+        return EmptyLists.INSTANCE;
+    }
+}

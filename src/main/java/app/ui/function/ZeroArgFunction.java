@@ -1,0 +1,10 @@
+package app.ui.function;
+
+import core.FunctionType;
+
+/**
+ * Callback taking no arguments. The result is Object, so callers cast it.
+ */
+public interface ZeroArgFunction extends FunctionType {
+    Object invoke();
+}

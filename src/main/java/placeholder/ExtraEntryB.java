@@ -1,0 +1,9 @@
+package placeholder;
+
+import x3.e_2;
+
+/**
+ * Adds no members; all of its behaviour comes from e_2.
+ */
+public final class ExtraEntryB extends e_2 {
+}
