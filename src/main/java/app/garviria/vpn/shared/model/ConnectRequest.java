@@ -9,7 +9,7 @@ import U0.SettingsAction;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.BooleanSerializer;
 import j4.GeneratedSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -89,7 +89,7 @@ public final class ConnectRequest {
         public final ConnectRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor fdescriptor = descriptor;
-            a_2 compositedecoder = decoder.a(fdescriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure(fdescriptor);
             // Bit i of mask records that index i was read. For example, input holding only
             // serverNodeId and stealthMode gives 1 | 16 = 17. The mask constructor uses this to
             // tell absent fields from decoded ones.
@@ -105,45 +105,45 @@ public final class ConnectRequest {
             // Keys are handled in whatever order the decoder reports them. A repeated key sets its
             // bit again and the variable takes the later read.
             while (reading) {
-                int index = compositedecoder.l(fdescriptor);
+                int index = compositedecoder.decodeElementIndex(fdescriptor);
                 switch (index) {
                     // -1 ends the object. Any index above 6 throws UnknownFieldException.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        serverNodeId = (String) compositedecoder.o(fdescriptor, 0, StringSerializer.a, serverNodeId);
+                        serverNodeId = (String) compositedecoder.decodeNullableSerializableElement(fdescriptor, 0, StringSerializer.a, serverNodeId);
                         mask |= 1;
                         continue;
                     case 1:
-                        deviceName = (String) compositedecoder.o(fdescriptor, 1, StringSerializer.a, deviceName);
+                        deviceName = (String) compositedecoder.decodeNullableSerializableElement(fdescriptor, 1, StringSerializer.a, deviceName);
                         mask |= 2;
                         continue;
                     case 2:
-                        preferredRegion = (String) compositedecoder.o(fdescriptor, 2, StringSerializer.a, preferredRegion);
+                        preferredRegion = (String) compositedecoder.decodeNullableSerializableElement(fdescriptor, 2, StringSerializer.a, preferredRegion);
                         mask |= 4;
                         continue;
                     case 3:
-                        clientPublicKey = (String) compositedecoder.o(fdescriptor, 3, StringSerializer.a, clientPublicKey);
+                        clientPublicKey = (String) compositedecoder.decodeNullableSerializableElement(fdescriptor, 3, StringSerializer.a, clientPublicKey);
                         mask |= 8;
                         continue;
                     case 4:
-                        stealthMode = compositedecoder.d(fdescriptor, 4);
+                        stealthMode = compositedecoder.decodeBooleanElement(fdescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        quantumProtection = compositedecoder.d(fdescriptor, 5);
+                        quantumProtection = compositedecoder.decodeBooleanElement(fdescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        pqClientPublicKey = (String) compositedecoder.o(fdescriptor, 6, StringSerializer.a, pqClientPublicKey);
+                        pqClientPublicKey = (String) compositedecoder.decodeNullableSerializableElement(fdescriptor, 6, StringSerializer.a, pqClientPublicKey);
                         mask |= 64;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositedecoder.n(fdescriptor);
+            compositedecoder.endStructure(fdescriptor);
             return new ConnectRequest(mask, serverNodeId, deviceName, preferredRegion, clientPublicKey, stealthMode, quantumProtection, pqClientPublicKey);
         }
 
@@ -151,38 +151,38 @@ public final class ConnectRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(connectRequest, "value");
             SerialDescriptor fdescriptor = descriptor;
-            p_2 compositeencoder = encoder.a(fdescriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure(fdescriptor);
             boolean shouldEncode = true;
             // A field holding its default (null or false) is left out unless A(fdescriptor)
             // returns true. The decoder restores the same defaults, so leaving a field out does
             // not change the decoded object.
-            if (compositeencoder.A(fdescriptor) || connectRequest.serverNodeId != null) {
-                compositeencoder.w(fdescriptor, 0, StringSerializer.a, connectRequest.serverNodeId);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 0) || connectRequest.serverNodeId != null) {
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 0, StringSerializer.a, connectRequest.serverNodeId);
             }
-            if (compositeencoder.A(fdescriptor) || connectRequest.deviceName != null) {
-                compositeencoder.w(fdescriptor, 1, StringSerializer.a, connectRequest.deviceName);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 1) || connectRequest.deviceName != null) {
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 1, StringSerializer.a, connectRequest.deviceName);
             }
-            if (compositeencoder.A(fdescriptor) || connectRequest.preferredRegion != null) {
-                compositeencoder.w(fdescriptor, 2, StringSerializer.a, connectRequest.preferredRegion);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 2) || connectRequest.preferredRegion != null) {
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 2, StringSerializer.a, connectRequest.preferredRegion);
             }
-            if (compositeencoder.A(fdescriptor) || connectRequest.clientPublicKey != null) {
-                compositeencoder.w(fdescriptor, 3, StringSerializer.a, connectRequest.clientPublicKey);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 3) || connectRequest.clientPublicKey != null) {
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 3, StringSerializer.a, connectRequest.clientPublicKey);
             }
-            if (compositeencoder.A(fdescriptor) || connectRequest.stealthMode) {
-                compositeencoder.q(fdescriptor, 4, connectRequest.stealthMode);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 4) || connectRequest.stealthMode) {
+                compositeencoder.encodeBooleanElement(fdescriptor, 4, connectRequest.stealthMode);
             }
-            if (compositeencoder.A(fdescriptor) || connectRequest.quantumProtection) {
-                compositeencoder.q(fdescriptor, 5, connectRequest.quantumProtection);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 5) || connectRequest.quantumProtection) {
+                compositeencoder.encodeBooleanElement(fdescriptor, 5, connectRequest.quantumProtection);
             }
             // This is the same rule as the fields above, written as a flag: pqClientPublicKey is
             // skipped only when A(fdescriptor) is false and the key is null.
-            if (!compositeencoder.A(fdescriptor) && connectRequest.pqClientPublicKey == null) {
+            if (!compositeencoder.shouldEncodeElementDefault(fdescriptor, 6) && connectRequest.pqClientPublicKey == null) {
                 shouldEncode = false;
             }
             if (shouldEncode) {
-                compositeencoder.w(fdescriptor, 6, StringSerializer.a, connectRequest.pqClientPublicKey);
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 6, StringSerializer.a, connectRequest.pqClientPublicKey);
             }
-            compositeencoder.z(fdescriptor);
+            compositeencoder.endStructure(fdescriptor);
         }
 
         @Override

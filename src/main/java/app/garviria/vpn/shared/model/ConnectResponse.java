@@ -9,7 +9,7 @@ import U0.m_2;
 import f4.d_2;
 import f4.f;
 
-import i4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.E_2;
 import j4.U_2;
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable: every field is final and set only in a constructor. Any field may be missing from the
@@ -489,7 +489,7 @@ public final class ConnectResponse {
         @Override
         public final ConnectResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String message = null;
             String config = null;
             String keyId = null;
@@ -523,111 +523,111 @@ public final class ConnectResponse {
             // constructor keeps the value. If an index repeats, setting the same bit again changes
             // nothing, and the value read earlier is passed back in as the last argument.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        success = input.d(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        message = (String) input.o(descriptor, 1, h0_2.a, message);
+                        message = (String) input.decodeNullableSerializableElement(descriptor, 1, h0_2.a, message);
                         mask |= 2;
                         break;
                     case 2:
-                        config = (String) input.o(descriptor, 2, h0_2.a, config);
+                        config = (String) input.decodeNullableSerializableElement(descriptor, 2, h0_2.a, config);
                         mask |= 4;
                         break;
                     case 3:
-                        keyId = (String) input.o(descriptor, 3, h0_2.a, keyId);
+                        keyId = (String) input.decodeNullableSerializableElement(descriptor, 3, h0_2.a, keyId);
                         mask |= 8;
                         break;
                     case 4:
-                        privateKey = (String) input.o(descriptor, 4, h0_2.a, privateKey);
+                        privateKey = (String) input.decodeNullableSerializableElement(descriptor, 4, h0_2.a, privateKey);
                         mask |= 16;
                         break;
                     case 5:
-                        publicKey = (String) input.o(descriptor, 5, h0_2.a, publicKey);
+                        publicKey = (String) input.decodeNullableSerializableElement(descriptor, 5, h0_2.a, publicKey);
                         mask |= 32;
                         break;
                     case 6:
-                        presharedKey = (String) input.o(descriptor, 6, h0_2.a, presharedKey);
+                        presharedKey = (String) input.decodeNullableSerializableElement(descriptor, 6, h0_2.a, presharedKey);
                         mask |= 64;
                         break;
                     case 7:
-                        assignedIp = (String) input.o(descriptor, 7, h0_2.a, assignedIp);
+                        assignedIp = (String) input.decodeNullableSerializableElement(descriptor, 7, h0_2.a, assignedIp);
                         mask |= 128;
                         break;
                     case 8:
-                        serverPublicKey = (String) input.o(descriptor, 8, h0_2.a, serverPublicKey);
+                        serverPublicKey = (String) input.decodeNullableSerializableElement(descriptor, 8, h0_2.a, serverPublicKey);
                         mask |= 256;
                         break;
                     case 9:
-                        endpoint = (String) input.o(descriptor, 9, h0_2.a, endpoint);
+                        endpoint = (String) input.decodeNullableSerializableElement(descriptor, 9, h0_2.a, endpoint);
                         mask |= 512;
                         break;
                     case 10:
                         // The list fields take their serializers from fieldSerializers at the same
                         // index as the field, which ties these entries to positions 10 and 11.
-                        dns = (List) input.o(descriptor, 10, fieldSerializers[10], dns);
+                        dns = (List) input.decodeNullableSerializableElement(descriptor, 10, fieldSerializers[10], dns);
                         mask |= 1024;
                         break;
                     case 11:
-                        allowedIps = (List) input.o(descriptor, 11, fieldSerializers[11], allowedIps);
+                        allowedIps = (List) input.decodeNullableSerializableElement(descriptor, 11, fieldSerializers[11], allowedIps);
                         mask |= 2048;
                         break;
                     case 12:
-                        mtu = (Integer) input.o(descriptor, 12, E_2.a, mtu);
+                        mtu = (Integer) input.decodeNullableSerializableElement(descriptor, 12, E_2.a, mtu);
                         mask |= 4096;
                         break;
                     case 13:
-                        persistentKeepalive = (Integer) input.o(descriptor, 13, E_2.a, persistentKeepalive);
+                        persistentKeepalive = (Integer) input.decodeNullableSerializableElement(descriptor, 13, E_2.a, persistentKeepalive);
                         mask |= 8192;
                         break;
                     case 14:
-                        serverNode = (ServerNodeInfo) input.o(descriptor, 14, ServerNodeInfo.$serializer.INSTANCE, serverNode);
+                        serverNode = (ServerNodeInfo) input.decodeNullableSerializableElement(descriptor, 14, ServerNodeInfo.$serializer.INSTANCE, serverNode);
                         mask |= 16384;
                         break;
                     case 15:
-                        stealthEnabled = input.d(descriptor, 15);
+                        stealthEnabled = input.decodeBooleanElement(descriptor, 15);
                         mask |= 32768;
                         break;
                     case 16:
-                        xrayEndpoint = (String) input.o(descriptor, 16, h0_2.a, xrayEndpoint);
+                        xrayEndpoint = (String) input.decodeNullableSerializableElement(descriptor, 16, h0_2.a, xrayEndpoint);
                         mask |= 65536;
                         break;
                     case 17:
-                        xrayUuid = (String) input.o(descriptor, 17, h0_2.a, xrayUuid);
+                        xrayUuid = (String) input.decodeNullableSerializableElement(descriptor, 17, h0_2.a, xrayUuid);
                         mask |= 131072;
                         break;
                     case 18:
-                        xrayPublicKey = (String) input.o(descriptor, 18, h0_2.a, xrayPublicKey);
+                        xrayPublicKey = (String) input.decodeNullableSerializableElement(descriptor, 18, h0_2.a, xrayPublicKey);
                         mask |= 262144;
                         break;
                     case 19:
-                        xrayShortId = (String) input.o(descriptor, 19, h0_2.a, xrayShortId);
+                        xrayShortId = (String) input.decodeNullableSerializableElement(descriptor, 19, h0_2.a, xrayShortId);
                         mask |= 524288;
                         break;
                     case 20:
-                        xraySni = (String) input.o(descriptor, 20, h0_2.a, xraySni);
+                        xraySni = (String) input.decodeNullableSerializableElement(descriptor, 20, h0_2.a, xraySni);
                         mask |= 1048576;
                         break;
                     case 21:
-                        xrayFlow = (String) input.o(descriptor, 21, h0_2.a, xrayFlow);
+                        xrayFlow = (String) input.decodeNullableSerializableElement(descriptor, 21, h0_2.a, xrayFlow);
                         mask |= 2097152;
                         break;
                     case 22:
-                        quantumEnabled = input.d(descriptor, 22);
+                        quantumEnabled = input.decodeBooleanElement(descriptor, 22);
                         mask |= 4194304;
                         break;
                     case 23:
-                        rosenpassPublicKey = (String) input.o(descriptor, 23, h0_2.a, rosenpassPublicKey);
+                        rosenpassPublicKey = (String) input.decodeNullableSerializableElement(descriptor, 23, h0_2.a, rosenpassPublicKey);
                         mask |= 8388608;
                         break;
                     case 24:
-                        rosenpassEndpoint = (String) input.o(descriptor, 24, h0_2.a, rosenpassEndpoint);
+                        rosenpassEndpoint = (String) input.decodeNullableSerializableElement(descriptor, 24, h0_2.a, rosenpassEndpoint);
                         mask |= 16777216;
                         break;
                     default:
@@ -637,17 +637,17 @@ public final class ConnectResponse {
                 }
             }
             // Reached only after -1 ends the loop; the throw in the default case skips it.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ConnectResponse(mask, success, message, config, keyId, privateKey, publicKey, presharedKey, assignedIp, serverPublicKey, endpoint, dns, allowedIps, mtu, persistentKeepalive, serverNode, stealthEnabled, xrayEndpoint, xrayUuid, xrayPublicKey, xrayShortId, xraySni, xrayFlow, quantumEnabled, rosenpassPublicKey, rosenpassEndpoint);
         }
 
         public final void serialize(Encoder encoder, ConnectResponse self) {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written between the two calls on output, one per index, in field order.
             ConnectResponse.write$Self$app_release(self, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -672,85 +672,85 @@ public final class ConnectResponse {
     }
 
     // Writes a field only when it differs from its default or the format asks for defaults.
-    private static void write$Self$app_release(ConnectResponse self, p_2 output, SerialDescriptor serialDescriptor) {
+    private static void write$Self$app_release(ConnectResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Indices passed here must match the descriptor order and the deserialize switch. Booleans
         // are written when true and references when non-null, and false and null are exactly what
         // the mask constructor restores for a missing field.
-        if (output.A(serialDescriptor) || self.success) {
-            output.q(serialDescriptor, 0, self.success);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.success) {
+            output.encodeBooleanElement(serialDescriptor, 0, self.success);
         }
-        if (output.A(serialDescriptor) || self.message != null) {
-            output.w(serialDescriptor, 1, h0_2.a, self.message);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.message != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, h0_2.a, self.message);
         }
-        if (output.A(serialDescriptor) || self.config != null) {
-            output.w(serialDescriptor, 2, h0_2.a, self.config);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.config != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, h0_2.a, self.config);
         }
-        if (output.A(serialDescriptor) || self.keyId != null) {
-            output.w(serialDescriptor, 3, h0_2.a, self.keyId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.keyId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, self.keyId);
         }
-        if (output.A(serialDescriptor) || self.privateKey != null) {
-            output.w(serialDescriptor, 4, h0_2.a, self.privateKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.privateKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, h0_2.a, self.privateKey);
         }
-        if (output.A(serialDescriptor) || self.publicKey != null) {
-            output.w(serialDescriptor, 5, h0_2.a, self.publicKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.publicKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, h0_2.a, self.publicKey);
         }
-        if (output.A(serialDescriptor) || self.presharedKey != null) {
-            output.w(serialDescriptor, 6, h0_2.a, self.presharedKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.presharedKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, h0_2.a, self.presharedKey);
         }
-        if (output.A(serialDescriptor) || self.assignedIp != null) {
-            output.w(serialDescriptor, 7, h0_2.a, self.assignedIp);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.assignedIp != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, h0_2.a, self.assignedIp);
         }
-        if (output.A(serialDescriptor) || self.serverPublicKey != null) {
-            output.w(serialDescriptor, 8, h0_2.a, self.serverPublicKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.serverPublicKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, h0_2.a, self.serverPublicKey);
         }
-        if (output.A(serialDescriptor) || self.endpoint != null) {
-            output.w(serialDescriptor, 9, h0_2.a, self.endpoint);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.endpoint != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, h0_2.a, self.endpoint);
         }
         KSerializer[] serializers = fieldSerializers;
-        if (output.A(serialDescriptor) || self.dns != null) {
-            output.w(serialDescriptor, 10, serializers[10], self.dns);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.dns != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, serializers[10], self.dns);
         }
-        if (output.A(serialDescriptor) || self.allowedIps != null) {
-            output.w(serialDescriptor, 11, serializers[11], self.allowedIps);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || self.allowedIps != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, serializers[11], self.allowedIps);
         }
-        if (output.A(serialDescriptor) || self.mtu != null) {
-            output.w(serialDescriptor, 12, E_2.a, self.mtu);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || self.mtu != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, E_2.a, self.mtu);
         }
-        if (output.A(serialDescriptor) || self.persistentKeepalive != null) {
-            output.w(serialDescriptor, 13, E_2.a, self.persistentKeepalive);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || self.persistentKeepalive != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 13, E_2.a, self.persistentKeepalive);
         }
-        if (output.A(serialDescriptor) || self.serverNode != null) {
-            output.w(serialDescriptor, 14, ServerNodeInfo.$serializer.INSTANCE, self.serverNode);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || self.serverNode != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 14, ServerNodeInfo.$serializer.INSTANCE, self.serverNode);
         }
-        if (output.A(serialDescriptor) || self.stealthEnabled) {
-            output.q(serialDescriptor, 15, self.stealthEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || self.stealthEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 15, self.stealthEnabled);
         }
-        if (output.A(serialDescriptor) || self.xrayEndpoint != null) {
-            output.w(serialDescriptor, 16, h0_2.a, self.xrayEndpoint);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || self.xrayEndpoint != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 16, h0_2.a, self.xrayEndpoint);
         }
-        if (output.A(serialDescriptor) || self.xrayUuid != null) {
-            output.w(serialDescriptor, 17, h0_2.a, self.xrayUuid);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || self.xrayUuid != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 17, h0_2.a, self.xrayUuid);
         }
-        if (output.A(serialDescriptor) || self.xrayPublicKey != null) {
-            output.w(serialDescriptor, 18, h0_2.a, self.xrayPublicKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || self.xrayPublicKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 18, h0_2.a, self.xrayPublicKey);
         }
-        if (output.A(serialDescriptor) || self.xrayShortId != null) {
-            output.w(serialDescriptor, 19, h0_2.a, self.xrayShortId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || self.xrayShortId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 19, h0_2.a, self.xrayShortId);
         }
-        if (output.A(serialDescriptor) || self.xraySni != null) {
-            output.w(serialDescriptor, 20, h0_2.a, self.xraySni);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || self.xraySni != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 20, h0_2.a, self.xraySni);
         }
-        if (output.A(serialDescriptor) || self.xrayFlow != null) {
-            output.w(serialDescriptor, 21, h0_2.a, self.xrayFlow);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || self.xrayFlow != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 21, h0_2.a, self.xrayFlow);
         }
-        if (output.A(serialDescriptor) || self.quantumEnabled) {
-            output.q(serialDescriptor, 22, self.quantumEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || self.quantumEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 22, self.quantumEnabled);
         }
-        if (output.A(serialDescriptor) || self.rosenpassPublicKey != null) {
-            output.w(serialDescriptor, 23, h0_2.a, self.rosenpassPublicKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || self.rosenpassPublicKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 23, h0_2.a, self.rosenpassPublicKey);
         }
-        if (output.A(serialDescriptor) || self.rosenpassEndpoint != null) {
-            output.w(serialDescriptor, 24, h0_2.a, self.rosenpassEndpoint);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 24) || self.rosenpassEndpoint != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 24, h0_2.a, self.rosenpassEndpoint);
         }
     }
 }

@@ -5,7 +5,7 @@ import K3.Intrinsics;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.IntSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -71,26 +71,26 @@ public final class CreatePortForwardRequest {
         public final CreatePortForwardRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor fdescriptor = descriptor;
-            a_2 compositedecoder = decoder.a(fdescriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure(fdescriptor);
             String protocol = null;
             int internalPort = 0;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositedecoder.l(fdescriptor);
+                int index = compositedecoder.decodeElementIndex(fdescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    internalPort = compositedecoder.w(fdescriptor, 0);
+                    internalPort = compositedecoder.decodeIntElement(fdescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    protocol = compositedecoder.g(fdescriptor, 1);
+                    protocol = compositedecoder.decodeStringElement(fdescriptor, 1);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositedecoder.n(fdescriptor);
+            compositedecoder.endStructure(fdescriptor);
             return new CreatePortForwardRequest(protocol, mask, internalPort);
         }
 
@@ -98,16 +98,16 @@ public final class CreatePortForwardRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(createPortForwardRequest, "value");
             SerialDescriptor fdescriptor = descriptor;
-            p_2 compositeencoder = encoder.a(fdescriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure(fdescriptor);
             // internalPort is always written, because decoding fails without it.
-            compositeencoder.u(0, createPortForwardRequest.internalPort, fdescriptor);
+            compositeencoder.encodeIntElement(fdescriptor, 0, createPortForwardRequest.internalPort);
             // protocol is left out when Intrinsics.a(protocol, "tcp") holds and A(fdescriptor) is
             // false. An absent protocol decodes back to "tcp", so the value survives the round
             // trip.
-            if (compositeencoder.A(fdescriptor) || !Intrinsics.a(createPortForwardRequest.protocol, "tcp")) {
-                compositeencoder.y(fdescriptor, 1, createPortForwardRequest.protocol);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 1) || !Intrinsics.a(createPortForwardRequest.protocol, "tcp")) {
+                compositeencoder.encodeStringElement(fdescriptor, 1, createPortForwardRequest.protocol);
             }
-            compositeencoder.z(fdescriptor);
+            compositeencoder.endStructure(fdescriptor);
         }
 
         @Override

@@ -9,7 +9,7 @@ import U0.SettingsAction;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.BooleanSerializer;
 import j4.GeneratedSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -80,7 +80,7 @@ public final class CreatePortForwardResponse {
         public final CreatePortForwardResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor fdescriptor = descriptor;
-            a_2 compositedecoder = decoder.a(fdescriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure(fdescriptor);
             PortForward portForward = null;
             boolean reading = true;
             // Bits 1, 2 and 4 track success, portForward and message. For example, a reply with
@@ -89,17 +89,17 @@ public final class CreatePortForwardResponse {
             boolean success = false;
             String message = null;
             while (reading) {
-                int index = compositedecoder.l(fdescriptor);
+                int index = compositedecoder.decodeElementIndex(fdescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = compositedecoder.d(fdescriptor, 0);
+                    success = compositedecoder.decodeBooleanElement(fdescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    portForward = (PortForward) compositedecoder.o(fdescriptor, 1, PortForward.$serializer.INSTANCE, portForward);
+                    portForward = (PortForward) compositedecoder.decodeNullableSerializableElement(fdescriptor, 1, PortForward.$serializer.INSTANCE, portForward);
                     mask |= 2;
                 } else if (index == 2) {
-                    message = (String) compositedecoder.o(fdescriptor, 2, StringSerializer.a, message);
+                    message = (String) compositedecoder.decodeNullableSerializableElement(fdescriptor, 2, StringSerializer.a, message);
                     mask |= 4;
                 } else {
                     // Only indices 0 to 2 exist. Any other key throws UnknownFieldException
@@ -107,7 +107,7 @@ public final class CreatePortForwardResponse {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositedecoder.n(fdescriptor);
+            compositedecoder.endStructure(fdescriptor);
             return new CreatePortForwardResponse(mask, success, portForward, message);
         }
 
@@ -115,25 +115,25 @@ public final class CreatePortForwardResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(createPortForwardResponse, "value");
             SerialDescriptor fdescriptor = descriptor;
-            p_2 compositeencoder = encoder.a(fdescriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure(fdescriptor);
             boolean shouldEncode = true;
             // A false success is left out unless A(fdescriptor) is true. A missing success decodes
             // to false, so a failed reply and an empty object decode the same.
-            if (compositeencoder.A(fdescriptor) || createPortForwardResponse.success) {
-                compositeencoder.q(fdescriptor, 0, createPortForwardResponse.success);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 0) || createPortForwardResponse.success) {
+                compositeencoder.encodeBooleanElement(fdescriptor, 0, createPortForwardResponse.success);
             }
-            if (compositeencoder.A(fdescriptor) || createPortForwardResponse.portForward != null) {
-                compositeencoder.w(fdescriptor, 1, PortForward.$serializer.INSTANCE, createPortForwardResponse.portForward);
+            if (compositeencoder.shouldEncodeElementDefault(fdescriptor, 1) || createPortForwardResponse.portForward != null) {
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 1, PortForward.$serializer.INSTANCE, createPortForwardResponse.portForward);
             }
             // message follows the same rule through a flag: it is skipped only when A(fdescriptor)
             // is false and message is null.
-            if (!compositeencoder.A(fdescriptor) && createPortForwardResponse.message == null) {
+            if (!compositeencoder.shouldEncodeElementDefault(fdescriptor, 2) && createPortForwardResponse.message == null) {
                 shouldEncode = false;
             }
             if (shouldEncode) {
-                compositeencoder.w(fdescriptor, 2, StringSerializer.a, createPortForwardResponse.message);
+                compositeencoder.encodeNullableSerializableElement(fdescriptor, 2, StringSerializer.a, createPortForwardResponse.message);
             }
-            compositeencoder.z(fdescriptor);
+            compositeencoder.endStructure(fdescriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import R.ComposeNodeUpdater;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.PluginGeneratedSerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -70,16 +70,16 @@ public final class DeleteAccountRequest {
         public final DeleteAccountRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor fdescriptor = descriptor;
-            a_2 compositedecoder = decoder.a(fdescriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure(fdescriptor);
             String password = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositedecoder.l(fdescriptor);
+                int index = compositedecoder.decodeElementIndex(fdescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    password = compositedecoder.g(fdescriptor, 0);
+                    password = compositedecoder.decodeStringElement(fdescriptor, 0);
                     // With a single field, mask is assigned 1 instead of being OR-ed. A repeated
                     // key leaves it at 1, and password takes the later read.
                     mask = 1;
@@ -87,7 +87,7 @@ public final class DeleteAccountRequest {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositedecoder.n(fdescriptor);
+            compositedecoder.endStructure(fdescriptor);
             return new DeleteAccountRequest(mask, password);
         }
 
@@ -95,11 +95,11 @@ public final class DeleteAccountRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(deleteAccountRequest, "value");
             SerialDescriptor fdescriptor = descriptor;
-            p_2 compositeencoder = encoder.a(fdescriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure(fdescriptor);
             // password is written with no default check, because decoding cannot succeed without
             // it.
-            compositeencoder.y(fdescriptor, 0, deleteAccountRequest.password);
-            compositeencoder.z(fdescriptor);
+            compositeencoder.encodeStringElement(fdescriptor, 0, deleteAccountRequest.password);
+            compositeencoder.endStructure(fdescriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import stdlib.Intrinsics;
 
 import U0.m_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -212,17 +212,17 @@ public final class DeleteAccountResponse {
             // Each field is written when A returns true or when its value differs from the
             // constructor default. An omitted field therefore decodes back to the same value:
             // success=false with deletedItems=0 writes neither, and reading restores false and 0.
-            if (compositeEncoder.A(serialDescriptor) || deleteAccountResponse.success) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || deleteAccountResponse.success) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, deleteAccountResponse.success);
             }
-            if (compositeEncoder.A(serialDescriptor) || deleteAccountResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deleteAccountResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deleteAccountResponse.message);
             }
-            if (compositeEncoder.A(serialDescriptor) || deleteAccountResponse.deletedItems != 0) {
-                compositeEncoder.u(2, deleteAccountResponse.deletedItems, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deleteAccountResponse.deletedItems != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, deleteAccountResponse.deletedItems);
             }
-            if (compositeEncoder.A(serialDescriptor) || deleteAccountResponse.anonymizedItems != 0) {
-                compositeEncoder.u(3, deleteAccountResponse.anonymizedItems, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deleteAccountResponse.anonymizedItems != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, deleteAccountResponse.anonymizedItems);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -4,7 +4,7 @@ import stdlib.Intrinsics;
 
 import U0.m_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.c_2;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -189,13 +189,13 @@ public final class GdprExportResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when A returns true or when it differs from its default (false,
             // null, null). Skipped fields are restored to those defaults on decode.
-            if (compositeEncoder.A(serialDescriptor) || gdprExportResponse.success) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || gdprExportResponse.success) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, gdprExportResponse.success);
             }
-            if (compositeEncoder.A(serialDescriptor) || gdprExportResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || gdprExportResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gdprExportResponse.message);
             }
-            if (compositeEncoder.A(serialDescriptor) || gdprExportResponse.data != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || gdprExportResponse.data != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, s_2.a, gdprExportResponse.data);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import common.ComposeNodeUpdater;
 
 import U0.m_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -193,14 +193,14 @@ public final class HeartbeatResponse {
             // The booleans are written only when false (or when A returns true), because true is
             // the default restored on decode. For valid=true, serverOnline=false, message=null
             // with A false, only serverOnline is written.
-            if (compositeEncoder.A(serialDescriptor) || !heartbeatResponse.valid) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !heartbeatResponse.valid) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, heartbeatResponse.valid);
             }
-            if (compositeEncoder.A(serialDescriptor) || !heartbeatResponse.serverOnline) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !heartbeatResponse.serverOnline) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, heartbeatResponse.serverOnline);
             }
             // A null message is skipped unless A returns true, and decodes back to null.
-            if (compositeEncoder.A(serialDescriptor) || heartbeatResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || heartbeatResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, heartbeatResponse.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ import U0.m_2;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.BooleanSerializer;
 import j4.GeneratedSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -141,7 +141,7 @@ public final class KeyRotationResponse {
         public final KeyRotationResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean success = false;
             String newKeyId = null;
@@ -152,32 +152,32 @@ public final class KeyRotationResponse {
                 // -1 ends the object and indices 0 to 4 select the five fields. Any other index
                 // throws UnknownFieldException. A key that appears twice overwrites the earlier
                 // value.
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index == 0) {
-                    success = compositeDecoder.d(descriptor, 0);
+                    success = compositeDecoder.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    newKeyId = compositeDecoder.g(descriptor, 1);
+                    newKeyId = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    serverPublicKey = compositeDecoder.g(descriptor, 2);
+                    serverPublicKey = compositeDecoder.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    presharedKey = (String) compositeDecoder.o(descriptor, 3, StringSerializer.a, presharedKey);
+                    presharedKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, presharedKey);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    expiresAt = compositeDecoder.g(descriptor, 4);
+                    expiresAt = compositeDecoder.decodeStringElement(descriptor, 4);
                     seen |= 16;
                 }
             }
             // The structure is closed only after the loop has read every element.
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new KeyRotationResponse(seen, newKeyId, serverPublicKey, presharedKey, expiresAt, success);
         }
 
@@ -185,40 +185,40 @@ public final class KeyRotationResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A(descriptor) tells whether fields holding their default value are written as well.
-            boolean forceSuccess = compositeEncoder.A(descriptor);
+            boolean forceSuccess = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             // success is left out when false, which is the value the constructor assigns when bit
             // 1 is unset.
             if (forceSuccess || success) {
-                compositeEncoder.q(descriptor, 0, success);
+                compositeEncoder.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean forceNewKeyId = compositeEncoder.A(descriptor);
+            boolean forceNewKeyId = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String newKeyId = value.newKeyId;
             // Empty strings are left out because the constructor restores "" for a missing
             // newKeyId, serverPublicKey or expiresAt. Changing one of those defaults means
             // changing the matching comparison here too.
             if (forceNewKeyId || !Intrinsics.a(newKeyId, "")) {
-                compositeEncoder.y(descriptor, 1, newKeyId);
+                compositeEncoder.encodeStringElement(descriptor, 1, newKeyId);
             }
-            boolean forceServerPublicKey = compositeEncoder.A(descriptor);
+            boolean forceServerPublicKey = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String serverPublicKey = value.serverPublicKey;
             if (forceServerPublicKey || !Intrinsics.a(serverPublicKey, "")) {
-                compositeEncoder.y(descriptor, 2, serverPublicKey);
+                compositeEncoder.encodeStringElement(descriptor, 2, serverPublicKey);
             }
-            boolean forcePresharedKey = compositeEncoder.A(descriptor);
+            boolean forcePresharedKey = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String presharedKey = value.presharedKey;
             // presharedKey is left out only when null, which is its decode default.
             if (forcePresharedKey || presharedKey != null) {
-                compositeEncoder.w(descriptor, 3, StringSerializer.a, presharedKey);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, presharedKey);
             }
-            boolean forceExpiresAt = compositeEncoder.A(descriptor);
+            boolean forceExpiresAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String expiresAt = value.expiresAt;
             if (forceExpiresAt || !Intrinsics.a(expiresAt, "")) {
-                compositeEncoder.y(descriptor, 4, expiresAt);
+                compositeEncoder.encodeStringElement(descriptor, 4, expiresAt);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -11,7 +11,7 @@ import U0.m_2;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.GeneratedSerializer;
 import j4.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -199,7 +199,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int seen = 0;
             String email = null;
             String password = null;
@@ -214,41 +214,41 @@ public final class LoginRequest {
                 // continue jumps back to the loop test, and case -1 clears reading to stop the
                 // loop. A repeated key overwrites the earlier value, and an unknown index throws
                 // UnknownFieldException.
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        email = compositeDecoder.g(descriptor, 0);
+                        email = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        password = compositeDecoder.g(descriptor, 1);
+                        password = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        deviceId = (String) compositeDecoder.o(descriptor, 2, StringSerializer.a, deviceId);
+                        deviceId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, deviceId);
                         seen |= 4;
                         continue;
                     case 3:
-                        deviceName = (String) compositeDecoder.o(descriptor, 3, StringSerializer.a, deviceName);
+                        deviceName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, deviceName);
                         seen |= 8;
                         continue;
                     case 4:
-                        deviceType = (String) compositeDecoder.o(descriptor, 4, StringSerializer.a, deviceType);
+                        deviceType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, deviceType);
                         seen |= 16;
                         continue;
                     case 5:
-                        platform = (String) compositeDecoder.o(descriptor, 5, StringSerializer.a, platform);
+                        platform = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, platform);
                         seen |= 32;
                         continue;
                     case 6:
-                        platformVersion = (String) compositeDecoder.o(descriptor, 6, StringSerializer.a, platformVersion);
+                        platformVersion = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, platformVersion);
                         seen |= 64;
                         continue;
                     case 7:
-                        appVersion = (String) compositeDecoder.o(descriptor, 7, StringSerializer.a, appVersion);
+                        appVersion = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, appVersion);
                         seen |= 128;
                         continue;
                     default:
@@ -258,7 +258,7 @@ public final class LoginRequest {
             // The required-field check runs in the constructor call below, after the structure is
             // closed. A missing email or password is therefore reported there, not inside the
             // loop.
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new LoginRequest(seen, email, password, deviceId, deviceName, deviceType, platform, platformVersion, appVersion);
         }
 
@@ -266,45 +266,45 @@ public final class LoginRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The required fields are written at indices 0 and 1 with no condition, before any
             // optional field.
-            compositeEncoder.y(descriptor, 0, value.email);
-            compositeEncoder.y(descriptor, 1, value.password);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.email);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.password);
             // A(descriptor) tells whether fields holding their default value are written as well.
-            boolean forceDeviceId = compositeEncoder.A(descriptor);
+            boolean forceDeviceId = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String deviceId = value.deviceId;
             // Optional fields are skipped when null, which is also their decode default, unless
             // the encoder asks for defaults.
             if (forceDeviceId || deviceId != null) {
-                compositeEncoder.w(descriptor, 2, StringSerializer.a, deviceId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, deviceId);
             }
-            boolean forceDeviceName = compositeEncoder.A(descriptor);
+            boolean forceDeviceName = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String deviceName = value.deviceName;
             if (forceDeviceName || deviceName != null) {
-                compositeEncoder.w(descriptor, 3, StringSerializer.a, deviceName);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, deviceName);
             }
-            boolean forceDeviceType = compositeEncoder.A(descriptor);
+            boolean forceDeviceType = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String deviceType = value.deviceType;
             if (forceDeviceType || deviceType != null) {
-                compositeEncoder.w(descriptor, 4, StringSerializer.a, deviceType);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, deviceType);
             }
-            boolean forcePlatform = compositeEncoder.A(descriptor);
+            boolean forcePlatform = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String platform = value.platform;
             if (forcePlatform || platform != null) {
-                compositeEncoder.w(descriptor, 5, StringSerializer.a, platform);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, platform);
             }
-            boolean forcePlatformVersion = compositeEncoder.A(descriptor);
+            boolean forcePlatformVersion = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String platformVersion = value.platformVersion;
             if (forcePlatformVersion || platformVersion != null) {
-                compositeEncoder.w(descriptor, 6, StringSerializer.a, platformVersion);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.a, platformVersion);
             }
-            boolean forceAppVersion = compositeEncoder.A(descriptor);
+            boolean forceAppVersion = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             String appVersion = value.appVersion;
             if (forceAppVersion || appVersion != null) {
-                compositeEncoder.w(descriptor, 7, StringSerializer.a, appVersion);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, appVersion);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

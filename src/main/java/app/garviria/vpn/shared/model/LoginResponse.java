@@ -11,7 +11,7 @@ import U0.m_2;
 import f4.Serializable;
 import f4.UnknownFieldException;
 
-import i4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.BooleanSerializer;
 import j4.GeneratedSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Login reply in which every field may be missing. All fields default to null, and serialize
@@ -149,7 +149,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int seen = 0;
             Boolean ok = null;
             TokenPair tokenPair = null;
@@ -160,27 +160,27 @@ public final class LoginResponse {
                 // -1 ends the loop, and indices 0 to 3 set bits 1, 2, 4 and 8. Any other index
                 // throws UnknownFieldException. The nested tokens object is read with TokenPair's
                 // own serializer.
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) compositeDecoder.o(descriptor, 0, BooleanSerializer.a, ok);
+                    ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.a, ok);
                     seen |= 1;
                 } else if (index == 1) {
-                    tokenPair = (TokenPair) compositeDecoder.o(descriptor, 1, TokenPair.$serializer.INSTANCE, tokenPair);
+                    tokenPair = (TokenPair) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, TokenPair.$serializer.INSTANCE, tokenPair);
                     seen |= 2;
                 } else if (index == 2) {
-                    requiresTwoFactor = (Boolean) compositeDecoder.o(descriptor, 2, BooleanSerializer.a, requiresTwoFactor);
+                    requiresTwoFactor = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.a, requiresTwoFactor);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    challengeToken = (String) compositeDecoder.o(descriptor, 3, StringSerializer.a, challengeToken);
+                    challengeToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, challengeToken);
                     seen |= 8;
                 }
             }
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new LoginResponse(seen, ok, tokenPair, requiresTwoFactor, challengeToken);
         }
 
@@ -188,29 +188,29 @@ public final class LoginResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A(descriptor) tells whether fields holding their default value are written as well.
-            boolean forceOk = compositeEncoder.A(descriptor);
+            boolean forceOk = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             Boolean ok = value.ok;
             if (forceOk || ok != null) {
-                compositeEncoder.w(descriptor, 0, BooleanSerializer.a, ok);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.a, ok);
             }
-            boolean forceTokens = compositeEncoder.A(descriptor);
+            boolean forceTokens = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             TokenPair tokens = value.tokens;
             if (forceTokens || tokens != null) {
-                compositeEncoder.w(descriptor, 1, TokenPair.$serializer.INSTANCE, tokens);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, TokenPair.$serializer.INSTANCE, tokens);
             }
-            boolean forceRequiresTwoFactor = compositeEncoder.A(descriptor);
+            boolean forceRequiresTwoFactor = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             Boolean requiresTwoFactor = value.requiresTwoFactor;
             if (forceRequiresTwoFactor || requiresTwoFactor != null) {
-                compositeEncoder.w(descriptor, 2, BooleanSerializer.a, requiresTwoFactor);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.a, requiresTwoFactor);
             }
-            boolean forceChallengeToken = compositeEncoder.A(descriptor);
+            boolean forceChallengeToken = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String challengeToken = value.challengeToken;
             if (forceChallengeToken || challengeToken != null) {
-                compositeEncoder.w(descriptor, 3, StringSerializer.a, challengeToken);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, challengeToken);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

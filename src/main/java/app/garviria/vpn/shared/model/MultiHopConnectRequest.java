@@ -7,7 +7,7 @@ import settings.SettingsAction;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Generated;
 
@@ -203,19 +203,19 @@ public final class MultiHopConnectRequest {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, self.entryNodeId);
             output.encodeStringElement(serialDesc, 1, self.exitNodeId);
-            if (output.shouldEncodeElementDefault(serialDesc) || self.deviceName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.deviceName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.deviceName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.clientPublicKey != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.clientPublicKey != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.clientPublicKey);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.stealthMode) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.stealthMode) {
                 output.encodeBooleanElement(serialDesc, 4, self.stealthMode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.quantumProtection) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.quantumProtection) {
                 output.encodeBooleanElement(serialDesc, 5, self.quantumProtection);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.pqClientPublicKey != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.pqClientPublicKey != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.pqClientPublicKey);
             }
             output.endStructure(serialDesc);

@@ -580,107 +580,107 @@ public final class MultiHopConnectResponse {
             KSerializer[] serializers = MultiHopConnectResponse.$childSerializers;
             // For a boolean, differing from the default means true. A false success is left out
             // unless A(descriptor) is true.
-            if (output.A(descriptor) || value.success) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
                 output.encodeBooleanElement(descriptor, 0, value.success);
             }
 
-            if (output.A(descriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
                 // When A(descriptor) is true and message is null, the element is still written, as
                 // an explicit null.
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
             }
 
-            if (output.A(descriptor) || value.config != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.config != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.config);
             }
 
-            if (output.A(descriptor) || value.keyId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.keyId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.keyId);
             }
 
-            if (output.A(descriptor) || value.privateKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.privateKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.privateKey);
             }
 
-            if (output.A(descriptor) || value.publicKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.publicKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.publicKey);
             }
 
-            if (output.A(descriptor) || value.presharedKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.presharedKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.presharedKey);
             }
 
-            if (output.A(descriptor) || value.assignedIp != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.assignedIp != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.assignedIp);
             }
 
-            if (output.A(descriptor) || value.serverPublicKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.serverPublicKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.serverPublicKey);
             }
 
-            if (output.A(descriptor) || value.endpoint != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.endpoint != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.endpoint);
             }
 
-            if (output.A(descriptor) || value.dns != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.dns != null) {
                 // Uses the same slot 10 that deserialize reads, so dns is written and read with
                 // one serializer.
                 output.encodeNullableSerializableElement(descriptor, 10, serializers[10], value.dns);
             }
 
-            if (output.A(descriptor) || value.allowedIps != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.allowedIps != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, serializers[11], value.allowedIps);
             }
 
-            if (output.A(descriptor) || value.mtu != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.mtu != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value.mtu);
             }
 
-            if (output.A(descriptor) || value.persistentKeepalive != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.persistentKeepalive != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, value.persistentKeepalive);
             }
 
-            if (output.A(descriptor) || value.multiHop != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.multiHop != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, MultiHopInfo.$serializer.INSTANCE, value.multiHop);
             }
 
-            if (output.A(descriptor) || value.stealthEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.stealthEnabled) {
                 output.encodeBooleanElement(descriptor, 15, value.stealthEnabled);
             }
 
-            if (output.A(descriptor) || value.xrayEndpoint != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.xrayEndpoint != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.xrayEndpoint);
             }
 
-            if (output.A(descriptor) || value.xrayUuid != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.xrayUuid != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.xrayUuid);
             }
 
-            if (output.A(descriptor) || value.xrayPublicKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.xrayPublicKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.xrayPublicKey);
             }
 
-            if (output.A(descriptor) || value.xrayShortId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.xrayShortId != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.xrayShortId);
             }
 
-            if (output.A(descriptor) || value.xraySni != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.xraySni != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.xraySni);
             }
 
-            if (output.A(descriptor) || value.xrayFlow != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.xrayFlow != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.xrayFlow);
             }
 
-            if (output.A(descriptor) || value.quantumEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || value.quantumEnabled) {
                 output.encodeBooleanElement(descriptor, 22, value.quantumEnabled);
             }
 
-            if (output.A(descriptor) || value.rosenpassPublicKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || value.rosenpassPublicKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.rosenpassPublicKey);
             }
 
-            if (output.A(descriptor) || value.rosenpassEndpoint != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || value.rosenpassEndpoint != null) {
                 output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.rosenpassEndpoint);
             }
 

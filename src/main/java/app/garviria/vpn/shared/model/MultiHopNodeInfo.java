@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Generated;
 
@@ -148,7 +148,7 @@ public final class MultiHopNodeInfo {
             output.encodeStringElement(serialDesc, 0, self.id);
             output.encodeStringElement(serialDesc, 1, self.name);
             output.encodeStringElement(serialDesc, 2, self.country);
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.region, (Object) "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object) self.region, (Object) "")) {
                 output.encodeStringElement(serialDesc, 3, self.region);
             }
             output.endStructure(serialDesc);

@@ -2,7 +2,7 @@ package app.garviria.vpn.shared.model;
 
 import annotations.SerializerAnnotation;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -172,15 +172,15 @@ public final class PortForward {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
-            output.encodeIntElement(1, value.externalPort, serialDescriptor);
-            output.encodeIntElement(2, value.internalPort, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.externalPort);
+            output.encodeIntElement(serialDescriptor, 2, value.internalPort);
             // Protocol is written only when it differs from "tcp" or the format asks for defaults.
             // A reader rebuilds the skipped value from the constructor default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.protocol, "tcp")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.protocol, "tcp")) {
                 output.encodeStringElement(serialDescriptor, 3, value.protocol);
             }
             // Enabled is written only when false, since true is its default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !value.enabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !value.enabled) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.enabled);
             }
             output.endStructure(serialDescriptor);

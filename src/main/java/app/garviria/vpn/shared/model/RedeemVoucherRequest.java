@@ -4,7 +4,7 @@ import annotations.SerializerAnnotation;
 
 import compose.ComposeNodeUpdater;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import compose.ComposeNodeUpdater;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -205,26 +205,26 @@ public final class RedeemVoucherResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Ok is written only when true, since false is the default. With defaults off, a
             // response that carries only defaults encodes as an empty object.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // Plan is skipped when it equals the default "RECON", and a decoder restores that same
             // value.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.plan, "RECON")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.plan, "RECON")) {
                 output.encodeStringElement(serialDescriptor, 1, value.plan);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.durationDays != 0) {
-                output.encodeIntElement(2, value.durationDays, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.durationDays != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.durationDays);
             }
             // A null date or error is skipped unless defaults are encoded. When it is encoded,
             // null is written explicitly.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.newPeriodEnd != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.newPeriodEnd != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.newPeriodEnd);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.extended) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.extended) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.extended);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);

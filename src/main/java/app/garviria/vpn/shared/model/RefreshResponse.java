@@ -107,7 +107,7 @@ public final class RefreshResponse {
 
         @Override
         public final RefreshResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -119,7 +119,7 @@ public final class RefreshResponse {
             // Each index i sets bit 1 << i. Repeating a key overwrites the value and leaves the
             // bit set, and indices past 2 are rejected.
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -129,7 +129,7 @@ public final class RefreshResponse {
                             expiresIn = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
-                            refreshToken = (String) compositeDecoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
+                            refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
                             seenFields |= 2;
                         }
                     } else {
@@ -145,18 +145,18 @@ public final class RefreshResponse {
         }
 
         public final void serialize(Encoder encoder, RefreshResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.accessToken);
             // Optional fields are written only when requested or when they differ from their defaults.
-            boolean writeRefreshToken = compositeEncoder.A(serialDescriptor);
+            boolean writeRefreshToken = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String refreshToken = value.refreshToken;
             if (writeRefreshToken || refreshToken != null) {
-                compositeEncoder.w(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
             }
-            boolean writeExpiresIn = compositeEncoder.A(serialDescriptor);
+            boolean writeExpiresIn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             long expiresIn = value.expiresIn;
             if (writeExpiresIn || expiresIn != 3600L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, expiresIn);

@@ -108,7 +108,7 @@ public final class ServerNodeInfo {
 
         @Override
         public final ServerNodeInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -122,7 +122,7 @@ public final class ServerNodeInfo {
             // Unknown indices throw UnknownFieldException, and a repeated key overwrites the
             // earlier value.
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -158,26 +158,26 @@ public final class ServerNodeInfo {
         }
 
         public final void serialize(Encoder encoder, ServerNodeInfo value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             // Optional fields are written only when requested or when they differ from "".
-            boolean writeRegion = compositeEncoder.A(serialDescriptor);
+            boolean writeRegion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String region = value.region;
             // The "" compared here must stay equal to the constructor's default, so an omitted
             // field decodes back to the same value. The same holds for country and hostname below.
             if (writeRegion || !Intrinsics.areEqual(region, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, region);
             }
-            boolean writeCountry = compositeEncoder.A(serialDescriptor);
+            boolean writeCountry = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String country = value.country;
             if (writeCountry || !Intrinsics.areEqual(country, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, country);
             }
-            boolean writeHostname = compositeEncoder.A(serialDescriptor);
+            boolean writeHostname = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String hostname = value.hostname;
             if (writeHostname || !Intrinsics.areEqual(hostname, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, hostname);

@@ -137,7 +137,7 @@ public final class SubscriptionStatus {
 
         @Override
         public final SubscriptionStatus deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -152,7 +152,7 @@ public final class SubscriptionStatus {
             boolean hasPremiumServers = false;
             String subscriptionEndsAt = null;
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Index i sets bit 1 << i, matching the masks in the constructor. -1 ends
                 // decoding, indices above 6 throw UnknownFieldException, and a repeated key
                 // overwrites the earlier value.
@@ -185,7 +185,7 @@ public final class SubscriptionStatus {
                         seenFields |= 32;
                         break;
                     case 6:
-                        subscriptionEndsAt = (String) compositeDecoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, subscriptionEndsAt);
+                        subscriptionEndsAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subscriptionEndsAt);
                         seenFields |= 64;
                         break;
                     default:
@@ -197,12 +197,12 @@ public final class SubscriptionStatus {
         }
 
         public final void serialize(Encoder encoder, SubscriptionStatus value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when requested or when it differs from its default.
-            boolean writePlan = compositeEncoder.A(serialDescriptor);
+            boolean writePlan = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String plan = value.plan;
             // The defaults compared here and below ("RECON", "INACTIVE", 0, 1, 0, false, null)
             // must match the constructor's. Otherwise a value equal to a serialize-side default
@@ -211,36 +211,36 @@ public final class SubscriptionStatus {
             if (writePlan || !Intrinsics.areEqual(plan, "RECON")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, plan);
             }
-            boolean writeStatus = compositeEncoder.A(serialDescriptor);
+            boolean writeStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String status = value.status;
             if (writeStatus || !Intrinsics.areEqual(status, "INACTIVE")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, status);
             }
-            boolean writeActiveConnections = compositeEncoder.A(serialDescriptor);
+            boolean writeActiveConnections = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             int activeConnections = value.activeConnections;
             if (writeActiveConnections || activeConnections != 0) {
-                compositeEncoder.u(2, activeConnections, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, activeConnections);
             }
-            boolean writeMaxConnections = compositeEncoder.A(serialDescriptor);
+            boolean writeMaxConnections = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             int maxConnections = value.maxConnections;
             if (writeMaxConnections || maxConnections != 1) {
-                compositeEncoder.u(3, maxConnections, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, maxConnections);
             }
-            boolean writeBandwidthLimit = compositeEncoder.A(serialDescriptor);
+            boolean writeBandwidthLimit = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             long bandwidthLimitGb = value.bandwidthLimitGb;
             if (writeBandwidthLimit || bandwidthLimitGb != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, bandwidthLimitGb);
             }
-            boolean writePremiumServers = compositeEncoder.A(serialDescriptor);
+            boolean writePremiumServers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean hasPremiumServers = value.hasPremiumServers;
             // Written only when true or requested, since false is the default.
             if (writePremiumServers || hasPremiumServers) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, hasPremiumServers);
             }
-            boolean writeEndsAt = compositeEncoder.A(serialDescriptor);
+            boolean writeEndsAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String subscriptionEndsAt = value.subscriptionEndsAt;
             if (writeEndsAt || subscriptionEndsAt != null) {
-                compositeEncoder.w(serialDescriptor, 6, StringSerializer.INSTANCE, subscriptionEndsAt);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subscriptionEndsAt);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

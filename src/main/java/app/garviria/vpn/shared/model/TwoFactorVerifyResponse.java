@@ -7,7 +7,7 @@ import U0.m_2;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.U_2;
 import serialinternal.BooleanSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -173,12 +173,12 @@ public final class TwoFactorVerifyResponse {
             // tokens is left out only when it is null and this check returns false. The reader
             // then falls back to null, so the value round-trips unchanged. Keep this condition in
             // step with the constructor's default.
-            boolean encodeTokens = compositeEncoder.A(serialDescriptor);
+            boolean encodeTokens = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             TokenPair tokenPair = twoFactorVerifyResponse.tokens;
             if (encodeTokens || tokenPair != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TokenPair.$serializer.INSTANCE, tokenPair);
             }
-            boolean encodeBackupCodeUsed = compositeEncoder.A(serialDescriptor);
+            boolean encodeBackupCodeUsed = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean backupCodeUsed = twoFactorVerifyResponse.backupCodeUsed;
             // Same rule for backupCodeUsed. Because false is the default, it may be left out
             // without changing what is decoded.

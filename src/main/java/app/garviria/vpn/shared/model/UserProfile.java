@@ -11,7 +11,7 @@ import U0.m_2;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.U_2;
 import serialinternal.BooleanSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v3.c_2;
 
@@ -201,17 +201,17 @@ public final class UserProfile {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, userProfile.email);
             // name is left out only when it is null and this check returns false. The reader's
             // default is also null, so nothing is lost.
-            boolean encodeName = compositeEncoder.A(serialDescriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = userProfile.name;
             if (encodeName || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean encodeEmailVerified = compositeEncoder.A(serialDescriptor);
+            boolean encodeEmailVerified = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean emailVerified = userProfile.emailVerified;
             if (encodeEmailVerified || emailVerified) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, emailVerified);
             }
-            boolean encodeCreatedAt = compositeEncoder.A(serialDescriptor);
+            boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String createdAt = userProfile.createdAt;
             // createdAt is compared with the constructor's default "". It is left out only at that
             // default, so changing one default means changing the other.

@@ -1,0 +1,23 @@
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under obfuscated names.
+package U0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** getNullable */
+    public static <T> KSerializer<T> h0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return h0(serializer);
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return h0(serializer);
+    }
+}

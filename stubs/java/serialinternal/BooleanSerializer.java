@@ -1,0 +1,6 @@
+// kotlinx.serialization.internal.BooleanSerializer under another name; same serializer as j4.f.
+package serialinternal;
+
+public class BooleanSerializer extends j4.f {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable, under the name the decompiled code uses.
+// The serializers are written out by hand in the code, so the annotation carries no behaviour.
+package serialization;
+
+public @interface Serializable {
+}

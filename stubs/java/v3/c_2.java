@@ -1,0 +1,6 @@
+// Stand-in for the annotation kotlin.Deprecated(level = HIDDEN) on generated serializers, under the name the decompiled code uses.
+// The serializers are written out by hand in the code, so the annotation carries no behaviour.
+package v3;
+
+public @interface c_2 {
+}
