@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.garviria.vpn.data.api.GarviriaApi;
 
@@ -14,6 +14,8 @@ import B4.X_2;
 
 import N2.D_2;
 
+import kotlinx.serialization.json.Json;
+
 import network.NetworkModule;
 
 import repository.ApiRepository;
@@ -23,8 +25,8 @@ import security.DnsConfig;
 
 import settings.SettingsStore;
 
-import storage.AppPreferences;
-import storage.TokenStore;
+import app.prefs.DeviceInfoProvider;
+import app.prefs.SecureTokenStore;
 
 import vpn.VpnController;
 
@@ -82,14 +84,14 @@ public final class SwitchProvider implements u3.c_2 {
                         // Field names do not match what they supply. contextProvider yields
                         // TokenStore and settingsProvider yields AppPreferences.
                         GarviriaApi api = (GarviriaApi) appComponent.apiProvider.get();
-                        TokenStore tokenStore = (TokenStore) appComponent.contextProvider.get();
-                        AppPreferences preferences = (AppPreferences) appComponent.settingsProvider.get();
+                        SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();
+                        DeviceInfoProvider preferences = (DeviceInfoProvider) appComponent.settingsProvider.get();
                         instance = new ApiRepository(api, tokenStore, preferences);
                         break;
                     }
                     case 3: {
                         X_2 retrofit = (X_2) appComponent.retrofitProvider.get();
-                        k4.m_2 json = NetworkModule.json;
+                        Json json = NetworkModule.json;
                         // The proxy below only works for an interface, so anything else is
                         // rejected first.
                         if (!GarviriaApi.class.isInterface()) {
@@ -122,11 +124,11 @@ public final class SwitchProvider implements u3.c_2 {
                     }
                     case 4: {
                         y_2 client = (y_2) appComponent.clientProvider.get();
-                        k4.m_2 json = NetworkModule.json;
+                        Json json = NetworkModule.json;
                         ArrayList converterFactories = new ArrayList<>();
                         ArrayList callAdapterFactories = new ArrayList<>();
                         r_2 urlBuilder = new r_2();
-                        urlBuilder.d(null, "https://api.service.example/");
+                        urlBuilder.d(null, ((SettingsStore) appComponent.storageProvider.get()).getApiBaseUrl("https://api.service.example/"));
                         s_2 baseUrl = urlBuilder.b();
                         ArrayList pathSegments = baseUrl.f;
                         // A trailing slash leaves an empty last segment. A path ending in b is
@@ -135,7 +137,7 @@ public final class SwitchProvider implements u3.c_2 {
                             String message = "baseUrl must end in /: " + baseUrl;
                             throw new IllegalArgumentException(message);
                         }
-                        k4.m_2 format = NetworkModule.json;
+                        Json format = NetworkModule.json;
                         Pattern pattern = u_2.d;
                         u_2 contentType = j0.b_2.z("application/json");
                         A1.a_2 serializer = new A1.a_2();
@@ -165,7 +167,7 @@ public final class SwitchProvider implements u3.c_2 {
                     }
                     case 5: {
                         AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.serviceProvider.get();
-                        k4.m_2 json = NetworkModule.json;
+                        Json json = NetworkModule.json;
                         x_2 builder = new x_2();
                         A1.c_2 dns = DnsConfig.dns;
                         // z is cleared whenever dns actually changes the builder's value.
@@ -203,20 +205,20 @@ public final class SwitchProvider implements u3.c_2 {
                         break;
                     }
                     case 6: {
-                        TokenStore tokenStore = (TokenStore) appComponent.contextProvider.get();
+                        SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();
                         instance = new AuthInterceptor(tokenStore);
                         break;
                     }
                     case 7: {
                         Context context = appComponent.application.g;
                         j.a_2.l(context);
-                        instance = new TokenStore(context);
+                        instance = new SecureTokenStore(context);
                         break;
                     }
                     case 8: {
                         Context context = appComponent.application.g;
                         j.a_2.l(context);
-                        instance = new AppPreferences(context);
+                        instance = new DeviceInfoProvider(context);
                         break;
                     }
                     case 9: {
@@ -235,7 +237,7 @@ public final class SwitchProvider implements u3.c_2 {
                 return instance;
             }
             default: {
-                S_2 viewModel;
+                ViewModel viewModel;
                 // Id 0 builds N2.k_2, id 1 builds N2.o_2, and id 2 builds D_2.
                 if (id != 0) {
                     if (id != 1) {
@@ -246,7 +248,7 @@ public final class SwitchProvider implements u3.c_2 {
                         VpnController controller = (VpnController) appComponent.themeProvider.get();
                         ApiRepository repository = (ApiRepository) appComponent.repositoryProvider.get();
                         SettingsStore settingsStore = (SettingsStore) appComponent.storageProvider.get();
-                        TokenStore tokenStore = (TokenStore) appComponent.contextProvider.get();
+                        SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();
                         viewModel = new D_2(controller, repository, settingsStore, tokenStore);
                     } else {
                         SettingsStore settingsStore = (SettingsStore) appComponent.storageProvider.get();
@@ -256,7 +258,7 @@ public final class SwitchProvider implements u3.c_2 {
                     }
                 } else {
                     ApiRepository repository = (ApiRepository) appComponent.repositoryProvider.get();
-                    TokenStore tokenStore = (TokenStore) appComponent.contextProvider.get();
+                    SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();
                     viewModel = new N2.k_2(repository, tokenStore);
                 }
                 return viewModel;

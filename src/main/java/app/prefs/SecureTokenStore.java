@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Keeps session tokens in encrypted prefs. When those cannot be opened, it keeps them in memory
  * and sets fallback.
  */
-public final class SecureTokenStore {
+public final class SecureTokenStore implements auth.TokenManager {
     public static final StoreCompanion Companion = new StoreCompanion();
     public final Context context;
     public volatile boolean fallback;
@@ -203,5 +203,10 @@ public final class SecureTokenStore {
         }
         // Both tokens go in one edit, written synchronously by commit().
         this.prefs.edit().putString("access_token", accessToken).putString("refresh_token", refreshToken).commit();
+    }
+
+    @Override
+    public final boolean isLoggedIn() {
+        return hasValidSession();
     }
 }

@@ -1,0 +1,5 @@
+package app.prefs;
+
+/** Companion of DeviceInfoProvider; it has no members. */
+public final class DeviceInfoCompanion {
+}

@@ -1,0 +1,5 @@
+package app.prefs;
+
+/** Companion of SecureTokenStore; it has no members. */
+public final class StoreCompanion {
+}

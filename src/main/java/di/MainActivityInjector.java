@@ -1,0 +1,5 @@
+package di;
+
+/** Hilt's injector of MainActivity; MainActivityCallback does the injecting. */
+public interface MainActivityInjector {
+}

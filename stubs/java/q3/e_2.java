@@ -1,0 +1,6 @@
+// Hilt's ViewModelComponent (hilt-android, an AAR not on this class path) under an obfuscated name:
+// a marker the generated graph implements.
+package q3;
+
+public interface e_2 {
+}

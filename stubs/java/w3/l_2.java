@@ -1,0 +1,25 @@
+// kotlin.collections.CollectionsKt under an obfuscated name (R8 renamed the members). Hands on to
+// the real class.
+package w3;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** toSet */
+    public static <T> Set<T> E0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** joinToString$default: a null prefix, postfix or transform takes the default. */
+    public static String m0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}
