@@ -30,8 +30,10 @@ class AuthInterceptor(private val tokenStore: SecureTokenStore) : Interceptor {
         }
         val response = chain.proceed(withToken(request, token))
         if (response.code != 401 || token == null) return response
-        val fresh = refresh(chain, token) ?: return response
+        // The connection must be free for the refresh; the refused answer is kept for the caller.
+        val refusal = response.peekBody(MAX_ERROR_BYTES)
         response.close()
+        val fresh = refresh(chain, token) ?: return response.newBuilder().body(refusal).build()
         return chain.proceed(withToken(request, fresh))
     }
 
@@ -68,5 +70,6 @@ class AuthInterceptor(private val tokenStore: SecureTokenStore) : Interceptor {
     private companion object {
         const val ACCESS = "access_token"
         const val REFRESH = "refresh_token"
+        const val MAX_ERROR_BYTES = 64L * 1024
     }
 }
