@@ -238,7 +238,7 @@ public final class SwitchProvider implements u3.c_2 {
             }
             default: {
                 ViewModel viewModel;
-                // Id 0 builds N2.k_2, id 1 builds N2.o_2, and id 2 builds D_2.
+                // Id 0 builds PreferencesStore, id 1 builds N2.o_2, and id 2 builds D_2.
                 if (id != 0) {
                     if (id != 1) {
                         if (id != 2) {
@@ -259,7 +259,7 @@ public final class SwitchProvider implements u3.c_2 {
                 } else {
                     ApiRepository repository = (ApiRepository) appComponent.repositoryProvider.get();
                     SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();
-                    viewModel = new N2.k_2(repository, tokenStore);
+                    viewModel = new app.ui.PreferencesStore(repository, tokenStore);
                 }
                 return viewModel;
             }

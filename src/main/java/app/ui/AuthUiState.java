@@ -18,6 +18,13 @@ public final class AuthUiState {
     public final boolean isDeletingAccount;
     public final String deleteAccountError;
     public final boolean accountDeleted;
+    // The names the screens read the same fields under: the effects key on loggedIn and
+    // sessionChecked, which changes when a session check or sign-in finishes.
+    public final boolean loggedIn;
+    public final boolean sessionChecked;
+    public final boolean loading;
+    public final boolean twoFactorRequired;
+    public final UserProfile userProfile;
 
     /**
      * Short form: loading, error, two-factor, challenge and deleting flags start false or null.
@@ -37,6 +44,11 @@ public final class AuthUiState {
         this.isDeletingAccount = isDeletingAccount;
         this.deleteAccountError = deleteAccountError;
         this.accountDeleted = accountDeleted;
+        this.loggedIn = isLoggedIn;
+        this.sessionChecked = !isLoading;
+        this.loading = isLoading;
+        this.twoFactorRequired = requiresTwoFactor;
+        this.userProfile = user;
     }
 
     /**
@@ -78,6 +90,11 @@ public final class AuthUiState {
                 resolvedDeleteAccountError,
                 resolvedAccountDeleted
         );
+    }
+
+    /** The name the screens call copy by. */
+    public static AuthUiState copy$default(AuthUiState template, boolean isLoading, boolean isLoggedIn, String error, UserProfile user, boolean requiresTwoFactor, String challengeToken, boolean isDeletingAccount, String deleteAccountError, int flags) {
+        return copy(template, isLoading, isLoggedIn, error, user, requiresTwoFactor, challengeToken, isDeletingAccount, deleteAccountError, flags);
     }
 
     /**
