@@ -24,4 +24,24 @@ public final class m_2 {
     public static List<String> w0(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** indexOf(char, startIndex = 0, ignoreCase = false); the mask marks defaulted arguments */
+    public static int i0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** lastIndexOf(char, startIndex = lastIndex, ignoreCase = false) */
+    public static int n0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** lastIndex */
+    public static int g0(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String x0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

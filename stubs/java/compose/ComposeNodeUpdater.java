@@ -13,4 +13,8 @@ public class ComposeNodeUpdater extends R.g0_2 {
     public static String appendTail(StringBuilder sb, String value, String tail) {
         return m(sb, value, tail);
     }
+
+    public static String appendString(StringBuilder sb, String value, String tail) {
+        return m(sb, value, tail);
+    }
 }

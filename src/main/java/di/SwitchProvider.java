@@ -28,7 +28,8 @@ import settings.SettingsStore;
 import app.prefs.DeviceInfoProvider;
 import app.prefs.SecureTokenStore;
 
-import vpn.VpnController;
+import app.vpn.core.VpnManager;
+import app.vpn.network.NetworkMonitor;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -228,7 +229,7 @@ public final class SwitchProvider implements u3.c_2 {
                         SettingsStore settingsStore = (SettingsStore) appComponent.storageProvider.get();
                         DeviceSecurity deviceSecurity = (DeviceSecurity) appComponent.prefsProvider.get();
                         // Needs providers 2, 0 and 1, so their ids must stay mapped as they are.
-                        instance = new VpnController(context, repository, settingsStore, deviceSecurity);
+                        instance = new VpnManager(context, repository, settingsStore, new NetworkMonitor(context));
                         break;
                     }
                     default:
@@ -245,7 +246,7 @@ public final class SwitchProvider implements u3.c_2 {
                             throw new AssertionError(id);
                         }
                         // themeProvider supplies the VpnController from id 9.
-                        VpnController controller = (VpnController) appComponent.themeProvider.get();
+                        VpnManager controller = (VpnManager) appComponent.themeProvider.get();
                         ApiRepository repository = (ApiRepository) appComponent.repositoryProvider.get();
                         SettingsStore settingsStore = (SettingsStore) appComponent.storageProvider.get();
                         SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();

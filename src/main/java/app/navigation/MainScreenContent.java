@@ -13,7 +13,7 @@ import app.ui.SettingsUiState;
 import app.ui.SettingsViewModel;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
-import app.vpn.core.ConnectedState;
+import app.vpn.core.Connected;
 
 import functions.Function0;
 import functions.Function1;
@@ -134,8 +134,8 @@ public final class MainScreenContent implements Function3 {
             // change to the auth or VPN state re-runs it.
             UserProfile user = ((AuthUiState) this.profileState.getValue()).user;
             SubscriptionStatus subscription = ((VpnUiState) this.subscriptionState.getValue()).subscription;
-            // Only ConnectedState counts as connected; every other VPN state passes false.
-            boolean connected = ((VpnUiState) this.subscriptionState.getValue()).vpnState instanceof ConnectedState;
+            // Only Connected counts as connected; every other VPN state passes false.
+            boolean connected = ((VpnUiState) this.subscriptionState.getValue()).vpnState instanceof Connected;
             String publicIp = ((VpnUiState) this.subscriptionState.getValue()).publicIp;
             composer.startReplaceableGroup(-986603455);
             // Uses non-short-circuit | so both changed() calls always run. Each call consumes a

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 
 import app.data.ServerRepository;
-import app.network.NetworkMonitor;
+import app.vpn.network.NetworkMonitor;
 import app.ui.AuthUiState;
 import app.ui.PreferencesStore;
 import app.ui.SettingsViewModel;

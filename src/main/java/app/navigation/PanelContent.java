@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.garviria.vpn.shared.model.VpnServer;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
-import app.vpn.core.DisconnectedState;
+import app.vpn.core.Disconnected;
 
 import functions.Function0;
 import functions.Function1;
@@ -125,8 +125,8 @@ public final class PanelContent implements Function3 {
         } else {
             List destinations = NavDestinations.list;
             List servers = ((VpnUiState) this.uiState.getValue()).servers;
-            // True only for DisconnectedState; any other VPN state passes false.
-            boolean disconnected = ((VpnUiState) this.uiState.getValue()).vpnState instanceof DisconnectedState;
+            // True only for Disconnected; any other VPN state passes false.
+            boolean disconnected = ((VpnUiState) this.uiState.getValue()).vpnState instanceof Disconnected;
             String error = ((VpnUiState) this.uiState.getValue()).error;
             composer.startReplaceableGroup(-986380105);
             // Rebuilt only when the view model instance changes.

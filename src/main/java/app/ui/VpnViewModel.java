@@ -11,7 +11,7 @@ import app.vpn.core.Connected;
 import app.vpn.core.Connecting;
 import app.vpn.core.Disconnected;
 import app.vpn.core.Disconnecting;
-import app.vpn.core.VpnController;
+import app.vpn.core.VpnManager;
 
 import auth.TokenManager;
 
@@ -34,7 +34,7 @@ import stdlib.BlankSet;
 import stdlib.Iterables;
 
 public final class VpnViewModel extends ViewModel {
-    public final VpnController vpnManager;
+    public final VpnManager vpnManager;
     public final VpnRepository repository;
     public final MutableState uiState;
     public final ReadOnlyState uiStateFlow;
@@ -184,7 +184,7 @@ public final class VpnViewModel extends ViewModel {
         t2.update((Object) null, t3);
     }
     
-    public VpnViewModel(final VpnController vpnManager, final VpnRepository repository, final VpnPreferences prefs, final TokenManager tokenManager) {
+    public VpnViewModel(final VpnManager vpnManager, final VpnRepository repository, final VpnPreferences prefs, final TokenManager tokenManager) {
         super();
         this.vpnManager = vpnManager;
         this.repository = repository;

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of ConnectionManager.connect. result and label are filled in when it
+ * Keeps the suspended state of VpnManager.connect. result and label are filled in when it
  * resumes.
  */
 public final class ConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ConnectionManager owner;
+    public final VpnManager owner;
 
-    public ConnectContinuation(ConnectionManager connectionManager, Continuation continuation) {
+    public ConnectContinuation(VpnManager connectionManager, Continuation continuation) {
         super(continuation);
         this.owner = connectionManager;
     }

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * Starts the core from a ConnectResponse. It returns TRUE only when a core started. A missing
  * field, bad format or any failure returns FALSE.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectResponse response;
     public final Context context;
 

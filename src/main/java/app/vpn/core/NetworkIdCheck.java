@@ -3,7 +3,7 @@ package app.vpn.core;
 import app.garviria.vpn.service.GarviriaVpnService;
 
 /**
- * True only while the state is SubscriptionActive and networkGeneration still equals the id
+ * True only while the state is Connected and networkGeneration still equals the id
  * captured here. Once the generation moves on, older checks stay false.
  */
 public final class NetworkIdCheck implements J3.Function0 {
@@ -18,7 +18,7 @@ public final class NetworkIdCheck implements J3.Function0 {
     @Override
     public final Object invoke() {
         GarviriaVpnService garviriaVpnService = this.service;
-        boolean z = K3.Intrinsics.areEqual(GarviriaVpnService.state, SubscriptionActive.INSTANCE) && garviriaVpnService.networkGeneration == this.sessionId;
+        boolean z = K3.Intrinsics.areEqual(GarviriaVpnService.state, Connected.INSTANCE) && garviriaVpnService.networkGeneration == this.sessionId;
         return Boolean.valueOf(z);
     }
 }

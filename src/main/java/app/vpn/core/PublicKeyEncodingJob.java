@@ -22,12 +22,12 @@ public final class PublicKeyEncodingJob extends B3.SuspendLambda implements J3.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PublicKeyEncodingJob) create(scope, (z3.Continuation) continuation)).invokeSuspend(v3.Unit.INSTANCE);
+        return ((PublicKeyEncodingJob) create(scope, (z3.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.CoroutineSingletons coroutineSingletons = A3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j0.ResultKt.throwOnFailure(obj);
         StaticKeypair loadOrCreateKeypair = StaticKeyStore.INSTANCE.loadOrCreateKeypair(this.context);
         if (loadOrCreateKeypair == null) {

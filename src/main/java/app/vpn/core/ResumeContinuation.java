@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells resume to continue from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.connectAutomatic(this);
     }
 }

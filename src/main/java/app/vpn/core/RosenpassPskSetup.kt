@@ -37,7 +37,7 @@ class RosenpassPskSetup(
             // Only a server key of exactly 1568 bytes is used; any other length falls through to
             // the fallbacks.
             if (serverKey != null && serverKey.size == 1568) {
-                StaticKeyStore.run { loadOrCreateKeypair(context) }?.let { clientKeys ->
+                StaticKeyStore.INSTANCE.run { loadOrCreateKeypair(context) }?.let { clientKeys ->
                     derivedPsk = try {
                         RosenpassNative.deriveSharedPsk(clientKeys.secretKey, serverKey, endpointBytes!!)
                     } catch (e: Throwable) {

@@ -25,6 +25,6 @@ public final class ServiceContinuation extends ContinuationImpl {
         // The sign bit tells requestService this is a resumption, so it reads label and result
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.requestService(null, this);
+        return this.owner.connect(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.vpn.core;
 
 import app.garviria.vpn.service.GarviriaVpnService;
-import app.vpn.data.ServerRepository;
+import settings.SettingsStore;
 
 /**
  * Builds service parts by action. 0 gives a TunnelRunner. 1 restarts the tunnel if a restart is
- * pending and returns Unit. Any other value gives a ServerRepository.
+ * pending and returns Unit. Any other value gives the settings store.
  */
 public final class ServiceTaskFactory implements J3.Function0 {
     public final int action;
@@ -29,10 +29,10 @@ public final class ServiceTaskFactory implements J3.Function0 {
                 if (GarviriaVpnService.restartPending) {
                     garviriaVpnService.restartTunnel();
                 }
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 GarviriaVpnService.Companion.getClass();
-                return new ServerRepository(garviriaVpnService);
+                return new SettingsStore(garviriaVpnService);
         }
     }
 }

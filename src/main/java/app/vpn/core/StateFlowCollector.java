@@ -1,6 +1,7 @@
 package app.vpn.core;
 
 import app.garviria.vpn.service.GarviriaVpnService;
+import kotlinx.coroutines.Job;
 
 /**
  * Collector for VpnManager, chosen by action. 0 mirrors service state into the UI flows. 1 starts
@@ -18,7 +19,7 @@ public final class StateFlowCollector implements Z3.FlowCollector {
     @Override
     public final Object emit(Object obj, z3.Continuation continuation) {
         int i = this.action;
-        v3.Unit unit = v3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 VpnState vpnState = (VpnState) obj;
@@ -37,24 +38,24 @@ public final class StateFlowCollector implements Z3.FlowCollector {
                     // Milliseconds since the last user action.
                     long currentTimeMillis = System.currentTimeMillis() - vpnManager.lastActionTime;
                     // Shortly after a user action, ignore transient states reported by the service
-                    if (currentTimeMillis < 15000 && ((((vpnState2 instanceof SubscriptionTrial) || (vpnState2 instanceof ReconnectingState)) && (vpnState instanceof DisconnectedState)) || ((vpnState2 instanceof ConnectedState) && ((vpnState instanceof SubscriptionActive) || (vpnState instanceof SubscriptionTrial))))) {
+                    if (currentTimeMillis < 15000 && ((((vpnState2 instanceof Connecting) || (vpnState2 instanceof ReconnectingState)) && (vpnState instanceof Disconnected)) || ((vpnState2 instanceof Disconnecting) && ((vpnState instanceof Connected) || (vpnState instanceof Connecting))))) {
                         return unit;
                     }
                     // This runs before the 15 s check. A trial state before or after, more than 35
                     // s after the action, shows a timeout error. For example, 40000 ms with a
-                    // ConnectedState-to-trial change still gives the timeout.
-                    if (((vpnState2 instanceof SubscriptionTrial) || (vpnState instanceof SubscriptionTrial)) && currentTimeMillis > 35000) {
+                    // Disconnecting-to-trial change still gives the timeout.
+                    if (((vpnState2 instanceof Connecting) || (vpnState instanceof Connecting)) && currentTimeMillis > 35000) {
                         Z3.T_2 mutableStateFlow2 = vpnManager.statusFlow;
                         ErrorState errorState = new ErrorState("Connection timed out — server may be unreachable");
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.j(null, errorState);
                         return unit;
                     }
-                    // After 15 s, any change into or out of ConnectedState shows as a disconnect
+                    // After 15 s, any change into or out of Disconnecting shows as a disconnect
                     // with no server name and zero uptime.
-                    if (((vpnState2 instanceof ConnectedState) || (vpnState instanceof ConnectedState)) && currentTimeMillis > 15000) {
+                    if (((vpnState2 instanceof Disconnecting) || (vpnState instanceof Disconnecting)) && currentTimeMillis > 15000) {
                         Z3.T_2 mutableStateFlow4 = vpnManager.statusFlow;
-                        DisconnectedState disconnectedState = DisconnectedState.INSTANCE;
+                        Disconnected disconnectedState = Disconnected.INSTANCE;
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.j(null, disconnectedState);
                         vpnManager.serverNameFlow.i(null);
@@ -80,28 +81,28 @@ public final class StateFlowCollector implements Z3.FlowCollector {
                 // An error with a remembered last_server_id cancels the pending job and starts the
                 // heartbeat with true. An error without one does nothing.
                 if (z && vpnManager2.prefs.sharedPreferences.getString("last_server_id", null) != null) {
-                    W3.Job job = vpnManager2.pendingJob;
+                    Job job = vpnManager2.pendingJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     vpnManager2.pendingJob = null;
-                    vpnManager2.startHeartbeat(true);
-                } else if (vpnState3 instanceof SubscriptionActive) {
+                    vpnManager2.reconnect(true);
+                } else if (vpnState3 instanceof Connected) {
                     // resetState runs first. The old job is then cancelled and a new HeartbeatLoop
                     // launched on ioDispatcher, so only one pendingJob is kept.
                     vpnManager2.resetState();
-                    W3.Job job2 = vpnManager2.pendingJob;
+                    Job job2 = vpnManager2.pendingJob;
                     if (job2 != null) {
-                        job2.c(null);
+                        job2.cancel(null);
                     }
                     d4.e_2 defaultDispatcher = W3.L_2.a;
                     d4.d_2 ioDispatcher = d4.d_2.i;
                     HeartbeatLoop heartbeatLoop = new HeartbeatLoop(vpnManager2, null);
                     vpnManager2.pendingJob = W3.C_2.s(vpnManager2.scope, ioDispatcher, null, heartbeatLoop, 2);
-                } else if (vpnState3 instanceof DisconnectedState) {
-                    W3.Job job3 = vpnManager2.pendingJob;
+                } else if (vpnState3 instanceof Disconnected) {
+                    Job job3 = vpnManager2.pendingJob;
                     if (job3 != null) {
-                        job3.c(null);
+                        job3.cancel(null);
                     }
                     vpnManager2.pendingJob = null;
                 }
@@ -109,15 +110,15 @@ public final class StateFlowCollector implements Z3.FlowCollector {
             default:
                 ((Boolean) obj).getClass();
                 VpnManager vpnManager3 = this.viewModel;
-                W3.Job job4 = vpnManager3.heartbeatJob;
+                Job job4 = vpnManager3.heartbeatJob;
                 // Restarts only when heartbeatJob is non-null, its b() is true, and the current
                 // status is an ErrorState.
-                if (job4 != null && job4.b() && vpnManager3.statusFlow.getValue() instanceof ErrorState) {
-                    W3.Job job5 = vpnManager3.heartbeatJob;
+                if (job4 != null && job4.isActive() && vpnManager3.statusFlow.getValue() instanceof ErrorState) {
+                    Job job5 = vpnManager3.heartbeatJob;
                     if (job5 != null) {
-                        job5.c(null);
+                        job5.cancel(null);
                     }
-                    vpnManager3.startHeartbeat(false);
+                    vpnManager3.reconnect(false);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.vpn.core;
 
-import W3.s0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public final class StaticKeyStore {
     public static final Z3.T_2 rosenpassState;
 
     static {
-        s0_2 supervisorJob = W3.C_2.c();
+        CompletableJob supervisorJob = W3.C_2.c();
         d4.e_2 defaultDispatcher = W3.L_2.a;
         W3.C_2.a(z3.f.d(supervisorJob, d4.d_2.i));
         rosenpassState = Z3.I_2.b(ConnectionLambda.DISABLED);

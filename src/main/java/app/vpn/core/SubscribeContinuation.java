@@ -25,6 +25,6 @@ public final class SubscribeContinuation extends ContinuationImpl {
         // The sign bit tells subscribe this is a resumption, so it reads label and result from
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.subscribe(null, null, this);
+        return this.owner.connectMultiHop(null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import results.Results;
 /**
  * Refreshes the tile service once and finishes. The body has no suspension point.
  */
-public final class TileStartCoroutine extends SuspendLambda implements Function2 {
+public final class TileStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GarviriaTileService service;
 
     public TileStartCoroutine(GarviriaTileService garviriaTileService, Continuation continuation) {

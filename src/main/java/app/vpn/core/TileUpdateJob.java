@@ -21,17 +21,17 @@ public final class TileUpdateJob extends B3.SuspendLambda implements J3.Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TileUpdateJob) create(scope, (z3.Continuation) continuation)).invokeSuspend(v3.Unit.INSTANCE);
+        return ((TileUpdateJob) create(scope, (z3.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.CoroutineSingletons coroutineSingletons = A3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed result is rethrown here, before the service is touched.
         j0.ResultKt.throwOnFailure(obj);
         GarviriaTileService garviriaTileService = this.service;
         GarviriaTileService.Companion.getClass();
         garviriaTileService.updateTile();
-        return v3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

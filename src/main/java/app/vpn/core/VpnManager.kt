@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.VpnService
 import android.os.Build
+import android.util.Base64
 import android.util.Log
 import app.garviria.vpn.data.repository.ApiResult
 import app.garviria.vpn.data.repository.VpnRepository
@@ -18,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -29,20 +31,23 @@ import kotlinx.coroutines.flow.asStateFlow
 class VpnManager(
     private val context: Context,
     private val repository: VpnRepository,
-    private val prefs: ServerRepository,
+    @JvmField val prefs: ServerRepository,
     private val networkMonitor: NetworkMonitor
 ) {
     companion object {
         private const val HEALTH_CHECK_INTERVAL_MS = 30_000L  // 30 seconds
     }
 
-    private val statusFlow = MutableStateFlow<VpnState>(VpnState.Idle)
-    val status: StateFlow<VpnState> = statusFlow.asStateFlow()
+    @JvmField val statusFlow = Z3.T_2<VpnState>(Disconnected)
+    @JvmField val status = Z3.C_2<VpnState>(statusFlow)
 
-    private val serverNameFlow = MutableStateFlow<String?>(null)
+    // What the view model waits on for each change of state.
+    val serviceHolder: StateFlow<VpnState> = status
+
+    @JvmField val serverNameFlow = Z3.T_2<String?>(null)
     val serverName: StateFlow<String?> = serverNameFlow.asStateFlow()
 
-    private val uptimeFlow = MutableStateFlow(0L)
+    @JvmField val uptimeFlow = Z3.T_2<Long>(0L)
     val uptime: StateFlow<Long> = uptimeFlow.asStateFlow()
 
     private val retryFlow = MutableStateFlow(0)
@@ -51,14 +56,14 @@ class VpnManager(
      * Main.immediate keeps state writes and the job and retry fields on the main thread for
      * coroutines launched here.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var retryCount = 0
-    private var heartbeatJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var heartbeatJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     // Time of the last connect/disconnect action
-    @Volatile
-    private var lastActionTime = 0L
+    @JvmField @Volatile
+    var lastActionTime = 0L
 
     fun hasVpnPermission(): Boolean {
         // prepare() returns null only when the user has already granted VPN consent to this app.
@@ -66,11 +71,11 @@ class VpnManager(
     }
 
     suspend fun connectAutomatic(): ApiResult<ConnectResponse> {
-        statusFlow.value = VpnState.SubscriptionTrial
+        statusFlow.value = Connecting
         lastActionTime = System.currentTimeMillis()
         val serversResult = repository.fetchServers(false)
         if (serversResult is ApiResult.Error) {
-            statusFlow.value = VpnState.ErrorState(serversResult.message)
+            statusFlow.value = ErrorState(serversResult.message)
             return ApiResult.Error(serversResult.message)
         }
 
@@ -83,7 +88,7 @@ class VpnManager(
             .minByOrNull { it.load }
             ?: servers.firstOrNull { it.isOnline }
             ?: run {
-                statusFlow.value = VpnState.ErrorState("No servers available")
+                statusFlow.value = ErrorState("No servers available")
                 return ApiResult.Error("No servers available")
             }
 
@@ -91,9 +96,9 @@ class VpnManager(
     }
 
     suspend fun connect(serverId: String): ApiResult<ConnectResponse> {
-        // The state stays SubscriptionTrial until the service reports Connected. Only
-        // observeStatus sets SubscriptionActive.
-        statusFlow.value = VpnState.SubscriptionTrial
+        // The state stays Connecting until the service reports Connected. Only
+        // observeStatus sets Connected.
+        statusFlow.value = Connecting
         lastActionTime = System.currentTimeMillis()
 
         // trim() drops the stray space when MANUFACTURER or MODEL is blank.
@@ -101,12 +106,13 @@ class VpnManager(
         // Generate Rosenpass keypair if Quantum Protection is enabled
         val rosenpassPublicKey: String? = if (prefs.isQuantumProtectionEnabled) {
             val publicKey = withContext(Dispatchers.IO) {
-                StaticKeyStore.loadOrCreateKeypair(context)?.publicKey
+                StaticKeyStore.INSTANCE.loadOrCreateKeypair(context)?.publicKey
+                    ?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
             }
             // With Quantum Protection on, a missing key aborts the connect rather than falling
             // back to a classic tunnel.
             if (publicKey == null) {
-                statusFlow.value = VpnState.ErrorState("Quantum engine unavailable")
+                statusFlow.value = ErrorState("Quantum engine unavailable")
                 return ApiResult.Error("Quantum engine unavailable")
             }
             publicKey
@@ -153,11 +159,11 @@ class VpnManager(
                     return result
                 }
                 val fallbackError = "Invalid server response"
-                statusFlow.value = VpnState.ErrorState(connectResult.message ?: fallbackError)
+                statusFlow.value = ErrorState(connectResult.message ?: fallbackError)
                 return ApiResult.Error(connectResult.message ?: fallbackError)
             }
             is ApiResult.Error -> {
-                statusFlow.value = VpnState.ErrorState(result.message)
+                statusFlow.value = ErrorState(result.message)
                 return result
             }
         }
@@ -167,14 +173,15 @@ class VpnManager(
         entryNodeId: String,
         exitNodeId: String
     ): ApiResult<MultiHopConnectResponse> {
-        statusFlow.value = VpnState.SubscriptionTrial
+        statusFlow.value = Connecting
         lastActionTime = System.currentTimeMillis()
         val rosenpassPublicKey: String? = if (prefs.isQuantumProtectionEnabled) {
             val publicKey = withContext(Dispatchers.IO) {
-                StaticKeyStore.loadOrCreateKeypair(context)?.publicKey
+                StaticKeyStore.INSTANCE.loadOrCreateKeypair(context)?.publicKey
+                    ?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
             }
             if (publicKey == null) {
-                statusFlow.value = VpnState.ErrorState("Quantum engine unavailable")
+                statusFlow.value = ErrorState("Quantum engine unavailable")
                 return ApiResult.Error("Quantum engine unavailable")
             }
             publicKey
@@ -197,37 +204,37 @@ class VpnManager(
                     multiHopResult.endpoint != null &&
                     multiHopResult.assignedIp != null
                 ) {
-                    statusFlow.value = VpnState.SubscriptionTrial
+                    statusFlow.value = Connecting
                     lastActionTime = System.currentTimeMillis()
                     // The service only accepts a ConnectResponse, so the multi-hop fields are
                     // copied across. serverNode is left null, and the display name comes from the
                     // multiHop entry and exit nodes instead.
                     val connectResult = ConnectResponse(
-                        success = multiHopResult.success,
-                        message = multiHopResult.message,
-                        config = multiHopResult.config,
-                        keyId = multiHopResult.keyId,
-                        privateKey = multiHopResult.privateKey,
-                        publicKey = multiHopResult.publicKey,
-                        presharedKey = multiHopResult.presharedKey,
-                        assignedIp = multiHopResult.assignedIp,
-                        serverPublicKey = multiHopResult.serverPublicKey,
-                        endpoint = multiHopResult.endpoint,
-                        dns = multiHopResult.dns,
-                        allowedIps = multiHopResult.allowedIps,
-                        mtu = multiHopResult.mtu,
-                        persistentKeepalive = multiHopResult.persistentKeepalive,
-                        serverNode = null,
-                        stealthEnabled = multiHopResult.stealthEnabled,
-                        xrayEndpoint = multiHopResult.xrayEndpoint,
-                        xrayUuid = multiHopResult.xrayUuid,
-                        xrayPublicKey = multiHopResult.xrayPublicKey,
-                        xrayShortId = multiHopResult.xrayShortId,
-                        xraySni = multiHopResult.xraySni,
-                        xrayFlow = multiHopResult.xrayFlow,
-                        quantumEnabled = multiHopResult.quantumEnabled,
-                        rosenpassPublicKey = multiHopResult.rosenpassPublicKey,
-                        rosenpassEndpoint = multiHopResult.rosenpassEndpoint
+                        multiHopResult.success,
+                        multiHopResult.message,
+                        multiHopResult.config,
+                        multiHopResult.keyId,
+                        multiHopResult.privateKey,
+                        multiHopResult.publicKey,
+                        multiHopResult.presharedKey,
+                        multiHopResult.assignedIp,
+                        multiHopResult.serverPublicKey,
+                        multiHopResult.endpoint,
+                        multiHopResult.dns,
+                        multiHopResult.allowedIps,
+                        multiHopResult.mtu,
+                        multiHopResult.persistentKeepalive,
+                        null,
+                        multiHopResult.stealthEnabled,
+                        multiHopResult.xrayEndpoint,
+                        multiHopResult.xrayUuid,
+                        multiHopResult.xrayPublicKey,
+                        multiHopResult.xrayShortId,
+                        multiHopResult.xraySni,
+                        multiHopResult.xrayFlow,
+                        multiHopResult.quantumEnabled,
+                        multiHopResult.rosenpassPublicKey,
+                        multiHopResult.rosenpassEndpoint
                     )
                     GarviriaVpnService.setConnectionConfig(connectResult)
                     val intent = Intent(context, GarviriaVpnService::class.java).apply {
@@ -251,11 +258,11 @@ class VpnManager(
                     return result
                 }
                 val errorMessage = multiHopResult.message ?: "Invalid multi-hop config"
-                statusFlow.value = VpnState.ErrorState(errorMessage)
+                statusFlow.value = ErrorState(errorMessage)
                 return ApiResult.Error(errorMessage)
             }
             is ApiResult.Error -> {
-                statusFlow.value = VpnState.ErrorState(result.message)
+                statusFlow.value = ErrorState(result.message)
                 return result
             }
         }
@@ -265,7 +272,7 @@ class VpnManager(
         // Pending retries are cancelled before the state changes. Otherwise a queued reconnect
         // could start the tunnel again after the stop intent.
         resetState()
-        statusFlow.value = VpnState.Disconnecting
+        statusFlow.value = Disconnecting
         lastActionTime = System.currentTimeMillis()
 
         val intent = Intent(context, GarviriaVpnService::class.java).apply {
@@ -277,7 +284,11 @@ class VpnManager(
 
     private fun startHeartbeat() {
         if (heartbeatJob?.isActive == true) return
-        heartbeatJob = scope.launch {
+        heartbeatJob = scope.launch { heartbeatLoop() }
+    }
+
+    // The loop body; HeartbeatLoop runs it too, for the Java collector.
+    suspend fun heartbeatLoop(): Unit = coroutineScope {
             var keyRotationCounter = 0
             var qualityReportCounter = 0
 
@@ -285,7 +296,7 @@ class VpnManager(
                 delay(HEALTH_CHECK_INTERVAL_MS)
 
                 // Only check heartbeat if tunnel is active
-                if (statusFlow.value !is VpnState.SubscriptionActive) return@launch
+                if (statusFlow.value !is Connected) return@coroutineScope
 
                 // 1. Send heartbeat; an invalid session ends the loop
                 val keyId = repository.tokenStore.prefs.getString("last_key_id", null)
@@ -304,7 +315,7 @@ class VpnManager(
                             withContext(Dispatchers.Main) {
                                 handleInvalidSession()
                             }
-                            return@launch
+                            return@coroutineScope
                         }
                     }
                     is ApiResult.Error -> {
@@ -325,10 +336,10 @@ class VpnManager(
                             (System.currentTimeMillis() - sessionStart) / 1000
                         } else 0L
                         val report = QualityReport(
-                            keyId = keyIdForReport,
-                            downloadBps = GarviriaVpnService.currentDownloadSpeed.value.toLong(),
-                            uploadBps = GarviriaVpnService.currentUploadSpeed.value.toLong(),
-                            connectionDurationSeconds = handshakeAge
+                            keyIdForReport,
+                            GarviriaVpnService.currentDownloadSpeed.value.toLong(),
+                            GarviriaVpnService.currentUploadSpeed.value.toLong(),
+                            handshakeAge
                         )
                         repository.safeCall("Quality report failed") { repository.sendQualityReport(report) }
                     }
@@ -346,7 +357,6 @@ class VpnManager(
                 }
             }
         }
-    }
 
     private fun stopHeartbeatLoop() {
         heartbeatJob?.cancel()
@@ -355,7 +365,7 @@ class VpnManager(
 
     private fun handleInvalidSession() {
         // Stop the VPN and show the error
-        statusFlow.value = VpnState.ErrorState("Session expired. Please login again.")
+        statusFlow.value = ErrorState("Session expired. Please login again.")
 
         // The disconnect runs in its own coroutine on scope, not inside heartbeatJob. When the
         // service later reports a status that calls stopHeartbeatLoop, repository.disconnect() is
@@ -372,7 +382,7 @@ class VpnManager(
         val lastServer = prefs.prefs.getString("last_server_id", null) ?: return
         // Once the state is Idle, retries stop. observeStatus maps both Idle and Disconnected to
         // Idle, so a user or service disconnect ends the chain.
-        if (statusFlow.value is VpnState.Idle) return
+        if (statusFlow.value is Disconnected) return
         if (resetRetries) {
             retryCount = 0
         }
@@ -409,10 +419,10 @@ class VpnManager(
     private suspend fun observeStatus() {
         GarviriaVpnService.status.collect { status ->
             statusFlow.value = when (status) {
-                GarviriaVpnService.ServiceStatus.Connected -> VpnState.SubscriptionActive
-                GarviriaVpnService.ServiceStatus.Idle -> VpnState.Idle
-                GarviriaVpnService.ServiceStatus.Disconnected -> VpnState.Idle
-                GarviriaVpnService.ServiceStatus.Error -> VpnState.ErrorState("VPN error")
+                GarviriaVpnService.ServiceStatus.Connected -> Connected
+                GarviriaVpnService.ServiceStatus.Idle -> Disconnected
+                GarviriaVpnService.ServiceStatus.Disconnected -> Disconnected
+                GarviriaVpnService.ServiceStatus.Error -> ErrorState("VPN error")
             }
             when (status) {
                 GarviriaVpnService.ServiceStatus.Connected -> {
@@ -437,10 +447,10 @@ class VpnManager(
             val currentStatus = statusFlow.value
             // Network changes are ignored while no server has been used or the tunnel is Idle, so
             // going online never starts an unrequested connection.
-            if (currentStatus is VpnState.Idle) return@collect
+            if (currentStatus is Disconnected) return@collect
 
             if (!isOnline) {
-                statusFlow.value = VpnState.ErrorState("No network connection")
+                statusFlow.value = ErrorState("No network connection")
                 return@collect
             }
 

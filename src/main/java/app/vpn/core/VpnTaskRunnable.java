@@ -88,9 +88,9 @@ public final class VpnTaskRunnable implements Runnable {
                 garviriaVpnService.setStatus(garviriaVpnService.currentStatusText());
                 return;
             case 11:
-                // This only acts while the state is still SubscriptionTrial. If any other state
+                // This only acts while the state is still Connecting. If any other state
                 // was reached first, the timeout does nothing.
-                if (GarviriaVpnService.state instanceof SubscriptionTrial) {
+                if (GarviriaVpnService.state instanceof Connecting) {
                     VpnStateHelpers vpnStateHelpers2 = GarviriaVpnService.Companion;
                     VpnStateHelpers.updateState(vpnStateHelpers2, new ErrorState("Connection timed out"));
                     // Order: the error state is published, then the tunnel is stopped, then the

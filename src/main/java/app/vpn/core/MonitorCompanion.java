@@ -1,0 +1,7 @@
+package app.vpn.core;
+
+/**
+ * HandshakeMonitor's companion; it has no members.
+ */
+public final class MonitorCompanion {
+}
