@@ -86,4 +86,32 @@ public class TunnelServiceTest {
         assertEquals(Disconnected.INSTANCE, GarviriaVpnService.state);
         assertEquals(null, GarviriaVpnService.publicIp.getValue());
     }
+
+    @Test
+    public void tileShowsTheTunnelAndATapStopsIt() throws Exception {
+        GarviriaVpnService.setConnectionConfig(config());
+        start(GarviriaVpnService.ACTION_START);
+        await(() -> GarviriaVpnService.state instanceof Connected);
+        GarviriaTileService tile = Robolectric.buildService(GarviriaTileService.class).create().get();
+        tile.onStartListening();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+
+        tile.onClick();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(GarviriaVpnService.ACTION_STOP, sent.getAction());
+        service.get().onStartCommand(sent, 0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+        assertEquals("Not connected", tile.getQsTile().getSubtitle());
+    }
+
+    @Test
+    public void withoutVpnConsentNoTunnelIsBuilt() throws Exception {
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        GarviriaVpnService.setConnectionConfig(config());
+        start(GarviriaVpnService.ACTION_START);
+        await(() -> GarviriaVpnService.state instanceof ErrorState);
+        assertEquals(new ErrorState("VPN permission denied"), GarviriaVpnService.state);
+    }
 }
