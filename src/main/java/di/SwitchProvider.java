@@ -12,7 +12,8 @@ import B4.O_2;
 import B4.W_2;
 import B4.X_2;
 
-import N2.D_2;
+import app.ui.SettingsViewModel;
+import app.ui.VpnViewModel;
 
 import kotlinx.serialization.json.Json;
 
@@ -250,12 +251,12 @@ public final class SwitchProvider implements u3.c_2 {
                         ApiRepository repository = (ApiRepository) appComponent.repositoryProvider.get();
                         SettingsStore settingsStore = (SettingsStore) appComponent.storageProvider.get();
                         SecureTokenStore tokenStore = (SecureTokenStore) appComponent.contextProvider.get();
-                        viewModel = new D_2(controller, repository, settingsStore, tokenStore);
+                        viewModel = new VpnViewModel(controller, repository, settingsStore, tokenStore);
                     } else {
                         SettingsStore settingsStore = (SettingsStore) appComponent.storageProvider.get();
                         Context context = appComponent.application.g;
                         j.a_2.l(context);
-                        viewModel = new N2.o_2(settingsStore, context);
+                        viewModel = new SettingsViewModel(settingsStore, context);
                     }
                 } else {
                     ApiRepository repository = (ApiRepository) appComponent.repositoryProvider.get();

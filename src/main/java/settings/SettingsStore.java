@@ -65,4 +65,12 @@ public final class SettingsStore {
     public String getThemeMode() {
         return this.prefs.getString("theme_mode", "system");
     }
+
+    /**
+     * Writes pending settings to disk now (apply() writes them later), so that the VPN service's
+     * next start and a restarted app read the new values.
+     */
+    public void syncSettings() {
+        this.prefs.edit().commit();
+    }
 }

@@ -14,6 +14,7 @@ import app.ui.compose.SelectedFirstComparator;
 import app.ui.compose.TextInputHandler;
 import app.ui2.AppComposables;
 import app.ui.search.ScaffoldHost;
+import servers.FilterKind;
 
 public abstract class ServerListKt {
     /**
@@ -446,7 +447,7 @@ public abstract class ServerListKt {
             final R.U_2 empty = R.m_2.a;
             final R.U_2 policy = R.U_2.l;
             // Created only when the slot is empty, so the query starts as "" and keeps what the
-            // user typed on later passes. The filter at 411 starts as ServerFilter.All in the same
+            // user typed on later passes. The filter at 411 starts as FilterKind.All in the same
             // way.
             if (queryValue == empty) {
                 queryValue = R.e_2.M("", policy);
@@ -455,13 +456,13 @@ public abstract class ServerListKt {
             final R.a0_2 query = (R.a0_2) queryValue;
             Object filterValue = A.n_2.d(-792719039, composer, false);
             if (filterValue == empty) {
-                filterValue = R.e_2.M(ServerFilter.All, policy);
+                filterValue = R.e_2.M(FilterKind.All, policy);
                 composer.c0(filterValue);
             }
             final R.a0_2 filter = (R.a0_2) filterValue;
             composer.p(false);
             final String queryText = (String) query.getValue();
-            final ServerFilter selectedFilter = (ServerFilter) filter.getValue();
+            final FilterKind selectedFilter = (FilterKind) filter.getValue();
             composer.S(-792715711);
             // All four checks are joined with `|` rather than `||`, so every composer.f call runs
             // on each pass no matter which one reports a change first. Keep it that way when
@@ -489,10 +490,10 @@ public abstract class ServerListKt {
                     else {
                         matchesQuery = 1;
                     }
-                    // The branches follow ServerFilter declaration order: 0 all, 1 favorites, 2
+                    // The branches follow FilterKind declaration order: 0 all, 1 favorites, 2
                     // candidate.k, 3 candidate.l. Reordering the constants changes which test
                     // applies. A constant with ordinal 4 or higher reaches the throw.
-                    final int ordinal = ((ServerFilter) filter.getValue()).ordinal();
+                    final int ordinal = ((FilterKind) filter.getValue()).ordinal();
                     boolean matchesFilter;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

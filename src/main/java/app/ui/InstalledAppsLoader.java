@@ -6,7 +6,6 @@ import j0.b_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +25,7 @@ import java.util.Set;
  * Coroutine body that loads the app list for the settings screen. It returns the list instead of
  * writing it into the state.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public InstalledAppsLoader(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -67,7 +66,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 launchableApps.add(item);
             }
         }
-        ArrayList apps = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(launchableApps, 10));
+        ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(launchableApps, 10));
         Iterator iterator = launchableApps.iterator();
         while (iterator.hasNext()) {
             ApplicationInfo info = (ApplicationInfo) iterator.next();

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import Z3.C_2;
 import Z3.I_2;
 import Z3.T_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ import java.util.Set;
 
 public final class SettingsViewModel extends ViewModel {
     public final Context context;
-    public final ServerRepository prefs;
+    public final SettingsStore prefs;
     public final C_2 stateWrapper;
     public final T_2 uiState;
 
@@ -30,7 +29,7 @@ public final class SettingsViewModel extends ViewModel {
      * Builds the initial state from stored preferences. installedApps starts as an empty list and
      * isLoadingApps as false.
      */
-    public SettingsViewModel(ServerRepository prefs, Context context) {
+    public SettingsViewModel(SettingsStore prefs, Context context) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = prefs;
@@ -76,7 +75,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void toggleSplitTunnelApp(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        ServerRepository store = this.prefs;
+        SettingsStore store = this.prefs;
         // toMutableSet makes a new set, so the set returned by the store is not edited in place.
         Set<String> selectedApps = CollectionsKt.toMutableSet((Iterable) store.getSplitTunnelApps());
         if (selectedApps.contains(packageName)) {
@@ -92,7 +91,7 @@ public final class SettingsViewModel extends ViewModel {
         T_2 mutableStateFlow = this.uiState;
         SettingsUiState settingsUiState = (SettingsUiState) mutableStateFlow.getValue();
         Iterable installedApps = ((SettingsUiState) mutableStateFlow.getValue()).installedApps;
-        ArrayList updatedApps = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(installedApps, 10));
+        ArrayList updatedApps = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedApps, 10));
         for (AppInfo appInfo : (Iterable<AppInfo>) installedApps) {
             // Only the toggled app is rebuilt, and other entries are reused. If installedApps is
             // still empty, the selection is still saved and published.

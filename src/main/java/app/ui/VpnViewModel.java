@@ -17,13 +17,13 @@ import auth.TokenManager;
 
 import coroutines.CoroutineSupport;
 
-import data.VpnRepository;
+import repository.ApiRepository;
 
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.VpnPreferences;
+import settings.SettingsStore;
 
 import stateflow.MutableState;
 import stateflow.ReadOnlyState;
@@ -35,12 +35,12 @@ import stdlib.Iterables;
 
 public final class VpnViewModel extends ViewModel {
     public final VpnManager vpnManager;
-    public final VpnRepository repository;
-    public final MutableState uiState;
+    public final ApiRepository repository;
+    public final MutableState<VpnUiState> uiState;
     public final ReadOnlyState uiStateFlow;
     public final MutableState favoriteServers;
     public final ReadOnlyState favoriteServersFlow;
-    public final VpnPreferences prefs;
+    public final SettingsStore prefs;
     
     /**
      * Starts a connection unless one is already active or in transition. Calls made in those
@@ -90,7 +90,7 @@ public final class VpnViewModel extends ViewModel {
      * Flips serverId in the stored favourites set and publishes the result.
      */
     public final void toggleFavorite(final String serverId) {
-        VpnPreferences prefs = this.prefs;
+        SettingsStore prefs = this.prefs;
         prefs.getClass();
         Set empty = BlankSet.INSTANCE;
         SharedPreferences preferences = prefs.preferences;
@@ -184,7 +184,7 @@ public final class VpnViewModel extends ViewModel {
         t2.update((Object) null, t3);
     }
     
-    public VpnViewModel(final VpnManager vpnManager, final VpnRepository repository, final VpnPreferences prefs, final TokenManager tokenManager) {
+    public VpnViewModel(final VpnManager vpnManager, final ApiRepository repository, final SettingsStore prefs, final TokenManager tokenManager) {
         super();
         this.vpnManager = vpnManager;
         this.repository = repository;
