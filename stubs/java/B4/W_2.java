@@ -18,6 +18,10 @@ public final class W_2 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        // equals, hashCode and toString of the proxy are the handler's own, as in Retrofit.
+        if (method.getDeclaringClass() == Object.class) {
+            return method.invoke(this, args);
+        }
         Object service = this.services.computeIfAbsent(method.getDeclaringClass(), this.retrofit.retrofit::create);
         try {
             return method.invoke(service, args);
