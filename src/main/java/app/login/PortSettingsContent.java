@@ -492,7 +492,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                Modifier optionShape = Clipping.clip(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), Shapes.rounded(10));
                // overrideValue 0 means the default is in use. The row is then selected, the
                // checkbox is checked, and the value field is hidden.
-               boolean isDefault = settings.overrideValue == 0;
+               boolean isDefault = settings.wireGuardMtu == 0;
                Role role = new Role(2);
                composer.startReplaceGroup(-1944463623);
                boolean invalid = composer.changed(onSelect);
@@ -529,7 +529,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                ComposeNodes.set(setModifier, composer, rowMaterialized);
                // Read once so the checkbox state and the field visibility come from the same value
                // within this pass.
-               int overrideValue = settings.overrideValue;
+               int overrideValue = settings.wireGuardMtu;
                boolean checked = overrideValue == 0;
                Checkboxes.draw(checked, null, null, false, CheckboxColors.colors(DefaultSettings.accentColor, mutedColor, DefaultSettings.checkColor, composer), null, composer, 48);
                // Used as both the checkbox-to-label gap and the space above the value field.

@@ -58,7 +58,7 @@ public abstract class ServerListKt {
         } else {
             // Load as a fraction for the progress bar
             composer.S(-496515157);
-            final int load = server.i;
+            final int load = server.load;
             final boolean loadChanged = composer.d(load);
             Object progressValue = composer.G();
             final R.U_2 empty = R.m_2.a;
@@ -96,7 +96,7 @@ public abstract class ServerListKt {
             } else {
                 backgroundColor = M2.a_2.d;
             }
-            final boolean available = server.m;
+            final boolean available = server.isOnline;
             final long nameColor;
             if (available) {
                 nameColor = k0.r_2.c;
@@ -104,7 +104,7 @@ public abstract class ServerListKt {
                 nameColor = M2.d_2.j;
             }
             composer.S(-496503744);
-            final String countryCode = server.d;
+            final String countryCode = server.countryCode;
             final boolean codeChanged = composer.f(countryCode);
             Object flagValue = composer.G();
             if (codeChanged || flagValue == empty) {
@@ -114,9 +114,9 @@ public abstract class ServerListKt {
             final String flag = (String) flagValue;
             composer.p(false);
             composer.S(-496500795);
-            final String city = server.e;
+            final String city = server.city;
             final boolean cityChanged = composer.f(city);
-            String country = server.c;
+            String country = server.country;
             // `|` rather than `||`, so composer.f(country) is called on every pass whatever
             // cityChanged is. With `||` that call would be skipped whenever the city changed, and
             // the sequence of calls would differ from pass to pass.
@@ -124,7 +124,7 @@ public abstract class ServerListKt {
             Object locationValue = composer.G();
             if (locationChanged || locationValue == empty) {
                 // When l0(city) is false the text reads "city, country", e.g. "Paris, France";
-                // otherwise the country alone. Only the local variable is replaced; server.c keeps
+                // otherwise the country alone. Only the local variable is replaced; server.country keeps
                 // its value.
                 if (!T3.m_2.l0(city)) {
                     country = city + ", " + country;
@@ -238,7 +238,7 @@ public abstract class ServerListKt {
             final long nameSize = U0.t_2.n0(14);
             final O0.k_2 fontWeight = O0.k_2.k;
             final d0.o_2 nameModifier = rowScope.a(modifier, false);
-            C2_2.b(server.b, nameModifier, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            C2_2.b(server.name, nameModifier, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.p(true);
             final long locationSize = U0.t_2.n0(12);
@@ -477,11 +477,11 @@ public abstract class ServerListKt {
                     int matchesQuery;
                     // A server is kept only if it passes both the query test and the filter test
                     // below; either one alone is not enough.
-                    if (!T3.m_2.l0((String) query.getValue()) && !T3.m_2.d0(candidate.b, (String) query.getValue(), true)) {
+                    if (!T3.m_2.l0((String) query.getValue()) && !T3.m_2.d0(candidate.name, (String) query.getValue(), true)) {
                         final String countryQuery = (String) query.getValue();
-                        if (!T3.m_2.d0(candidate.c, countryQuery, true)) {
+                        if (!T3.m_2.d0(candidate.country, countryQuery, true)) {
                             final String cityQuery = (String) query.getValue();
-                            matchesQuery = (T3.m_2.d0(candidate.e, cityQuery, true) ? 1 : 0);
+                            matchesQuery = (T3.m_2.d0(candidate.city, cityQuery, true) ? 1 : 0);
                         }
                         else {
                             matchesQuery = 1;
@@ -491,7 +491,7 @@ public abstract class ServerListKt {
                         matchesQuery = 1;
                     }
                     // The branches follow FilterKind declaration order: 0 all, 1 favorites, 2
-                    // candidate.k, 3 candidate.l. Reordering the constants changes which test
+                    // candidate.streaming, 3 candidate.p2p. Reordering the constants changes which test
                     // applies. A constant with ordinal 4 or higher reaches the throw.
                     final int ordinal = ((FilterKind) filter.getValue()).ordinal();
                     boolean matchesFilter;
@@ -501,14 +501,14 @@ public abstract class ServerListKt {
                                 if (ordinal != 3) {
                                     throw new B4.r_2();
                                 }
-                                matchesFilter = candidate.l;
+                                matchesFilter = candidate.p2p;
                             } else {
-                                matchesFilter = candidate.k;
+                                matchesFilter = candidate.streaming;
                             }
                         } else {
-                            // favoriteServers is tested with candidate.a, so it holds those values
+                            // favoriteServers is tested with candidate.id, so it holds those values
                             // rather than VpnServer objects.
-                            matchesFilter = favoriteServers.contains(candidate.a);
+                            matchesFilter = favoriteServers.contains(candidate.id);
                         }
                     } else {
                         matchesFilter = true;

@@ -179,9 +179,9 @@ public final class LoginScreenLambda implements Function3 {
                 }
                 final boolean enabled = ((SettingsUiState) enabledState.getValue()).enabled;
                 final VpnViewModel viewModel = (VpnViewModel) this.holder;
-                // The server set is re-read from viewModel.serverSet on every composition of this
-                // branch.
-                final Set servers = (Set) R.e_2.w(viewModel.serverSet, composer).getValue();
+                // The favourites set is re-read from viewModel.favoriteServersFlow on every
+                // composition of this branch.
+                final Set servers = (Set) R.e_2.w(viewModel.favoriteServersFlow, composer).getValue();
                 // Remembered callbacks are rebuilt only when their captured values change.
                 composer.S(-986669995);
                 final boolean firstChanged = composer.h(viewModel);

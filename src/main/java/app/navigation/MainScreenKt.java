@@ -247,7 +247,7 @@ public abstract class MainScreenKt {
             a0_2 authState = R.e_2.w(preferencesStore.authState, composer);
             a0_2 vpnState = R.e_2.w(vpnViewModel.uiState, composer);
             a0_2 settingsState = R.e_2.w(settingsViewModel.uiState, composer);
-            Boolean permissionKey = ((VpnUiState) vpnState.getValue()).requestVpnPermission;
+            Boolean permissionKey = ((VpnUiState) vpnState.getValue()).needsVpnPermission;
             composer.S(703993991);
             // (dirtyFlags & 0xe) == 4 only when onRequestVpnPermission was reported changed, so a
             // new callback also rebuilds the effect.
@@ -259,7 +259,7 @@ public abstract class MainScreenKt {
             }
             J3.e_2 permissionBlock = (J3.e_2) permissionEffect;
             composer.p(false);
-            // The permission effect restarts only when requestVpnPermission changes.
+            // The permission effect restarts only when needsVpnPermission changes.
             R.e_2.e(permissionBlock, composer, permissionKey);
             Boolean redirectLoggedIn = ((AuthUiState) authState.getValue()).loggedIn;
             Boolean redirectChecked = ((AuthUiState) authState.getValue()).sessionChecked;

@@ -37,8 +37,8 @@ public final class VpnPermissionEffect extends B3.i_2 implements J3.e_2 {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         j0.b_2.Q(obj);
         List items = MainScreenKt.bottomNavItems;
-        // Nothing happens unless requestVpnPermission is true.
-        if (((VpnUiState) vpnState.getValue()).requestVpnPermission) {
+        // Nothing happens unless needsVpnPermission is true.
+        if (((VpnUiState) vpnState.getValue()).needsVpnPermission) {
             VpnViewModel vpnViewModel = this.viewModel;
             // VpnService.prepare returns null when consent is already in place. In that case the
             // view model is reset instead of the consent intent being sent to the callback.
