@@ -293,6 +293,10 @@ public final class GarviriaVpnService extends VpnService {
     @Override
     public void onDestroy() {
         stopTunnel();
+        // Gone with the service: a tunnel that was running or starting is now down.
+        if (!(state instanceof ErrorState)) {
+            VpnStateHelpers.updateState(Companion, Disconnected.INSTANCE);
+        }
         setupThread.shutdownNow();
         super.onDestroy();
     }

@@ -31,7 +31,7 @@ import app.vpn.core.ErrorState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
-public class TunnelServiceTest {
+public class TileServiceTest {
     private ServiceController<GarviriaVpnService> service;
 
     @Before
@@ -74,20 +74,6 @@ public class TunnelServiceTest {
     }
 
     @Test
-    public void startRunsTheTunnelAndStopEndsIt() throws Exception {
-        GarviriaVpnService.setConnectionConfig(config());
-        start(GarviriaVpnService.ACTION_START);
-        await(() -> GarviriaVpnService.state instanceof Connected || GarviriaVpnService.state instanceof ErrorState);
-        assertEquals(Connected.INSTANCE, GarviriaVpnService.stateFlow.getValue());
-        assertEquals("203.0.113.5", GarviriaVpnService.publicIp.getValue());
-        assertTrue(GarviriaVpnService.getSessionStart() > 0);
-
-        start(GarviriaVpnService.ACTION_STOP);
-        assertEquals(Disconnected.INSTANCE, GarviriaVpnService.state);
-        assertEquals(null, GarviriaVpnService.publicIp.getValue());
-    }
-
-    @Test
     public void tileShowsTheTunnelAndATapStopsIt() throws Exception {
         GarviriaVpnService.setConnectionConfig(config());
         start(GarviriaVpnService.ACTION_START);
@@ -104,14 +90,5 @@ public class TunnelServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         assertEquals("Not connected", tile.getQsTile().getSubtitle());
-    }
-
-    @Test
-    public void withoutVpnConsentNoTunnelIsBuilt() throws Exception {
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
-        GarviriaVpnService.setConnectionConfig(config());
-        start(GarviriaVpnService.ACTION_START);
-        await(() -> GarviriaVpnService.state instanceof ErrorState);
-        assertEquals(new ErrorState("VPN permission denied"), GarviriaVpnService.state);
     }
 }

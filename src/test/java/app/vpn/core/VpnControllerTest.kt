@@ -1,0 +1,150 @@
+package app.vpn.core
+
+import android.content.Intent
+import android.os.Looper
+import app.garviria.vpn.GarviriaApp
+import app.garviria.vpn.data.repository.ApiResult
+import app.garviria.vpn.service.GarviriaVpnService
+import app.garviria.vpn.service.ShadowVpnBuilder
+import backend.BackendServer
+import di.AppComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import repository.ApiRepository
+import settings.SettingsStore
+import java.util.concurrent.TimeUnit
+
+/**
+ * The controller as the app's graph builds it, the backend stand-in on localhost, and the tunnel
+ * service run with the intents the controller sends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class VpnControllerTest {
+    private lateinit var server: BackendServer
+    private lateinit var repository: ApiRepository
+    private lateinit var controller: VpnManager
+    private var service: ServiceController<GarviriaVpnService>? = null
+    // Every state the controller shows, in order (collected without dispatch, so none is skipped).
+    private val seen = mutableListOf<VpnState>()
+    private val watcher = CoroutineScope(Dispatchers.Unconfined)
+
+    @Before
+    fun start() {
+        // The service's state is static: start each test as a fresh process would.
+        VpnStateHelpers.updateState(GarviriaVpnService.Companion, Disconnected)
+        server = BackendServer.start()
+        val graph = (RuntimeEnvironment.getApplication() as GarviriaApp).c() as AppComponent
+        (graph.storageProvider.get() as SettingsStore).prefs.edit().putString("api_base_url", server.baseUrl()).commit()
+        repository = graph.repositoryProvider.get() as ApiRepository
+        controller = graph.themeProvider.get() as VpnManager
+        ShadowVpnService.setPrepareResult(null)
+        server.addAccount("ada@example.com", "correct horse")
+        runBlocking { repository.signIn("ada@example.com", "correct horse") }
+        watcher.launch { controller.status.collect { seen += it as VpnState } }
+    }
+
+    @After
+    fun stop() {
+        watcher.cancel()
+        service?.destroy()
+        server.stop()
+        ShadowVpnService.reset()
+    }
+
+    /** Hands the intent the controller sent to the service, as Android would, and lets it work. */
+    private fun deliverToService(action: String) {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(action, intent.action)
+        val controller = service ?: Robolectric.buildService(GarviriaVpnService::class.java, intent).create().also { service = it }
+        controller.get().onStartCommand(intent, 0, 1)
+    }
+
+    private fun awaitState(done: (VpnState) -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(controller.status.value)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("state stayed ${controller.status.value}")
+    }
+
+    @Test
+    fun chosenServerConnectsThroughTheServiceAndDisconnectTellsTheBackend() {
+        assertTrue(runBlocking { controller.connect("se-sto-1") } is ApiResult.Success)
+        assertEquals(Connecting, controller.status.value)
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        // The tunnel runs on the config the stand-in gave for that server.
+        val session = server.sessions().single()
+        assertEquals("se-sto-1", session.serverId)
+        assertEquals(session.keyId, repository.tokenStore.prefs.getString("last_key_id", null))
+        assertEquals("Stockholm 1", GarviriaVpnService.serverName.value)
+        assertEquals("127.0.0.1", GarviriaVpnService.publicIp.value)
+
+        runBlocking { controller.disconnect() }
+        deliverToService(GarviriaVpnService.ACTION_STOP)
+        awaitState { it == Disconnected }
+        assertEquals(listOf(Disconnected, Connecting, Connected, Disconnecting, Disconnected), seen)
+        assertTrue(server.sessions().isEmpty())
+    }
+
+    @Test
+    fun bestServerIsTheLeastLoadedFreeOneOnline() {
+        runBlocking { controller.connectAutomatic() }
+        assertEquals("de-fra-1", server.sessions().single().serverId)
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+    }
+
+    @Test
+    fun multiHopConnectsThroughEntryToExit() {
+        runBlocking { controller.connectMultiHop("de-fra-1", "nl-ams-1") }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        assertEquals("Frankfurt 1 \u2192 Amsterdam 1", controller.serverName.value)
+        assertEquals("nl-ams-1", server.sessions().single().serverId)
+    }
+
+    @Test
+    fun heartbeatOfASessionTheBackendEndedDropsToAnErrorAndDisconnects() {
+        runBlocking { controller.connect("de-fra-1") }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        server.endSession(server.sessions().single().keyId)
+
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS)
+        awaitState { it == Disconnecting }
+        assertTrue(ErrorState("Session expired. Please login again.") in seen)
+        deliverToService(GarviriaVpnService.ACTION_STOP)
+        awaitState { it == Disconnected }
+    }
+
+    @Test
+    fun withoutVpnConsentTheControllerSaysSoAndTheServiceBuildsNoTunnel() {
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
+        assertFalse(controller.hasVpnPermission())
+
+        runBlocking { controller.connect("de-fra-1") }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it is ErrorState }
+        assertEquals(ErrorState("VPN permission denied"), GarviriaVpnService.state)
+    }
+}
