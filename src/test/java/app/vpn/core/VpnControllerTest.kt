@@ -1,6 +1,8 @@
 package app.vpn.core
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.garviria.vpn.GarviriaApp
 import app.garviria.vpn.data.repository.ApiResult
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 import repository.ApiRepository
 import settings.SettingsStore
@@ -51,6 +55,9 @@ class VpnControllerTest {
         // The service's state is static: start each test as a fresh process would.
         VpnStateHelpers.updateState(GarviriaVpnService.Companion, Disconnected)
         server = BackendServer.start()
+        // The device is online when the app starts.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online())
         val graph = (RuntimeEnvironment.getApplication() as GarviriaApp).c() as AppComponent
         (graph.storageProvider.get() as SettingsStore).prefs.edit().putString("api_base_url", server.baseUrl()).commit()
         repository = graph.repositoryProvider.get() as ApiRepository
@@ -71,10 +78,20 @@ class VpnControllerTest {
 
     /** Hands the intent the controller sent to the service, as Android would, and lets it work. */
     private fun deliverToService(action: String) {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals(action, intent.action)
+        var intent: Intent? = null
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            if (intent != null) break
+            Thread.sleep(10)
+        }
+        assertEquals(action, intent!!.action)
         val controller = service ?: Robolectric.buildService(GarviriaVpnService::class.java, intent).create().also { service = it }
         controller.get().onStartCommand(intent, 0, 1)
+    }
+
+    private fun online() = ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
     private fun awaitState(done: (VpnState) -> Boolean) {
@@ -146,5 +163,28 @@ class VpnControllerTest {
         deliverToService(GarviriaVpnService.ACTION_START)
         awaitState { it is ErrorState }
         assertEquals(ErrorState("VPN permission denied"), GarviriaVpnService.state)
+    }
+
+    @Test
+    fun losingTheNetworkShowsAnErrorAndItsReturnReconnectsAfterASecond() {
+        runBlocking { controller.connect("de-fra-1") }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        // The network monitor's callbacks, not the service's own one for the underlying network.
+        val monitors = shadowOf(connectivity).networkCallbacks.filter { it !is UnderlyingNetworkCallback }
+        val network = ShadowNetwork.newInstance(7)
+
+        monitors.forEach { it.onLost(network) }
+        awaitState { it == ErrorState("No network connection") }
+        monitors.forEach { it.onCapabilitiesChanged(network, online()) }
+        shadowOf(Looper.getMainLooper()).idleFor(999, TimeUnit.MILLISECONDS)
+        assertTrue(controller.status.value is ErrorState)
+
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MILLISECONDS)
+        awaitState { it == Connecting }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        assertEquals("de-fra-1", server.sessions().single().serverId)
     }
 }

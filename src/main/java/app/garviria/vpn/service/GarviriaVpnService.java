@@ -155,6 +155,8 @@ public final class GarviriaVpnService extends VpnService {
 
     /** Sets the tunnel up from the config; runs on the setup thread. */
     public void runTunnel() throws InterruptedException {
+        // A new START while a tunnel runs replaces it.
+        stopEngine();
         ConnectResponse cfg = config;
         if (cfg == null) {
             fail(13, "No VPN configuration");
@@ -390,7 +392,7 @@ public final class GarviriaVpnService extends VpnService {
         txBytes.i(tx);
     }
 
-    private void stopEngine() {
+    private synchronized void stopEngine() {
         if (tunnelHandle >= 0) {
             ((TunnelRunner) tunnelRunner.getValue()).turnOff(tunnelHandle);
             tunnelHandle = -1;

@@ -24,10 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
 import app.garviria.vpn.shared.model.ConnectResponse;
-import app.garviria.vpn.shared.model.ServerNodeInfo;
 import app.vpn.core.Connected;
-import app.vpn.core.Disconnected;
-import app.vpn.core.ErrorState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
