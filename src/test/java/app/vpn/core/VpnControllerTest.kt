@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit
 @Config(shadows = [ShadowVpnBuilder::class])
 class VpnControllerTest {
     private lateinit var server: BackendServer
+    private lateinit var account: BackendServer.Account
     private lateinit var repository: ApiRepository
     private lateinit var controller: VpnManager
     private var service: ServiceController<GarviriaVpnService>? = null
@@ -63,7 +64,7 @@ class VpnControllerTest {
         repository = graph.repositoryProvider.get() as ApiRepository
         controller = graph.themeProvider.get() as VpnManager
         ShadowVpnService.setPrepareResult(null)
-        server.addAccount("ada@example.com", "correct horse")
+        account = server.addAccount("ada@example.com", "correct horse")
         runBlocking { repository.signIn("ada@example.com", "correct horse") }
         watcher.launch { controller.status.collect { seen += it as VpnState } }
     }
@@ -88,6 +89,17 @@ class VpnControllerTest {
         assertEquals(action, intent!!.action)
         val controller = service ?: Robolectric.buildService(GarviriaVpnService::class.java, intent).create().also { service = it }
         controller.get().onStartCommand(intent, 0, 1)
+    }
+
+    /** Lets the clock run, a second at a time, until the backend has seen the next heartbeat. */
+    private fun beat() {
+        val before = server.sessions().single().lastHeartbeat
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            if (server.sessions().single().lastHeartbeat != before) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no heartbeat")
     }
 
     private fun online() = ShadowNetworkCapabilities.newInstance().also {
@@ -141,13 +153,22 @@ class VpnControllerTest {
     }
 
     @Test
-    fun heartbeatOfASessionTheBackendEndedDropsToAnErrorAndDisconnects() {
+    fun heartbeatReportsQualityEveryOtherBeatAndAnEndedSessionDropsToAnError() {
         runBlocking { controller.connect("de-fra-1") }
         deliverToService(GarviriaVpnService.ACTION_START)
         awaitState { it == Connected }
-        server.endSession(server.sessions().single().keyId)
+        val keyId = server.sessions().single().keyId
+        repeat(2) { beat() }
+        awaitState { account.qualityReports.isNotEmpty() }
+        assertEquals(keyId, account.qualityReports.single().keyId)
+        assertEquals(Connected, controller.status.value)
 
-        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS)
+        server.endSession(keyId)
+        for (i in 0 until 200) {
+            if (controller.status.value != Connected) break
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            Thread.sleep(20)
+        }
         awaitState { it == Disconnecting }
         assertTrue(ErrorState("Session expired. Please login again.") in seen)
         deliverToService(GarviriaVpnService.ACTION_STOP)
