@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableState<T> implements MutableStateFlow<T> {
+public class MutableState<T> implements MutableStateFlow<T>, stateflow.MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public MutableState(T value) {
@@ -18,6 +18,7 @@ public class MutableState<T> implements MutableStateFlow<T> {
     }
 
     /** StateFlowImpl.updateState: a null expected value always sets; otherwise compare-and-set. */
+    @Override
     public final boolean update(Object expected, T value) {
         if (expected == null) {
             flow.setValue(value);

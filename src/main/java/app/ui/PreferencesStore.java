@@ -33,7 +33,7 @@ public final class PreferencesStore extends ViewModel {
     public final ApiRepository repository;
     public final SecureTokenStore tokenStore;
     public final Z3.T_2<AuthUiState> uiState;
-    public final Z3.T_2<AuthUiState> state;
+    public final stateflow.MutableStateFlow<AuthUiState> state;
     public final ReadOnlyState<AuthUiState> authState;
     /** Times of the failed sign-ins, the oldest first. */
     public final ArrayList<Instant> attempts = new ArrayList<>();
