@@ -240,7 +240,7 @@ public final class SwitchProvider implements u3.c_2 {
             }
             default: {
                 ViewModel viewModel;
-                // Id 0 builds PreferencesStore, id 1 builds N2.o_2, and id 2 builds D_2.
+                // Id 0 builds PreferencesStore, id 1 builds SettingsViewModel, and id 2 builds VpnViewModel.
                 if (id != 0) {
                     if (id != 1) {
                         if (id != 2) {
