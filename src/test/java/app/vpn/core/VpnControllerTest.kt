@@ -8,6 +8,7 @@ import app.garviria.vpn.GarviriaApp
 import app.garviria.vpn.data.repository.ApiResult
 import app.garviria.vpn.service.GarviriaVpnService
 import app.garviria.vpn.service.ShadowVpnBuilder
+import app.garviria.vpn.shared.model.VpnServer
 import backend.BackendServer
 import di.AppComponent
 import kotlinx.coroutines.CoroutineScope
@@ -187,23 +188,28 @@ class VpnControllerTest {
     }
 
     @Test
-    fun losingTheNetworkShowsAnErrorAndItsReturnReconnectsAfterASecond() {
+    fun losingTheNetworkShowsAnErrorAndItsReturnReconnectsWithBackOff() {
         runBlocking { controller.connect("de-fra-1") }
         deliverToService(GarviriaVpnService.ACTION_START)
         awaitState { it == Connected }
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         // The network monitor's callbacks, not the service's own one for the underlying network.
         val monitors = shadowOf(connectivity).networkCallbacks.filter { it !is UnderlyingNetworkCallback }
         val network = ShadowNetwork.newInstance(7)
 
         monitors.forEach { it.onLost(network) }
         awaitState { it == ErrorState("No network connection") }
+        server.addServer(VpnServer("de-fra-1", "Frankfurt 1", isOnline = false))
         monitors.forEach { it.onCapabilitiesChanged(network, online()) }
-        shadowOf(Looper.getMainLooper()).idleFor(999, TimeUnit.MILLISECONDS)
-        assertTrue(controller.status.value is ErrorState)
+        // One second after the network returns the controller reconnects; the server is down.
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        awaitState { it == ErrorState("Server is offline") }
 
+        // The first retry waits 2 s * 2^1.
+        server.addServer(VpnServer("de-fra-1", "Frankfurt 1"))
+        shadowOf(Looper.getMainLooper()).idleFor(3999, TimeUnit.MILLISECONDS)
+        assertEquals(ErrorState("Server is offline"), controller.status.value)
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MILLISECONDS)
-        awaitState { it == Connecting }
         deliverToService(GarviriaVpnService.ACTION_START)
         awaitState { it == Connected }
         assertEquals("de-fra-1", server.sessions().single().serverId)
