@@ -640,6 +640,10 @@ public final class BackendServer {
         }
     }
 
+    // The client reads the Rosenpass endpoint as Base64 of its bytes.
+    private static final String ROSENPASS_ENDPOINT =
+            Base64.getEncoder().encodeToString("127.0.0.1:9999".getBytes(StandardCharsets.UTF_8));
+
     private String endpoint(VpnServer server) {
         // Tunnel engines are stand-ins too: every endpoint is on this machine.
         return "127.0.0.1:51820";
@@ -657,7 +661,7 @@ public final class BackendServer {
                 List.of("10.64.0.1"), List.of("0.0.0.0/0", "::/0"), 1420, 25, node, peer.stealth,
                 peer.stealth ? "127.0.0.1:443" : null, peer.xrayUuid, peer.xrayPublicKey, peer.xrayShortId,
                 peer.stealth ? "www.microsoft.com" : null, peer.stealth ? "xtls-rprx-vision" : null, peer.quantum,
-                peer.rosenpassPublicKey, peer.quantum ? "127.0.0.1:9999" : null));
+                peer.rosenpassPublicKey, peer.quantum ? ROSENPASS_ENDPOINT : null));
     }
 
     private String connectMultiHop(Account account, MultiHopConnectRequest request) throws Reply {
@@ -678,7 +682,7 @@ public final class BackendServer {
                 endpoint(entry), List.of("10.64.0.1"), List.of("0.0.0.0/0", "::/0"), 1420, 25, route, peer.stealth,
                 peer.stealth ? "127.0.0.1:443" : null, peer.xrayUuid, peer.xrayPublicKey, peer.xrayShortId,
                 peer.stealth ? "www.microsoft.com" : null, peer.stealth ? "xtls-rprx-vision" : null, peer.quantum,
-                peer.rosenpassPublicKey, peer.quantum ? "127.0.0.1:9999" : null));
+                peer.rosenpassPublicKey, peer.quantum ? ROSENPASS_ENDPOINT : null));
     }
 
     private String heartbeat(Account account, Session session) {

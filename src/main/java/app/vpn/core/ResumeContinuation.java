@@ -3,7 +3,7 @@ package app.vpn.core;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of VpnManager.resume across suspension, including the saved manager.
+ * Keeps the state of VpnManager.connectAutomatic across suspension, including the saved manager.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public VpnManager savedManager;
@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells resume to continue from the stored label.
+        // The sign bit tells connectAutomatic to continue from the stored label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.connectAutomatic(this);
     }

@@ -3,7 +3,7 @@ package app.vpn.core;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of VpnManager.requestService across suspension. The saved fields hold its locals
+ * Keeps the state of VpnManager.connect across suspension. The saved fields hold its locals
  * until it resumes.
  */
 public final class ServiceContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells requestService this is a resumption, so it reads label and result
+        // The sign bit tells connect this is a resumption, so it reads label and result
         // from this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.connect(null, this);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Collector for VpnManager, chosen by action. 0 mirrors service state into the UI flows. 1 starts
- * or cancels background jobs. Any other value restarts the heartbeat after an error.
+ * or cancels background jobs. Any other value reconnects after an error.
  */
 public final class StateFlowCollector implements Z3.FlowCollector {
     public final int action;
@@ -41,9 +41,9 @@ public final class StateFlowCollector implements Z3.FlowCollector {
                     if (currentTimeMillis < 15000 && ((((vpnState2 instanceof Connecting) || (vpnState2 instanceof ReconnectingState)) && (vpnState instanceof Disconnected)) || ((vpnState2 instanceof Disconnecting) && ((vpnState instanceof Connected) || (vpnState instanceof Connecting))))) {
                         return unit;
                     }
-                    // This runs before the 15 s check. A trial state before or after, more than 35
-                    // s after the action, shows a timeout error. For example, 40000 ms with a
-                    // Disconnecting-to-trial change still gives the timeout.
+                    // This runs before the 15 s check. A Connecting state before or after, more than
+                    // 35 s after the action, shows a timeout error. For example, 40000 ms with a
+                    // Disconnecting-to-Connecting change still gives the timeout.
                     if (((vpnState2 instanceof Connecting) || (vpnState instanceof Connecting)) && currentTimeMillis > 35000) {
                         Z3.T_2 mutableStateFlow2 = vpnManager.statusFlow;
                         ErrorState errorState = new ErrorState("Connection timed out — server may be unreachable");
@@ -78,8 +78,8 @@ public final class StateFlowCollector implements Z3.FlowCollector {
                 VpnState vpnState3 = (VpnState) obj;
                 boolean z = vpnState3 instanceof ErrorState;
                 VpnManager vpnManager2 = this.viewModel;
-                // An error with a remembered last_server_id cancels the pending job and starts the
-                // heartbeat with true. An error without one does nothing.
+                // An error with a remembered last_server_id cancels the pending job and reconnects
+                // with fresh retries. An error without one does nothing.
                 if (z && vpnManager2.prefs.sharedPreferences.getString("last_server_id", null) != null) {
                     Job job = vpnManager2.pendingJob;
                     if (job != null) {
@@ -111,8 +111,8 @@ public final class StateFlowCollector implements Z3.FlowCollector {
                 ((Boolean) obj).getClass();
                 VpnManager vpnManager3 = this.viewModel;
                 Job job4 = vpnManager3.heartbeatJob;
-                // Restarts only when heartbeatJob is non-null, its b() is true, and the current
-                // status is an ErrorState.
+                // Reconnects only when heartbeatJob is non-null and active, and the current status
+                // is an ErrorState.
                 if (job4 != null && job4.isActive() && vpnManager3.statusFlow.getValue() instanceof ErrorState) {
                     Job job5 = vpnManager3.heartbeatJob;
                     if (job5 != null) {

@@ -3,7 +3,7 @@ package app.vpn.core;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of VpnManager.subscribe across suspension. The saved fields hold its locals
+ * Keeps the state of VpnManager.connectMultiHop across suspension. The saved fields hold its locals
  * until it resumes.
  */
 public final class SubscribeContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class SubscribeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells subscribe this is a resumption, so it reads label and result from
+        // The sign bit tells connectMultiHop this is a resumption, so it reads label and result from
         // this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.connectMultiHop(null, null, this);

@@ -47,6 +47,7 @@ class VpnControllerTest {
     private lateinit var account: BackendServer.Account
     private lateinit var repository: ApiRepository
     private lateinit var controller: VpnManager
+    private lateinit var settings: SettingsStore
     private var service: ServiceController<GarviriaVpnService>? = null
     // Every state the controller shows, in order (collected without dispatch, so none is skipped).
     private val seen = mutableListOf<VpnState>()
@@ -61,7 +62,8 @@ class VpnControllerTest {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online())
         val graph = (RuntimeEnvironment.getApplication() as GarviriaApp).c() as AppComponent
-        (graph.storageProvider.get() as SettingsStore).prefs.edit().putString("api_base_url", server.baseUrl()).commit()
+        settings = graph.storageProvider.get() as SettingsStore
+        settings.prefs.edit().putString("api_base_url", server.baseUrl()).commit()
         repository = graph.repositoryProvider.get() as ApiRepository
         controller = graph.themeProvider.get() as VpnManager
         ShadowVpnService.setPrepareResult(null)
@@ -174,6 +176,20 @@ class VpnControllerTest {
         assertTrue(ErrorState("Session expired. Please login again.") in seen)
         deliverToService(GarviriaVpnService.ACTION_STOP)
         awaitState { it == Disconnected }
+    }
+
+    @Test
+    fun stealthAndQuantumRunTheTunnelThroughTheLocalCoreWithADerivedKey() {
+        settings.prefs.edit().putBoolean("stealth_mode_enabled", true).putBoolean("quantum_protection_enabled", true).commit()
+        runBlocking { controller.connect("de-fra-1") }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        assertTrue(VpnCore.running)
+        assertEquals(true, GarviriaVpnService.primaryEnabled.value)
+        assertEquals(true, GarviriaVpnService.secondaryEnabled.value)
+        assertEquals(ConnectionLambda.BILATERAL, StaticKeyStore.rosenpassState.value)
+        val keyFile = java.io.File(RuntimeEnvironment.getApplication().filesDir, "rosenpass/static.pk")
+        assertEquals(1568L, keyFile.length())
     }
 
     @Test
