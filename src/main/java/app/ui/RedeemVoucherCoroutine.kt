@@ -13,7 +13,7 @@ internal suspend fun redeemVoucherCoroutine(
         is QueryResult.Success -> {
             // The subscription is refreshed only when the server reports ok.
             if (result.value.ok) {
-                viewModel.refreshSubscription(forceRefresh = true)
+                viewModel.refreshSubscription(true)
             }
             // A response arrives here whether ok or not; null means the request itself failed.
             onResult(result.value)

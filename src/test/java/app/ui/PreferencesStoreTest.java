@@ -8,16 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.garviria.vpn.GarviriaApp;
+import app.garviria.vpn.shared.model.RedeemVoucherResponse;
 
 import backend.BackendServer;
 
 import di.AppComponent;
 import di.SwitchProvider;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -58,16 +64,20 @@ public class PreferencesStoreTest {
     }
 
     /** Launches a coroutine on the view model's scope, the way the screens do. */
-    private static void launch(PreferencesStore store, Function2 block) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    private static void launch(ViewModel viewModel, Function2 block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** Runs the main looper until the published state passes check. */
     private static AuthUiState await(PreferencesStore store, Predicate<AuthUiState> check) throws InterruptedException {
+        return await(store.uiState::getValue, check);
+    }
+
+    /** Runs the main looper until what read gives passes check. */
+    private static <T> T await(Supplier<T> read, Predicate<T> check) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            AuthUiState state = store.uiState.getValue();
+            T state = read.get();
             if (check.test(state)) {
                 return state;
             }
@@ -162,5 +172,38 @@ public class PreferencesStoreTest {
         AuthUiState deleted = await(store, s -> s.accountDeleted);
         assertFalse(deleted.isLoggedIn);
         assertFalse(store.tokenStore.hasValidSession());
+    }
+
+    @Test
+    public void subscriptionAfterSignInAndRestartAndVouchers() throws Exception {
+        server.addAccount("ada@example.com", "correct horse");
+        PreferencesStore store = newStore();
+        store.signIn("ada@example.com", "correct horse");
+        await(store, s -> s.isLoggedIn && done(s));
+
+        // The home screen's view model, made once signed in, fetches the subscription.
+        VpnViewModel vm = (VpnViewModel) new SwitchProvider(graph, 2, 1).get();
+        assertEquals("INACTIVE", await(vm.uiState::getValue, s -> s.subscription != null).subscription.status);
+        // After a restart the stored subscription is there before any call.
+        assertEquals("INACTIVE", ((VpnViewModel) new SwitchProvider(graph, 2, 1).get()).uiState.getValue().subscription.status);
+
+        AtomicReference<RedeemVoucherResponse> answer = new AtomicReference<>();
+        launch(vm, new RedeemVoucherCoroutine(vm, "CODE-0000-0000-0000", response -> {
+            answer.set(response);
+            return Unit.INSTANCE;
+        }, null));
+        RedeemVoucherResponse refused = await(answer::get, r -> r != null);
+        assertFalse(refused.ok);
+        assertEquals("Invalid voucher code", refused.error);
+
+        server.addVoucher("CODE-1111-2222-3333", "PLUS", 30);
+        answer.set(null);
+        launch(vm, new RedeemVoucherCoroutine(vm, "CODE-1111-2222-3333", response -> {
+            answer.set(response);
+            return Unit.INSTANCE;
+        }, null));
+        assertTrue(await(answer::get, r -> r != null).ok);
+        VpnUiState paid = await(vm.uiState::getValue, s -> "ACTIVE".equals(s.subscription.status));
+        assertEquals("PLUS", paid.subscription.plan);
     }
 }
