@@ -1,0 +1,8 @@
+// Stand-in for clickable/selectable/Role under a shrunk/invented name; hands on to standin.compose.Compose.
+package androidx.compose.foundation.selection;
+
+public final class b_2 {
+    private b_2() {
+    }
+    public static standin.compose.ModifierImpl c(Object modifier, boolean value, Object role, Object onValueChange) { return standin.compose.Compose.toggleable(modifier, value, true, onValueChange); }
+}

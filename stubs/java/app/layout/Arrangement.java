@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands on to standin.compose.ArrangementImpl.
+package app.layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+    public static final standin.compose.ArrangementImpl Start = standin.compose.ArrangementImpl.START;
+    public static final standin.compose.ArrangementImpl Top = standin.compose.ArrangementImpl.TOP;
+}

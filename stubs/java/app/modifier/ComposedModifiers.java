@@ -1,0 +1,8 @@
+// Stand-in for materializeModifier under a shrunk/invented name; hands on to standin.compose.Compose.
+package app.modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+    public static standin.compose.ModifierImpl materialize(standin.compose.ComposerImpl composer, Object modifier) { return standin.compose.Compose.materialize(composer, modifier); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Composer.Empty under a shrunk/invented name; hands on to standin.compose.Empty.
+package app.runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+    public static final standin.compose.Empty Empty = standin.compose.Empty.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+package app.ui.modifier;
+
+public interface Modifier {
+    standin.compose.ModifierImpl INSTANCE = standin.compose.ModifierImpl.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+package app.ui.node;
+
+public final class ComposeNodeAccess {
+    private ComposeNodeAccess() {
+    }
+    public static final Object INSTANCE = standin.compose.NodeOps.COMPANION;
+}

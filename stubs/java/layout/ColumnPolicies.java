@@ -1,0 +1,9 @@
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+    public static standin.compose.MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.column(arrangement, alignment); }
+    public static standin.compose.MeasurePolicyImpl create(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.column(arrangement, alignment); }
+}

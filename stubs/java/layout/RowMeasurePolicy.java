@@ -1,0 +1,6 @@
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+package layout;
+
+public interface RowMeasurePolicy {
+    static standin.compose.MeasurePolicyImpl measure(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.row(arrangement, alignment); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Arrangement.spacedBy(dp) under a shrunk/invented name; hands on to
+// standin.compose.ArrangementImpl.
+package layout;
+
+public class SpacedArrangement extends standin.compose.ArrangementImpl {
+    public SpacedArrangement(float spacing) {
+        super(spacing);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Spacer/Box under a shrunk/invented name; hands on to standin.compose.Compose.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+    public static void space(standin.compose.ComposerImpl composer, Object modifier) { standin.compose.Compose.spacer(composer, modifier); }
+    public static void spacer(standin.compose.ComposerImpl composer, Object modifier) { standin.compose.Compose.spacer(composer, modifier); }
+}

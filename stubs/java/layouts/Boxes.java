@@ -1,0 +1,9 @@
+// Stand-in for Spacer/Box under a shrunk/invented name; hands on to standin.compose.Compose.
+package layouts;
+
+public final class Boxes {
+    private Boxes() {
+    }
+    public static void box(Object modifier, standin.compose.ComposerImpl composer, int changed) { standin.compose.Compose.box(modifier, composer); }
+    public static standin.compose.MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) { return standin.compose.Compose.box(alignment); }
+}

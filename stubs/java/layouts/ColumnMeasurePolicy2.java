@@ -1,0 +1,5 @@
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+package layouts;
+
+public interface ColumnMeasurePolicy2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+package layouts;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+    public static standin.compose.MeasurePolicyImpl create(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.column(arrangement, alignment); }
+}

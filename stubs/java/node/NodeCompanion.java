@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+package node;
+
+public final class NodeCompanion {
+    private NodeCompanion() {
+    }
+    public static final Object instance = standin.compose.NodeOps.COMPANION;
+}

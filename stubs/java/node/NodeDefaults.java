@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+package node;
+
+public final class NodeDefaults {
+    private NodeDefaults() {
+    }
+    public static final Object INSTANCE = standin.compose.NodeOps.COMPANION;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+package node;
+
+public final class UiNodes {
+    private UiNodes() {
+    }
+    public static final Object companion = standin.compose.NodeOps.COMPANION;
+}

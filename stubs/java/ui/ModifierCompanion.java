@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+package ui;
+
+public interface ModifierCompanion {
+    standin.compose.ModifierImpl instance = standin.compose.ModifierImpl.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+package y;
+
+public final class RowKt {
+    private RowKt() {
+    }
+    public static standin.compose.MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.row(arrangement, alignment); }
+}

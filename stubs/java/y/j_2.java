@@ -1,0 +1,9 @@
+// Stand-in for Arrangement.spacedBy(dp) under a shrunk/invented name; hands on to
+// standin.compose.ArrangementImpl.
+package y;
+
+public class j_2 extends standin.compose.ArrangementImpl {
+    public j_2(float spacing) {
+        super(spacing);
+    }
+}
