@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a shrunk/invented name; hands on to kotlin-stdlib.
-// Not generic: the code uses it raw, beside types that are kotlin.Function<Object>.
+// Stand-in for kotlin.jvm.functions.Function1 under a shrunk/invented name; hands on to kotlin-
+// stdlib. Not generic: the code uses it raw, beside types that are kotlin.Function<Object>.
 package J3;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by standin.compose.ScopeImpl.
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
 package L1;
 
 public interface h_2 {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name; implemented by
-// standin.compose.StateImpl.
+// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name;
+// implemented by standin.compose.StateImpl.
 package R;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState extends app.runtime.MutableState {
 }

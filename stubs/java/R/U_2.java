@@ -1,6 +1,8 @@
 // Stand-in for Composer.Empty under a shrunk/invented name; hands on to standin.compose.Empty.
 package R;
 
+import standin.compose.Empty;
+
 public interface U_2 {
-    standin.compose.Empty l = standin.compose.Empty.INSTANCE;
+    Empty l = Empty.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name; implemented by
-// standin.compose.StateImpl.
+// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name;
+// implemented by standin.compose.StateImpl.
 package R;
 
-public interface a0_2 extends app.runtime.MutableState {
+public interface a0_2 extends R.MutableState {
 }

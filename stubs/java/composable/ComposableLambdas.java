@@ -1,9 +1,19 @@
-// Stand-in for ComposableLambda under a shrunk/invented name; hands on to standin.compose.ComposableLambdaImpl.
+// Stand-in for ComposableLambda under a shrunk/invented name; hands on to
+// standin.compose.ComposableLambdaImpl.
 package composable;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
-    public static Z.a_2 composableLambda(int key, Object block, standin.compose.ComposerImpl composer) { return standin.compose.Compose.lambda(key, block); }
-    public static Z.a_2 remember(int key, Object block, standin.compose.ComposerImpl composer) { return standin.compose.Compose.lambda(key, block); }
+
+    public static Z.a_2 composableLambda(int key, Object block, ComposerImpl composer) {
+        return Compose.lambda(key, block);
+    }
+
+    public static Z.a_2 remember(int key, Object block, ComposerImpl composer) {
+        return Compose.lambda(key, block);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for materializeModifier under a shrunk/invented name; hands on to standin.compose.Compose.
+// Stand-in for materializeModifier under a shrunk/invented name; hands on to
+// standin.compose.Compose.
 package d0;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+import standin.compose.ModifierImpl;
 
 public final class a_2 {
     private a_2() {
     }
-    public static standin.compose.ModifierImpl d(standin.compose.ComposerImpl composer, Object modifier) { return standin.compose.Compose.materialize(composer, modifier); }
+
+    public static ModifierImpl d(ComposerImpl composer, Object modifier) {
+        return Compose.materialize(composer, modifier);
+    }
 }

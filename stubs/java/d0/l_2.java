@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by
+// standin.compose.ModifierImpl.
 package d0;
 
-public interface l_2 {
-    standin.compose.ModifierImpl a = standin.compose.ModifierImpl.EMPTY;
+import standin.compose.ModifierImpl;
+
+public interface l_2 extends o_2 {
+    ModifierImpl a = ModifierImpl.EMPTY;
 }

@@ -1,9 +1,13 @@
-// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by standin.compose.ScopeImpl.
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
 package layout;
 
+import standin.compose.ModifierImpl;
+import standin.compose.ScopeImpl;
+
 public interface BoxDecor {
-    standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;
-    standin.compose.ModifierImpl weight(ui.Modifier modifier, boolean fill);
-    standin.compose.ModifierImpl apply(ui.EmptyModifier modifier, boolean fill);
-    standin.compose.ModifierImpl weighted(ui.Modifier modifier, boolean fill);
+    ScopeImpl INSTANCE = ScopeImpl.INSTANCE;
+    ModifierImpl weight(ui.Modifier modifier, boolean fill);
+    ModifierImpl apply(ui.EmptyModifier modifier, boolean fill);
+    ModifierImpl weighted(ui.Modifier modifier, boolean fill);
 }

@@ -1,7 +1,17 @@
-// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to
+// standin.compose.MeasurePolicyImpl.
 package layout;
 
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+import standin.compose.MeasurePolicyImpl;
+
 public interface ColumnMeasurePolicy {
-    static standin.compose.MeasurePolicyImpl create(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.row(arrangement, alignment); }
-    static standin.compose.MeasurePolicyImpl measure(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.column(arrangement, alignment); }
+    static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return Compose.row(arrangement, alignment);
+    }
+
+    static MeasurePolicyImpl measure(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return Compose.column(arrangement, alignment);
+    }
 }

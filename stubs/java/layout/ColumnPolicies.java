@@ -1,9 +1,20 @@
-// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to
+// standin.compose.MeasurePolicyImpl.
 package layout;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+import standin.compose.MeasurePolicyImpl;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
-    public static standin.compose.MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.column(arrangement, alignment); }
-    public static standin.compose.MeasurePolicyImpl create(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.column(arrangement, alignment); }
+
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return Compose.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return Compose.column(arrangement, alignment);
+    }
 }

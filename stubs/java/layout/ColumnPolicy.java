@@ -1,4 +1,5 @@
-// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to
+// standin.compose.MeasurePolicyImpl.
 package layout;
 
 public interface ColumnPolicy {

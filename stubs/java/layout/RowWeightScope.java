@@ -1,7 +1,11 @@
-// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by standin.compose.ScopeImpl.
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
 package layout;
 
+import standin.compose.ModifierImpl;
+import standin.compose.ScopeImpl;
+
 public interface RowWeightScope {
-    standin.compose.ScopeImpl instance = standin.compose.ScopeImpl.INSTANCE;
-    standin.compose.ModifierImpl weight(ui.ModifierCompanion modifier, boolean fill);
+    ScopeImpl instance = ScopeImpl.INSTANCE;
+    ModifierImpl weight(ui.ModifierCompanion modifier, boolean fill);
 }

@@ -2,7 +2,9 @@
 // standin.compose.ArrangementImpl.
 package layout;
 
-public class SpacedArrangement extends standin.compose.ArrangementImpl {
+import standin.compose.ArrangementImpl;
+
+public class SpacedArrangement extends ArrangementImpl {
     public SpacedArrangement(float spacing) {
         super(spacing);
     }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to standin.compose.AlignmentImpl.
+// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to
+// standin.compose.AlignmentImpl.
 package modifier;
+
+import standin.compose.AlignmentImpl;
 
 public final class Alignments {
     private Alignments() {
     }
-    public static final standin.compose.AlignmentImpl center = standin.compose.AlignmentImpl.CENTER;
-    public static final standin.compose.AlignmentImpl centerVertically = standin.compose.AlignmentImpl.CENTER_VERTICALLY;
-    public static final standin.compose.AlignmentImpl start = standin.compose.AlignmentImpl.START;
+
+    public static final AlignmentImpl center = AlignmentImpl.CENTER;
+    public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl start = AlignmentImpl.START;
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by
+// standin.compose.ModifierImpl.
 package modifier;
+
+import standin.compose.ModifierImpl;
 
 public final class EmptyModifier {
     private EmptyModifier() {
     }
-    public static final standin.compose.ModifierImpl instance = standin.compose.ModifierImpl.EMPTY;
+
+    public static final ModifierImpl instance = ModifierImpl.EMPTY;
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a
+// shrunk/invented name; hands on to standin.compose.NodeOps.
 package node;
 
 public final class NodeOps {
     private NodeOps() {
     }
+
     public static final standin.compose.NodeOps constructor = standin.compose.NodeOps.CONSTRUCTOR;
     public static final standin.compose.NodeOps factory = standin.compose.NodeOps.CONSTRUCTOR;
     public static final standin.compose.NodeOps setKeyHash = standin.compose.NodeOps.SET_KEY_HASH;

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a
+// shrunk/invented name; hands on to standin.compose.NodeOps.
 package node;
+
+import standin.compose.NodeOps;
 
 public final class UiNodes {
     private UiNodes() {
     }
-    public static final Object companion = standin.compose.NodeOps.COMPANION;
+
+    public static final Object companion = NodeOps.COMPANION;
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a shrunk/invented name; implemented by standin.compose.LocalMapImpl.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a shrunk/invented name;
+// implemented by standin.compose.LocalMapImpl.
 package runtime;
 
 public interface ComposeSlotTable {

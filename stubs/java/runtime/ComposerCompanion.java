@@ -4,6 +4,7 @@ package runtime;
 public final class ComposerCompanion {
     private ComposerCompanion() {
     }
+
     public static final standin.compose.Empty EMPTY = standin.compose.Empty.INSTANCE;
     public static final standin.compose.Empty Empty = standin.compose.Empty.INSTANCE;
     public static final standin.compose.Empty empty = standin.compose.Empty.INSTANCE;

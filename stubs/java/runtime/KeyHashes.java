@@ -1,8 +1,15 @@
-// Stand-in for Compose runtime statics under a shrunk/invented name; hands on to standin.compose.Compose.
+// Stand-in for Compose runtime statics under a shrunk/invented name; hands on to
+// standin.compose.Compose.
 package runtime;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
 
 public final class KeyHashes {
     private KeyHashes() {
     }
-    public static void apply(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
+
+    public static void apply(int hash, ComposerImpl composer, int hash2, Object setter) {
+        Compose.applyKeyHash(hash, composer, hash2, setter);
+    }
 }

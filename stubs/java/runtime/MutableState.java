@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name; implemented by
-// standin.compose.StateImpl.
+// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name;
+// implemented by standin.compose.StateImpl.
 package runtime;
 
-public interface MutableState extends R.U0_2, R.MutableState, app.runtime.ObservedState, app.ui.runtime.State, runtime.State, runtime.ReadableState, runtime.TextFieldState {
+// The mutable names form one chain (runtime.MutableState <- app.ui.runtime.MutableState <-
+// app.runtime.MutableState <- R.MutableState <- R.a0_2), each a State under every read-only name,
+// since the code hands states across these names.
+public interface MutableState extends R.U0_2, app.runtime.ObservedState, app.ui.runtime.State, State,
+        ReadableState, TextFieldState {
     void setValue(Object value);
 }

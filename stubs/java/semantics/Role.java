@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.Role(value) under a shrunk/invented name: a value only.
+// Stand-in for androidx.compose.ui.semantics.Role(value) under a shrunk/invented name: a value
+// only.
 package semantics;
 
 public final class Role {

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to standin.compose.AlignmentImpl.
+// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to
+// standin.compose.AlignmentImpl.
 package ui;
 
+import standin.compose.AlignmentImpl;
+
 public interface Alignment {
-    standin.compose.AlignmentImpl CenterHorizontally = standin.compose.AlignmentImpl.CENTER_HORIZONTALLY;
-    standin.compose.AlignmentImpl CenterVertically = standin.compose.AlignmentImpl.CENTER_VERTICALLY;
+    AlignmentImpl CenterHorizontally = AlignmentImpl.CENTER_HORIZONTALLY;
+    AlignmentImpl CenterVertically = AlignmentImpl.CENTER_VERTICALLY;
 }

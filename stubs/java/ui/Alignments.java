@@ -1,14 +1,18 @@
-// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to standin.compose.AlignmentImpl.
+// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to
+// standin.compose.AlignmentImpl.
 package ui;
+
+import standin.compose.AlignmentImpl;
 
 public final class Alignments {
     private Alignments() {
     }
-    public static final standin.compose.AlignmentImpl center = standin.compose.AlignmentImpl.CENTER;
-    public static final standin.compose.AlignmentImpl centerVertically = standin.compose.AlignmentImpl.CENTER_VERTICALLY;
-    public static final standin.compose.AlignmentImpl columnAlignment = standin.compose.AlignmentImpl.CENTER_HORIZONTALLY;
-    public static final standin.compose.AlignmentImpl headerRowAlignment = standin.compose.AlignmentImpl.CENTER_VERTICALLY;
-    public static final standin.compose.AlignmentImpl optionRowAlignment = standin.compose.AlignmentImpl.CENTER_VERTICALLY;
-    public static final standin.compose.AlignmentImpl start = standin.compose.AlignmentImpl.START;
-    public static final standin.compose.AlignmentImpl top = standin.compose.AlignmentImpl.TOP;
+
+    public static final AlignmentImpl center = AlignmentImpl.CENTER;
+    public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl columnAlignment = AlignmentImpl.CENTER_HORIZONTALLY;
+    public static final AlignmentImpl headerRowAlignment = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl optionRowAlignment = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl start = AlignmentImpl.START;
+    public static final AlignmentImpl top = AlignmentImpl.TOP;
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by
+// standin.compose.ModifierImpl.
 package ui;
 
+import standin.compose.ModifierImpl;
+
 public interface EmptyModifier {
-    standin.compose.ModifierImpl INSTANCE = standin.compose.ModifierImpl.EMPTY;
-    standin.compose.ModifierImpl instance = standin.compose.ModifierImpl.EMPTY;
+    ModifierImpl INSTANCE = ModifierImpl.EMPTY;
+    ModifierImpl instance = ModifierImpl.EMPTY;
 }

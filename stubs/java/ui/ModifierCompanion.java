@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by
+// standin.compose.ModifierImpl.
 package ui;
 
+import standin.compose.ModifierImpl;
+
 public interface ModifierCompanion {
-    standin.compose.ModifierImpl instance = standin.compose.ModifierImpl.EMPTY;
+    ModifierImpl instance = ModifierImpl.EMPTY;
 }

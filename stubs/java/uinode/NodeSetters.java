@@ -1,12 +1,16 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a
+// shrunk/invented name; hands on to standin.compose.NodeOps.
 package uinode;
+
+import standin.compose.NodeOps;
 
 public final class NodeSetters {
     private NodeSetters() {
     }
-    public static final standin.compose.NodeOps Constructor = standin.compose.NodeOps.CONSTRUCTOR;
-    public static final standin.compose.NodeOps SetCompositeKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
-    public static final standin.compose.NodeOps SetCompositionLocals = standin.compose.NodeOps.SET_LOCALS;
-    public static final standin.compose.NodeOps SetMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
-    public static final standin.compose.NodeOps SetModifier = standin.compose.NodeOps.SET_MODIFIER;
+
+    public static final NodeOps Constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps SetCompositionLocals = NodeOps.SET_LOCALS;
+    public static final NodeOps SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps SetModifier = NodeOps.SET_MODIFIER;
 }

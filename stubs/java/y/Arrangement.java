@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands on to standin.compose.ArrangementImpl.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands
+// on to standin.compose.ArrangementImpl.
 package y;
+
+import standin.compose.ArrangementImpl;
 
 public final class Arrangement {
     private Arrangement() {
     }
-    public static final standin.compose.ArrangementImpl top = standin.compose.ArrangementImpl.TOP;
+
+    public static final ArrangementImpl top = ArrangementImpl.TOP;
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a shrunk/invented name; hands on to standin.compose.PaddingValuesImpl.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a shrunk/invented name; hands
+// on to standin.compose.PaddingValuesImpl.
 package y;
 
 public interface M {

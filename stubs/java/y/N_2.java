@@ -2,7 +2,9 @@
 // standin.compose.PaddingValuesImpl.
 package y;
 
-public class N_2 extends standin.compose.PaddingValuesImpl {
+import standin.compose.PaddingValuesImpl;
+
+public class N_2 extends PaddingValuesImpl {
     public N_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

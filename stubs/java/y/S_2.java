@@ -1,8 +1,16 @@
-// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to standin.compose.MeasurePolicyImpl.
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to
+// standin.compose.MeasurePolicyImpl.
 package y;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+import standin.compose.MeasurePolicyImpl;
 
 public final class S_2 {
     private S_2() {
     }
-    public static standin.compose.MeasurePolicyImpl a(Object arrangement, Object alignment, standin.compose.ComposerImpl composer, int changed) { return standin.compose.Compose.row(arrangement, alignment); }
+
+    public static MeasurePolicyImpl a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return Compose.row(arrangement, alignment);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by standin.compose.ScopeImpl.
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
 package y;
 
+import standin.compose.ModifierImpl;
+import standin.compose.ScopeImpl;
+
 public interface V_2 {
-    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
-    standin.compose.ModifierImpl a(d0.l_2 modifier, boolean fill);
+    ScopeImpl a = ScopeImpl.INSTANCE;
+    ModifierImpl a(d0.l_2 modifier, boolean fill);
 }

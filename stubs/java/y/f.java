@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands on to standin.compose.ArrangementImpl.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands
+// on to standin.compose.ArrangementImpl.
 package y;
 
 public interface f {

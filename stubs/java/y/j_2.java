@@ -2,7 +2,9 @@
 // standin.compose.ArrangementImpl.
 package y;
 
-public class j_2 extends standin.compose.ArrangementImpl {
+import standin.compose.ArrangementImpl;
+
+public class j_2 extends ArrangementImpl {
     public j_2(float spacing) {
         super(spacing);
     }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands on to standin.compose.ArrangementImpl.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands
+// on to standin.compose.ArrangementImpl.
 package app.layout;
+
+import standin.compose.ArrangementImpl;
 
 public final class Arrangement {
     private Arrangement() {
     }
-    public static final standin.compose.ArrangementImpl Start = standin.compose.ArrangementImpl.START;
-    public static final standin.compose.ArrangementImpl Top = standin.compose.ArrangementImpl.TOP;
+
+    public static final ArrangementImpl Start = ArrangementImpl.START;
+    public static final ArrangementImpl Top = ArrangementImpl.TOP;
 }

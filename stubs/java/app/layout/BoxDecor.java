@@ -1,7 +1,11 @@
-// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by standin.compose.ScopeImpl.
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
 package app.layout;
 
+import standin.compose.ModifierImpl;
+import standin.compose.ScopeImpl;
+
 public interface BoxDecor {
-    standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;
-    standin.compose.ModifierImpl weight(app.modifier.Modifier modifier, boolean fill);
+    ScopeImpl INSTANCE = ScopeImpl.INSTANCE;
+    ModifierImpl weight(app.modifier.Modifier modifier, boolean fill);
 }

@@ -1,8 +1,14 @@
 // Stand-in for Spacer/Box under a shrunk/invented name; hands on to standin.compose.Compose.
 package app.layout;
 
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+
 public final class ComposeNodesSpacer {
     private ComposeNodesSpacer() {
     }
-    public static void spacer(standin.compose.ComposerImpl composer, Object modifier) { standin.compose.Compose.spacer(composer, modifier); }
+
+    public static void spacer(ComposerImpl composer, Object modifier) {
+        Compose.spacer(composer, modifier);
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to standin.compose.AlignmentImpl.
+// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to
+// standin.compose.AlignmentImpl.
 package app.modifier;
+
+import standin.compose.AlignmentImpl;
 
 public final class Alignment {
     private Alignment() {
     }
-    public static final standin.compose.AlignmentImpl CenterHorizontally = standin.compose.AlignmentImpl.CENTER_HORIZONTALLY;
-    public static final standin.compose.AlignmentImpl CenterVertically = standin.compose.AlignmentImpl.CENTER_VERTICALLY;
-    public static final standin.compose.AlignmentImpl Start = standin.compose.AlignmentImpl.START;
+
+    public static final AlignmentImpl CenterHorizontally = AlignmentImpl.CENTER_HORIZONTALLY;
+    public static final AlignmentImpl CenterVertically = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl Start = AlignmentImpl.START;
 }

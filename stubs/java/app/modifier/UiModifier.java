@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by
+// standin.compose.ModifierImpl.
 package app.modifier;
 
 public interface UiModifier {

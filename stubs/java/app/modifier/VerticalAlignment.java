@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to standin.compose.AlignmentImpl.
+// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to
+// standin.compose.AlignmentImpl.
 package app.modifier;
 
 public interface VerticalAlignment {

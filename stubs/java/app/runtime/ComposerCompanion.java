@@ -4,5 +4,6 @@ package app.runtime;
 public final class ComposerCompanion {
     private ComposerCompanion() {
     }
+
     public static final standin.compose.Empty Empty = standin.compose.Empty.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name; implemented by
-// standin.compose.StateImpl.
+// Stand-in for androidx.compose.runtime.State/MutableState under a shrunk/invented name;
+// implemented by standin.compose.StateImpl.
 package app.runtime;
 
 public interface ObservedState {

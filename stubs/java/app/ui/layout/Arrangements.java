@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands on to standin.compose.ArrangementImpl.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk/invented name; hands
+// on to standin.compose.ArrangementImpl.
 package app.ui.layout;
+
+import standin.compose.ArrangementImpl;
 
 public final class Arrangements {
     private Arrangements() {
     }
-    public static final standin.compose.ArrangementImpl horizontalStart = standin.compose.ArrangementImpl.START;
-    public static final standin.compose.ArrangementImpl start = standin.compose.ArrangementImpl.START;
-    public static final standin.compose.ArrangementImpl top = standin.compose.ArrangementImpl.TOP;
-    public static final standin.compose.ArrangementImpl verticalTop = standin.compose.ArrangementImpl.TOP;
+
+    public static final ArrangementImpl horizontalStart = ArrangementImpl.START;
+    public static final ArrangementImpl start = ArrangementImpl.START;
+    public static final ArrangementImpl top = ArrangementImpl.TOP;
+    public static final ArrangementImpl verticalTop = ArrangementImpl.TOP;
 }

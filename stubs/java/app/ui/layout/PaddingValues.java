@@ -2,7 +2,9 @@
 // standin.compose.PaddingValuesImpl.
 package app.ui.layout;
 
-public class PaddingValues extends standin.compose.PaddingValuesImpl {
+import standin.compose.PaddingValuesImpl;
+
+public class PaddingValues extends PaddingValuesImpl {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,7 +1,11 @@
-// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by standin.compose.ScopeImpl.
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
 package app.ui.layout;
 
+import standin.compose.ModifierImpl;
+import standin.compose.ScopeImpl;
+
 public interface RowScopes {
-    standin.compose.ScopeImpl instance = standin.compose.ScopeImpl.INSTANCE;
-    standin.compose.ModifierImpl weight(app.ui.modifier.ModifierCompanion modifier, boolean fill);
+    ScopeImpl instance = ScopeImpl.INSTANCE;
+    ModifierImpl weight(app.ui.modifier.ModifierCompanion modifier, boolean fill);
 }

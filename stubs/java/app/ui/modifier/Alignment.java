@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to standin.compose.AlignmentImpl.
+// Stand-in for androidx.compose.ui.Alignment under a shrunk/invented name; hands on to
+// standin.compose.AlignmentImpl.
 package app.ui.modifier;
+
+import standin.compose.AlignmentImpl;
 
 public final class Alignment {
     private Alignment() {
     }
-    public static final standin.compose.AlignmentImpl Start = standin.compose.AlignmentImpl.START;
+
+    public static final AlignmentImpl Start = AlignmentImpl.START;
 }

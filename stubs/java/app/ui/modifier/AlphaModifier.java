@@ -1,8 +1,16 @@
-// Stand-in for materializeModifier under a shrunk/invented name; hands on to standin.compose.Compose.
+// Stand-in for materializeModifier under a shrunk/invented name; hands on to
+// standin.compose.Compose.
 package app.ui.modifier;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+import standin.compose.ModifierImpl;
 
 public final class AlphaModifier {
     private AlphaModifier() {
     }
-    public static standin.compose.ModifierImpl materialize(standin.compose.ComposerImpl composer, Object modifier) { return standin.compose.Compose.materialize(composer, modifier); }
+
+    public static ModifierImpl materialize(ComposerImpl composer, Object modifier) {
+        return Compose.materialize(composer, modifier);
+    }
 }

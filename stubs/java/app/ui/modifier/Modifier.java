@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by standin.compose.ModifierImpl.
+// Stand-in for androidx.compose.ui.Modifier under a shrunk/invented name; implemented by
+// standin.compose.ModifierImpl.
 package app.ui.modifier;
 
+import standin.compose.ModifierImpl;
+
 public interface Modifier {
-    standin.compose.ModifierImpl INSTANCE = standin.compose.ModifierImpl.EMPTY;
+    ModifierImpl INSTANCE = ModifierImpl.EMPTY;
 }

@@ -1,12 +1,16 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a
+// shrunk/invented name; hands on to standin.compose.NodeOps.
 package app.ui.node;
+
+import standin.compose.NodeOps;
 
 public final class ComposeNodes {
     private ComposeNodes() {
     }
-    public static final standin.compose.NodeOps constructor = standin.compose.NodeOps.CONSTRUCTOR;
-    public static final standin.compose.NodeOps setCompositeKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
-    public static final standin.compose.NodeOps setMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
-    public static final standin.compose.NodeOps setModifier = standin.compose.NodeOps.SET_MODIFIER;
-    public static final standin.compose.NodeOps setSlotTable = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final NodeOps constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps setModifier = NodeOps.SET_MODIFIER;
+    public static final NodeOps setSlotTable = NodeOps.SET_LOCALS;
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a shrunk/invented name; hands on to standin.compose.NodeOps.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Constructor and setters) under a
+// shrunk/invented name; hands on to standin.compose.NodeOps.
 package app.ui.node;
 
 public interface NodeSetter {

@@ -1,9 +1,19 @@
-// Stand-in for Compose runtime statics under a shrunk/invented name; hands on to standin.compose.Compose.
+// Stand-in for Compose runtime statics under a shrunk/invented name; hands on to
+// standin.compose.Compose.
 package app.ui.runtime;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
 
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
     }
-    public static void applyKeyHash(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
-    public static void updateCompositeKey(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
+
+    public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, Object setter) {
+        Compose.applyKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompositeKey(int hash, ComposerImpl composer, int hash2, Object setter) {
+        Compose.applyKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for CompositionLocals under a shrunk/invented name; hands on to standin.compose.LocalImpl / ComposeHost.
+// Stand-in for CompositionLocals under a shrunk/invented name; hands on to
+// standin.compose.LocalImpl / ComposeHost.
 package app.ui.runtime;
 
 public interface CompositionLocal {

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.runtime.Composer under a shrunk/invented name: one link of the chain
-// ComposerImpl <- core.ComposeContext <- runtime.Composer <- app.ui.runtime.UiComposer <- app.ui.runtime.Composer <- app.runtime.Composer <- R.Composer <- R.q_2, so the one composer object (an R.q_2) passes every cast;
-// all behaviour is in standin.compose.ComposerImpl.
+// Stand-in for androidx.compose.runtime.Composer under a shrunk/invented name: one link of the
+// chain ComposerImpl <- core.ComposeContext <- runtime.Composer <- app.ui.runtime.UiComposer <-
+// app.ui.runtime.Composer <- app.runtime.Composer <- R.Composer <- R.q_2, so the one composer
+// object (an R.q_2) passes every cast; all behaviour is in standin.compose.ComposerImpl.
 package app.ui.runtime;
 
+import standin.compose.ComposeHost;
+
 public class UiComposer extends runtime.Composer {
-    public UiComposer(standin.compose.ComposeHost host) {
+    public UiComposer(ComposeHost host) {
         super(host);
     }
 }
