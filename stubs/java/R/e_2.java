@@ -34,7 +34,8 @@ public final class e_2 {
         return Compose.mutableStateOf(value);
     }
 
-    public static StateImpl v(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int mask) {
+    public static StateImpl v(Object flow, Object initial, Object context, ComposerImpl composer,
+            int changed, int mask) {
         return Compose.collectAsState(flow, initial, composer);
     }
 

@@ -10,7 +10,8 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.column(arrangement, alignment);
     }
 }

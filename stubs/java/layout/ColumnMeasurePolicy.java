@@ -7,11 +7,13 @@ import standin.compose.ComposerImpl;
 import standin.compose.MeasurePolicyImpl;
 
 public interface ColumnMeasurePolicy {
-    static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.row(arrangement, alignment);
     }
 
-    static MeasurePolicyImpl measure(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    static MeasurePolicyImpl measure(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.column(arrangement, alignment);
     }
 }

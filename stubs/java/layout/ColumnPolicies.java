@@ -10,11 +10,13 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.column(arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.column(arrangement, alignment);
     }
 }

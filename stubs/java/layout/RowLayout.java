@@ -10,7 +10,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

@@ -7,7 +7,8 @@ import standin.compose.ComposerImpl;
 import standin.compose.MeasurePolicyImpl;
 
 public interface RowMeasurePolicy {
-    static MeasurePolicyImpl measure(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    static MeasurePolicyImpl measure(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

@@ -10,11 +10,13 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.row(arrangement, alignment);
     }
 
-    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

@@ -10,7 +10,8 @@ public final class ColumnMeasurePolicy {
     private ColumnMeasurePolicy() {
     }
 
-    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

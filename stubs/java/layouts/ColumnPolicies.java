@@ -10,7 +10,8 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.column(arrangement, alignment);
     }
 }

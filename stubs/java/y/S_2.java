@@ -10,7 +10,8 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl a(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

@@ -10,7 +10,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static MeasurePolicyImpl a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl a(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
         return Compose.column(arrangement, alignment);
     }
 }

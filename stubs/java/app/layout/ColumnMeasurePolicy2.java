@@ -10,7 +10,8 @@ public final class ColumnMeasurePolicy2 {
     private ColumnMeasurePolicy2() {
     }
 
-    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 public class ComposableLambdaImpl implements Function0<Object>, Function1<Object, Object>,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, J3.a_2, J3.c_2, J3.e_2, J3.f, functions.Function2,
-        functions.Function3, functions.Function4, app.ui.function.ZeroArgFunction, app.ui.function.OneArgFunction,
+        functions.Function3, functions.Function4, app.ui.function.ZeroArgFunction,
+                app.ui.function.OneArgFunction,
         app.ui.function.TwoArgFunction, app.ui.function.ThreeArgFunction, app.ui.function.FourArgFunction {
     public final int key;
     public final Object block;

@@ -67,7 +67,8 @@ public final class Compose {
     }
 
     /** selectable/toggleable: a click calls onValueChange(!value). */
-    public static ModifierImpl toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
+    public static ModifierImpl toggleable(Object modifier, boolean value, boolean enabled,
+            Object onValueChange) {
         return ModifierImpl.of(modifier).with(new ModifierImpl.Toggle(value, enabled, onValueChange));
     }
 
@@ -91,7 +92,13 @@ public final class Compose {
     }
 
     public static ModifierImpl fill(Object modifier, float fillWidth, float fillHeight) {
-        return ModifierImpl.of(modifier).with(new ModifierImpl.Size(Float.NaN, Float.NaN, fillWidth, fillHeight));
+        return ModifierImpl.of(modifier).with(new ModifierImpl.Size(Float.NaN, Float.NaN, fillWidth,
+                fillHeight));
+    }
+
+    /** background(color, shape): the colour is shown behind the node's view. */
+    public static ModifierImpl background(Object modifier, long color, Object shape) {
+        return ModifierImpl.of(modifier).with(new ModifierImpl.Background(color, shape));
     }
 
     public static ModifierImpl other(Object modifier, String name, Object... values) {

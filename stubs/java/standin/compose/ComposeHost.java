@@ -172,6 +172,12 @@ public class ComposeHost extends FrameLayout {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        ModifierImpl.Background background = modifier.background();
+        if (background != null && background.argb() != null) {
+            view.setBackgroundColor(background.argb());
+        } else {
+            view.setBackground(null);
+        }
         float[] padding = modifier.padding();
         view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
         view.setLayoutParams(layoutParams(modifier, parent, parentPolicy, index));

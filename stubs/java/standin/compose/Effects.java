@@ -44,7 +44,8 @@ public final class Effects {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Job launch(ComposerImpl composer, Object block) {
-        return BuildersKt.launch(composer.host.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return BuildersKt.launch(composer.host.scope(), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 (Function2) block);
     }
 

@@ -42,7 +42,8 @@ public final class Fn {
                 break;
             case 4:
                 if (fn instanceof Function4) {
-                    return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2],
+                    return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0],
+                            args[1], args[2],
                             args[3]);
                 }
                 break;

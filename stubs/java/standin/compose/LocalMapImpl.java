@@ -5,7 +5,8 @@ package standin.compose;
 import java.util.Map;
 
 public final class LocalMapImpl implements R.CompositionLocalMap, R.l0_2, app.runtime.ComposeSlotTable,
-        app.ui.runtime.ComposeSlotTable, core.LocalValues, runtime.ComposeSlotTable, runtime.CompositionLocalMap,
+        app.ui.runtime.ComposeSlotTable, core.LocalValues, runtime.ComposeSlotTable,
+                runtime.CompositionLocalMap,
         runtime.LocalMap, runtime.LocalsMap {
     final Map<Object, Object> values;
 

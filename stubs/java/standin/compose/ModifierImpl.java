@@ -88,6 +88,10 @@ public final class ModifierImpl implements app.modifier.Modifier, app.modifier.U
         return toggle == null ? null : toggle.value;
     }
 
+    public Background background() {
+        return first(Background.class);
+    }
+
     public Weight weight() {
         return first(Weight.class);
     }
@@ -184,6 +188,22 @@ public final class ModifierImpl implements app.modifier.Modifier, app.modifier.U
 
         public Weight(float weight) {
             this.weight = weight;
+        }
+    }
+
+    /** background(color, shape); color is a packed Compose Color. */
+    public static final class Background {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        /** The ARGB of an sRGB colour (colour space id 0 in the low 6 bits), else null. */
+        public Integer argb() {
+            return (color & 0x3f) == 0 ? Integer.valueOf((int) (color >>> 32)) : null;
         }
     }
 

@@ -5,7 +5,8 @@ package standin.compose;
 
 public final class NodeOps implements A0.i_2, A0.ComposeNodeFactory, app.node.NodeConstructor,
         app.ui.node.NodeConstructor, app.ui.node.NodeFactory, node.NodeConstructor, node.NodeFactory,
-        uinode.NodeFactory, A0.h_2, A0.CompositeKeyBlock, app.node.NodeSetter, app.ui.node.CompositeKeyHashSetter,
+        uinode.NodeFactory, A0.h_2, A0.CompositeKeyBlock, app.node.NodeSetter,
+                app.ui.node.CompositeKeyHashSetter,
         app.ui.node.NodeSetter, app.ui.node.SetterBlock, node.KeySetter, node.NodeSetter, uinode.NodeSetter {
     public static final NodeOps CONSTRUCTOR = new NodeOps("Constructor");
     public static final NodeOps SET_MODIFIER = new NodeOps("SetModifier");

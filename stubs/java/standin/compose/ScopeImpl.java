@@ -5,7 +5,8 @@ package standin.compose;
 
 public final class ScopeImpl implements androidx.compose.foundation.layout.BoxWithConstraintsScope,
         androidx.compose.foundation.layout.b_2, app.layout.BoxDecor, app.ui.layout.ColumnScope,
-        app.ui.layout.RowScopes, layout.BoxDecor, layout.RowScopeImpl, layout.RowWeightScope, y.RowScopeInstance,
+        app.ui.layout.RowScopes, layout.BoxDecor, layout.RowScopeImpl, layout.RowWeightScope,
+                y.RowScopeInstance,
         y.U_2, y.V_2, y.v_2, L1.h_2 {
     public static final ScopeImpl INSTANCE = new ScopeImpl();
 

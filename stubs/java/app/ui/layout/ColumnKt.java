@@ -10,7 +10,8 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.column(arrangement, alignment);
     }
 }

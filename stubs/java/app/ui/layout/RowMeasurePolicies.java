@@ -10,7 +10,8 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
         return Compose.row(arrangement, alignment);
     }
 }

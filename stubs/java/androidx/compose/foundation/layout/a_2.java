@@ -21,13 +21,16 @@ public final class a_2 {
         return Compose.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding$default(horizontal, vertical), in the argument order the code passes; mask bit i: left out. */
     public static ModifierImpl i(float horizontal, float vertical, Object modifier, int mask) {
         float h = Compose.given(horizontal, mask, 0);
         float v = Compose.given(vertical, mask, 1);
         return Compose.padding(modifier, h, v, h, v);
     }
 
+    /** padding$default(start, top, end, bottom); mask bit i: argument i left out (0 dp). */
     public static ModifierImpl j(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return Compose.padding(modifier, Compose.given(start, mask, 0), Compose.given(top, mask, 1), Compose.given(end, mask, 2), Compose.given(bottom, mask, 3));
+        return Compose.padding(modifier, Compose.given(start, mask, 0), Compose.given(top, mask, 1),
+                Compose.given(end, mask, 2), Compose.given(bottom, mask, 3));
     }
 }
