@@ -1,0 +1,22 @@
+// Stand-in for the Row/Column/Box measure policies under a shrunk/invented name; hands on to
+// standin.compose.MeasurePolicyImpl.
+package layout;
+
+import standin.compose.Compose;
+import standin.compose.ComposerImpl;
+import standin.compose.MeasurePolicyImpl;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment,
+            ComposerImpl composer, int changed) {
+        return Compose.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
+        return Compose.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Row/Column/Box receiver scopes under a shrunk/invented name; implemented by
+// standin.compose.ScopeImpl.
+package layout;
+
+import standin.compose.ModifierImpl;
+import standin.compose.ScopeImpl;
+
+public interface RowScopeImpl {
+    ScopeImpl INSTANCE = ScopeImpl.INSTANCE;
+    ModifierImpl weight(ui.EmptyModifier modifier, boolean fill);
+}
