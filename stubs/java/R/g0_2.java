@@ -1,5 +1,6 @@
 // R8 outline helper: code R8 pulled out of the app's generated hashCode/toString methods into one shared
-// static method. No library has it; this is the same arithmetic, written out.
+// static method. No library has it; this is the same arithmetic, written out. Also a Compose runtime
+// static under the same shrunk name, handed on to standin.compose.Compose.
 package R;
 
 public class g0_2 {
@@ -20,4 +21,6 @@ public class g0_2 {
     public static String m(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    public static void o(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
 }
