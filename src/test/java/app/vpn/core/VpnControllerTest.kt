@@ -8,6 +8,7 @@ import app.garviria.vpn.GarviriaApp
 import app.garviria.vpn.data.repository.ApiResult
 import app.garviria.vpn.service.GarviriaVpnService
 import app.garviria.vpn.service.ShadowVpnBuilder
+import app.garviria.vpn.shared.model.VpnServer
 import backend.BackendServer
 import di.AppComponent
 import kotlinx.coroutines.CoroutineScope
@@ -46,6 +47,7 @@ class VpnControllerTest {
     private lateinit var account: BackendServer.Account
     private lateinit var repository: ApiRepository
     private lateinit var controller: VpnManager
+    private lateinit var settings: SettingsStore
     private var service: ServiceController<GarviriaVpnService>? = null
     // Every state the controller shows, in order (collected without dispatch, so none is skipped).
     private val seen = mutableListOf<VpnState>()
@@ -60,7 +62,8 @@ class VpnControllerTest {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online())
         val graph = (RuntimeEnvironment.getApplication() as GarviriaApp).c() as AppComponent
-        (graph.storageProvider.get() as SettingsStore).prefs.edit().putString("api_base_url", server.baseUrl()).commit()
+        settings = graph.storageProvider.get() as SettingsStore
+        settings.prefs.edit().putString("api_base_url", server.baseUrl()).commit()
         repository = graph.repositoryProvider.get() as ApiRepository
         controller = graph.themeProvider.get() as VpnManager
         ShadowVpnService.setPrepareResult(null)
@@ -176,6 +179,20 @@ class VpnControllerTest {
     }
 
     @Test
+    fun stealthAndQuantumRunTheTunnelThroughTheLocalCoreWithADerivedKey() {
+        settings.prefs.edit().putBoolean("stealth_mode_enabled", true).putBoolean("quantum_protection_enabled", true).commit()
+        runBlocking { controller.connect("de-fra-1") }
+        deliverToService(GarviriaVpnService.ACTION_START)
+        awaitState { it == Connected }
+        assertTrue(VpnCore.running)
+        assertEquals(true, GarviriaVpnService.primaryEnabled.value)
+        assertEquals(true, GarviriaVpnService.secondaryEnabled.value)
+        assertEquals(ConnectionLambda.BILATERAL, StaticKeyStore.rosenpassState.value)
+        val keyFile = java.io.File(RuntimeEnvironment.getApplication().filesDir, "rosenpass/static.pk")
+        assertEquals(1568L, keyFile.length())
+    }
+
+    @Test
     fun withoutVpnConsentTheControllerSaysSoAndTheServiceBuildsNoTunnel() {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         assertFalse(controller.hasVpnPermission())
@@ -187,23 +204,28 @@ class VpnControllerTest {
     }
 
     @Test
-    fun losingTheNetworkShowsAnErrorAndItsReturnReconnectsAfterASecond() {
+    fun losingTheNetworkShowsAnErrorAndItsReturnReconnectsWithBackOff() {
         runBlocking { controller.connect("de-fra-1") }
         deliverToService(GarviriaVpnService.ACTION_START)
         awaitState { it == Connected }
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         // The network monitor's callbacks, not the service's own one for the underlying network.
         val monitors = shadowOf(connectivity).networkCallbacks.filter { it !is UnderlyingNetworkCallback }
         val network = ShadowNetwork.newInstance(7)
 
         monitors.forEach { it.onLost(network) }
         awaitState { it == ErrorState("No network connection") }
+        server.addServer(VpnServer("de-fra-1", "Frankfurt 1", isOnline = false))
         monitors.forEach { it.onCapabilitiesChanged(network, online()) }
-        shadowOf(Looper.getMainLooper()).idleFor(999, TimeUnit.MILLISECONDS)
-        assertTrue(controller.status.value is ErrorState)
+        // One second after the network returns the controller reconnects; the server is down.
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        awaitState { it == ErrorState("Server is offline") }
 
+        // The first retry waits 2 s * 2^1.
+        server.addServer(VpnServer("de-fra-1", "Frankfurt 1"))
+        shadowOf(Looper.getMainLooper()).idleFor(3999, TimeUnit.MILLISECONDS)
+        assertEquals(ErrorState("Server is offline"), controller.status.value)
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MILLISECONDS)
-        awaitState { it == Connecting }
         deliverToService(GarviriaVpnService.ACTION_START)
         awaitState { it == Connected }
         assertEquals("de-fra-1", server.sessions().single().serverId)
