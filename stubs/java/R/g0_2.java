@@ -1,3 +1,4 @@
+// R8 outline helpers and the Compose key-hash block (o, hands on to standin.compose.Compose).
 // R8 outline helper: code R8 pulled out of the app's generated hashCode/toString methods into one shared
 // static method. No library has it; this is the same arithmetic, written out.
 package R;
@@ -19,5 +20,10 @@ public class g0_2 {
     /** The last field and closing text of a data-class toString. */
     public static String m(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
+    }
+
+    /** The inlined compositeKeyHash block. */
+    public static void o(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) {
+        standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter);
     }
 }
