@@ -15,6 +15,10 @@ public final class PlanInfo {
     public final List features;
     public final long accent;
     public final boolean isPopular;
+    /** The card's colour (the accent), the price shown (monthly) and whether the plan is the free trial. */
+    public final long color;
+    public final String price;
+    public final boolean trial;
 
     public PlanInfo(String id, String name, String tagline, String priceMonthly, String priceYearly, List features,
             long accent, boolean isPopular) {
@@ -26,6 +30,9 @@ public final class PlanInfo {
         this.features = features;
         this.accent = accent;
         this.isPopular = isPopular;
+        this.color = accent;
+        this.price = priceMonthly;
+        this.trial = "trial".equalsIgnoreCase(id);
     }
 
     @Override

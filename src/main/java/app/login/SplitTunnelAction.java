@@ -1,0 +1,30 @@
+package app.login;
+
+import O.C2_2;
+
+/**
+ * Static content lambdas of the login and plan screens, built once. kind selects the body: 0 the
+ * "Popular" badge of a plan card.
+ */
+public final class SplitTunnelAction implements J3.e_2 {
+    public static final SplitTunnelAction popularBadge = new SplitTunnelAction(0);
+    public static final Z.a_2 badgeContent = new Z.a_2(-1520344521, popularBadge, false);
+
+    public final int kind;
+
+    public SplitTunnelAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        R.q_2 composer = (R.q_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return v3.z_2.a;
+        }
+        C2_2.b("Popular", androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 8, 2), app.theme.DefaultSettings.accent, U0.t_2.n0(11), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        return v3.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import O.C2_2;
+import app.login.PlanInfo;
+
+/**
+ * Content of the small badge on a plan card (kind 4: the trial badge, in the plan's colour).
+ */
+public final class BadgeContent implements J3.e_2 {
+    public final int kind;
+    public final PlanInfo plan;
+
+    public BadgeContent(int kind, PlanInfo plan) {
+        this.kind = kind;
+        this.plan = plan;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        R.q_2 composer = (R.q_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return v3.z_2.a;
+        }
+        C2_2.b("Trial", androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 8, 2), this.plan.color, U0.t_2.n0(11), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        return v3.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package ui;
+
+/**
+ * Shared composables and icons of the app's screens. Each icon is built once on first use and kept.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    private static app.ui.vector.ImageVector globeIcon;
+
+    /** The globe shown beside the server count: a circle with a meridian and the equator. */
+    public static app.ui.vector.IconImage icon() {
+        if (globeIcon == null) {
+            app.ui.vector.ImageVectorBuilder builder = new app.ui.vector.ImageVectorBuilder("Outlined.Public", false);
+            app.ui.runtime.PathBuilder path = new app.ui.runtime.PathBuilder(3);
+            path.moveTo(12.0F, 2.0F);
+            path.curveToRelative(5.5F, 0.0F, 10.0F, 4.5F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(-4.5F, 10.0F, -10.0F, 10.0F);
+            path.reflectiveCurveToRelative(-10.0F, -4.5F, -10.0F, -10.0F);
+            path.reflectiveCurveToRelative(4.5F, -10.0F, 10.0F, -10.0F);
+            path.close();
+            path.moveTo(2.0F, 12.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.moveTo(12.0F, 2.0F);
+            path.verticalLineToRelative(20.0F);
+            app.ui.vector.ImageVectorBuilder.addPath(builder, path.nodes, new k0.P_2(k0.r_2.b));
+            globeIcon = (app.ui.vector.ImageVector) builder.build();
+        }
+        return (app.ui.vector.IconImage) globeIcon;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for material icon getters under a shrunk name (R8-merged icon caches: C = Icons.Filled.Check,
+// h = Icons.AutoMirrored.Filled.ArrowBack); the stand-in keeps each icon's name only.
+package a;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    private static p0.e_2 check;
+
+    public static final p0.e_2 h = standin.material.VectorImpl.named("AutoMirrored.Filled.ArrowBack");
+
+    public static p0.e_2 C() {
+        if (check == null) {
+            check = standin.material.VectorImpl.named("Filled.Check");
+        }
+        return check;
+    }
+}

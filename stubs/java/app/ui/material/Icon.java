@@ -1,0 +1,17 @@
+// Stand-in for material3 Icon under an invented name; hands on to standin.material.Material.
+package app.ui.material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        standin.material.Material.icon(composer, contentDescription, modifier);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        standin.material.Material.icon(composer, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for StringResources_androidKt under an invented name; standin.material.Material.
+package app.ui.resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, Object composer) {
+        return standin.material.Material.string(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return standin.material.Material.string(id, args, composer);
+    }
+}

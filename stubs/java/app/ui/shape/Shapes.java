@@ -1,0 +1,11 @@
+// Stand-in for RoundedCornerShapeKt under an invented name.
+package app.ui.shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static app.ui.shape.RoundedShape rounded(float radius) {
+        return new app.ui.shape.RoundedShape(radius);
+    }
+}

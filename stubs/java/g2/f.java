@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under a shrunk name.
+package g2;
+
+public final class f implements k0.N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation / lazy-item receiver scope under a shrunk/invented name; implemented by standin.material.Scopes.
+package lazylist;
+
+public interface ItemScope {
+}

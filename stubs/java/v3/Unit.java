@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under an invented name; implemented by standin.kt.UnitValue.
+package v3;
+
+public interface Unit {
+    standin.kt.UnitValue INSTANCE = standin.kt.UnitValue.INSTANCE;
+}
