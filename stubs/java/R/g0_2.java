@@ -1,6 +1,6 @@
+// R8 outline helpers and the Compose key-hash block (o, hands on to standin.compose.Compose).
 // R8 outline helper: code R8 pulled out of the app's generated hashCode/toString methods into one shared
-// static method. No library has it; this is the same arithmetic, written out. Also a Compose runtime
-// static under the same shrunk name, handed on to standin.compose.Compose.
+// static method. No library has it; this is the same arithmetic, written out.
 package R;
 
 public class g0_2 {
@@ -22,5 +22,8 @@ public class g0_2 {
         return sb.append(value).append(tail).toString();
     }
 
-    public static void o(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
+    /** The inlined compositeKeyHash block. */
+    public static void o(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) {
+        standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter);
+    }
 }
