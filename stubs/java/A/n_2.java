@@ -10,4 +10,9 @@ public class n_2 {
     public static int c(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A string concatenation R8 pulled out into a helper. */
+    public static String f(String first, String second) {
+        return first + second;
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeNodeUpdater {
     public static void setCompositeKeyHash(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
     public static void updateKeyHash(int hash, standin.compose.ComposerImpl composer, int hash2, Object setter) { standin.compose.Compose.applyKeyHash(hash, composer, hash2, setter); }
     public static void update(Object setter, standin.compose.ComposerImpl composer, Object value) { standin.compose.Compose.set(setter, composer, value); }
+
+    /** The R8 hash outline helper (R.g0_2.f) merged into this class: one data-class hash step for a long. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return R.g0_2.f(value, hash, multiplier);
+    }
 }

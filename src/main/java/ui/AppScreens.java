@@ -9,6 +9,9 @@ public final class AppScreens {
 
     private static app.ui.vector.ImageVector globeIcon;
 
+    /** Icon caches the screens fill on first use (each builds its vector once and stores it here). */
+    public static app.ui.vector.ImageVector personIcon;
+
     /** The globe shown beside the server count: a circle with a meridian and the equator. */
     public static app.ui.vector.IconImage icon() {
         if (globeIcon == null) {

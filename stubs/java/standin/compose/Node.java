@@ -18,6 +18,9 @@ public final class Node {
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A text field's IME action (KeyboardActions.onDone) and whether it hides its text (password). */
+    public kotlin.jvm.functions.Function0<?> onImeAction;
+    public boolean password;
 
     public Node(NodeKind kind) {
         this.kind = kind;

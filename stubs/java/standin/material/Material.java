@@ -157,11 +157,23 @@ public final class Material {
      */
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
+        textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leading, trailing,
+                supporting, null, null);
+    }
+
+    /** As above; a PasswordVisualTransformation hides the text and KeyboardActions.onDone runs on the IME action. */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
+            Object visualTransformation, Object keyboardActions) {
         slot(leading, composer);
         Node node = c(composer).emit(MaterialKinds.TEXT_FIELD, modifier);
         node.text = value == null ? "" : value.toString();
         node.enabled = enabled && !readOnly;
         node.onValueChange = change(onValueChange);
+        node.password = visualTransformation instanceof PasswordTransformationImpl;
+        Object onDone = keyboardActions instanceof KeyboardActionsImpl ? ((KeyboardActionsImpl) keyboardActions).onDone
+                : null;
+        node.onImeAction = onDone == null ? null : () -> Fn.call(onDone, Scopes.INSTANCE);
         slot(label, composer);
         slot(placeholder, composer);
         c(composer).endEmit();
@@ -181,7 +193,7 @@ public final class Material {
             int changed2, int mask) {
         // A $default call leaves enabled out (bit 3): a left-out enabled is true.
         textField(composer, value, onValueChange, modifier, enabled || (mask & 8) != 0, readOnly, label, placeholder,
-                leading, trailing, supporting);
+                leading, trailing, supporting, visualTransformation, keyboardActions);
     }
 
     /** Switch / Checkbox: checked, and onCheckedChange(!checked) on a tap (none: the parent row handles it). */

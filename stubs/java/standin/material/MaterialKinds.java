@@ -7,6 +7,7 @@ package standin.material;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CheckBox;
@@ -210,6 +211,13 @@ public final class MaterialKinds {
                     }
                 }
             });
+            setOnEditorActionListener((view, actionId, event) -> {
+                if (node == null || node.onImeAction == null) {
+                    return false;
+                }
+                node.onImeAction.invoke();
+                return true;
+            });
         }
 
         void bind(Node node) {
@@ -222,6 +230,11 @@ public final class MaterialKinds {
                     setSelection(value.length());
                 }
                 setHint(firstText(node.children));
+                int type = node.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : InputType.TYPE_CLASS_TEXT;
+                if (getInputType() != type) {
+                    setInputType(type);
+                }
                 setEnabled(node.isEnabled());
             } finally {
                 binding = false;

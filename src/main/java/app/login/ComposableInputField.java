@@ -66,7 +66,7 @@ public final class ComposableInputField implements app.ui.function.TwoArgFunctio
                     boolean enabled = !BuildFlags.isBlank((String) state.getValue()) && true ^ readOnly ? true : defaultEnabled;
                     PaddingValues defaults = ButtonStyles.contentPadding;
                     Buttons.button(onClick, null, enabled, null, ButtonStyles.colors(PathFactory.colorOf(4293870660L), Colors.contentColor, 0L,
-                            0L, composer, 12), null, null, null, null, ComposableLambdas.composableLambda(-447794410, new ButtonLabel(5, readOnly), composer), composer, 805306368, 490);
+                            0L, composer, 12), null, null, null, null, ComposableLambdas.composableLambda(-447794410, new ButtonLabelContent(5, readOnly), composer), composer, 805306368, 490);
                 }
                 return list;
             }
@@ -93,7 +93,7 @@ public final class ComposableInputField implements app.ui.function.TwoArgFunctio
                     boolean enabled = !BuildFlags.isBlank((String) state.getValue()) && true ^ readOnly ? true : defaultEnabled;
                     PaddingValues defaults = ButtonStyles.contentPadding;
                     Buttons.button(onClick, null, enabled, null, ButtonStyles.colors(PathFactory.colorOf(4293870660L), Colors.contentColor, 0L,
-                            0L, composer, 12), null, null, null, null, ComposableLambdas.composableLambda(1959215924, new ButtonLabel(6, readOnly), composer), composer, 805306368, 490);
+                            0L, composer, 12), null, null, null, null, ComposableLambdas.composableLambda(1959215924, new ButtonLabelContent(6, readOnly), composer), composer, 805306368, 490);
                 }
                 return list;
             }
