@@ -1,6 +1,6 @@
 // Stands for kotlin.io.FilesKt under the obfuscated name the code uses (`H` is readBytes), and for
 // androidx.compose.ui.res.StringResources_androidKt under the same shrunk name (K = stringResource,
-// L = stringResource with format arguments), handed on to standin.material.Material.
+// L = stringResource with format arguments), x = the Info icon; handed on to standin.material.Material.
 package s0;
 
 import java.io.File;
@@ -19,5 +19,15 @@ public class c_2 {
 
     public static String L(int id, Object[] args, Object composer) {
         return standin.material.Material.string(id, args, composer);
+    }
+
+    private static p0.e_2 info;
+
+    /** Icons.Outlined.Info, built once. */
+    public static p0.e_2 x() {
+        if (info == null) {
+            info = standin.material.VectorImpl.named("Outlined.Info");
+        }
+        return info;
     }
 }
