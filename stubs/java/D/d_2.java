@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a shrunk name: its four corners.
 package D;
 
-public class d_2 implements k0.N_2 {
+public class d_2 implements k0.N_2, app.ui.geometry.Shape, geometry.Shape {
     public final D.b_2 a;
     public final D.b_2 b;
     public final D.b_2 c;

@@ -1,7 +1,7 @@
 // Stand-in for material3 Shapes (extraSmall..extraLarge) under a shrunk name.
 package O;
 
-public final class Q1 {
+public final class Q1 implements material.DefaultShape {
     public final D.d_2 a;
     public final D.d_2 b;
     public final D.d_2 c;

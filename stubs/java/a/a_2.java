@@ -1,5 +1,5 @@
 // Stand-in for material icon getters under a shrunk name (R8-merged icon caches: C = Icons.Filled.Check,
-// h = Icons.AutoMirrored.Filled.ArrowBack); the stand-in keeps each icon's name only.
+// h = an icon cache the app fills, and an app link row merged here); the stand-in keeps each icon's name only.
 package a;
 
 public class a_2 {
@@ -8,12 +8,18 @@ public class a_2 {
 
     private static p0.e_2 check;
 
-    public static final p0.e_2 h = standin.material.VectorImpl.named("AutoMirrored.Filled.ArrowBack");
+    /** A cache the app fills with the vector it builds. */
+    public static p0.e_2 h;
 
     public static p0.e_2 C() {
         if (check == null) {
             check = standin.material.VectorImpl.named("Filled.Check");
         }
         return check;
+    }
+
+    /** The app's link row, merged here by R8: icon and title, tappable. */
+    public static void h(Object icon, String title, Object onClick, long tint, Object composer, int changed, int mask) {
+        standin.material.Material.row(composer, onClick, icon, title, null, null);
     }
 }

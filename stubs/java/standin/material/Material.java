@@ -129,6 +129,26 @@ public final class Material {
         c(composer).endEmit();
     }
 
+    /** A list row: tappable (when onClick is given), icon, title over subtitle, optional trailing icon. */
+    public static void row(Object composer, Object onClick, Object icon, Object title, Object subtitle,
+            Object trailingIcon) {
+        Node row = c(composer).emit(NodeKind.ROW, null);
+        row.onClick = click(onClick);
+        if (icon != null) {
+            icon(composer, null, null);
+        }
+        c(composer).emit(NodeKind.COLUMN, null);
+        text(composer, title, null);
+        if (subtitle != null) {
+            text(composer, subtitle, null);
+        }
+        c(composer).endEmit();
+        if (trailingIcon != null) {
+            icon(composer, null, null);
+        }
+        c(composer).endEmit();
+    }
+
     // ---- icons, images, indicators
 
     /** Icon / Image: a placeholder described by contentDescription. */
@@ -216,6 +236,23 @@ public final class Material {
     }
 
     // ---- structure
+
+    /** MaterialTheme: the content with the theme's locals provided (colour scheme, typography...). */
+    public static void theme(Object composer, Object content, standin.compose.LocalImpl.Provided... provided) {
+        theme(composer, content, provided, 0);
+    }
+
+    private static void theme(Object composer, Object content, standin.compose.LocalImpl.Provided[] provided, int next) {
+        if (next == provided.length) {
+            slot(content, composer);
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> rest = (innerComposer, changed) -> {
+            theme(innerComposer, content, provided, next + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        c(composer).provide(provided[next], rest, 0);
+    }
 
     /** Scaffold: top bar, the content given its inner padding, bottom bar. */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object content) {

@@ -2,7 +2,8 @@
 // with the attributes the code sets; the stand-in draws text without them.
 package standin.material;
 
-public class TextStyleImpl implements app.ui.text.TextStyle, app.ui.style.TextStyle, app.ui.style.ContentStyle {
+public class TextStyleImpl implements app.ui.text.TextStyle, app.ui.style.TextStyle, app.ui.style.ContentStyle,
+        style.TextStyle, text.TextStyleSpec, typography.TextLook, typography.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,0 +1,11 @@
+// Stand-in for foundation BorderKt (border) under an invented name; standin.compose.Compose.
+package app.ui.draw;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static standin.compose.ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return standin.compose.Compose.other(modifier, "border", width, color, shape);
+    }
+}

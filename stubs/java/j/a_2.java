@@ -1,0 +1,34 @@
+// Stand-in for foundation statics under a shrunk name (R8-merged: c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset); hands on to standin.material.Material.
+package j;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int mask) {
+        standin.material.Material.lazyList(composer, modifier, true, content);
+    }
+
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed) {
+        standin.material.Material.lazyList(composer, modifier, false, content);
+    }
+
+    /** rememberScrollState(): a scroll position kept in the slot table (the stand-in shows every item). */
+    public static Object H(Object composer) {
+        return standin.material.Material.rememberSaveable(composer, (kotlin.jvm.functions.Function0<Object>) () -> new int[1]);
+    }
+
+    /** verticalScroll(state). */
+    public static standin.compose.ModifierImpl O(Object modifier, Object state) {
+        return standin.compose.Compose.other(modifier, "verticalScroll", state);
+    }
+
+    /** Offset(x, y), packed as Compose packs two floats. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

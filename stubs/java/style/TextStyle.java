@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name; implemented by standin.material.TextStyleImpl.
+package style;
+
+public interface TextStyle {
+}
