@@ -1,11 +1,15 @@
-// Stand-in for foundation BorderKt (border) under an invented name; standin.compose.Compose.
+// Stand-in for the background/border/clip/scale/alpha modifiers under a shrunk/invented name;
+// hands on to standin.compose.Compose (the background colour is shown; the rest is kept only).
 package draw;
+
+import standin.compose.Compose;
+import standin.compose.ModifierImpl;
 
 public final class Borders {
     private Borders() {
     }
 
-    public static standin.compose.ModifierImpl border(Object modifier, float width, long color, Object shape) {
-        return standin.compose.Compose.other(modifier, "border", width, color, shape);
+    public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return Compose.other(modifier, "border", width, color, shape);
     }
 }

@@ -1,10 +1,17 @@
-// R8-merged statics under a shrunk name (o = compareValues(Boolean, Boolean)); the border and image members come with their concepts.
+// R8-merged statics under a shrunk name: BorderStroke(width, color) (d, makes a u.t_2) and compareValues (o).
 package j0;
+
+
 
 public class c_2 {
     protected c_2() {
     }
 
+    public static u.t_2 d(float width, long color) {
+        return new u.t_2(width, color);
+    }
+
+    /** compareValues(Boolean, Boolean). */
     public static int o(boolean a, boolean b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

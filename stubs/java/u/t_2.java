@@ -1,12 +1,12 @@
-// Stand-in for foundation BorderStroke under a shrunk name: width and colour.
+// Stand-in for androidx.compose.foundation.BorderStroke(width, color) under a shrunk name: a value.
 package u;
 
 public final class t_2 {
-    public final float a;
-    public final long b;
+    public final float width;
+    public final long color;
 
     public t_2(float width, long color) {
-        this.a = width;
-        this.b = color;
+        this.width = width;
+        this.color = color;
     }
 }
