@@ -1,9 +1,16 @@
-// Stand-in for material icon getters under a shrunk name (R8-merged icon caches: C = Icons.Filled.Check,
-// h = an icon cache the app fills, and an app link row merged here); the stand-in keeps each icon's name only.
+// Stands for kotlin.io.CloseableKt (u = closeFinally) and, R8-merged into the same name, material icon
+// getters (C = Icons.Filled.Check; h an icon cache the app fills, and an app link row h(...)); the icons
+// keep their name only.
 package a;
 
-public class a_2 {
-    protected a_2() {
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void u(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     private static p0.e_2 check;

@@ -1,8 +1,17 @@
-// Stand-in for foundation statics under a shrunk name (R8-merged: c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset); hands on to standin.material.Material.
+// An R8-merged class of library statics: l is dagger's Preconditions.checkNotNullFromProvides (hands on
+// to dagger); c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset (hand on
+// to standin.material.Material).
 package j;
 
-public class a_2 {
-    protected a_2() {
+import dagger.internal.Preconditions;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Preconditions.checkNotNullFromProvides */
+    public static Object l(Object value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -1,12 +1,23 @@
-// Stand-in for the background/border/clip/scale/alpha modifiers under a shrunk/invented name;
-// hands on to standin.compose.Compose (the background colour is shown; the rest is kept only).
+// An R8-merged class of library statics: z is okhttp3.MediaType.get, Q is kotlin.ResultKt.throwOnFailure,
+// l is the border modifier. Hands on to OkHttp, kotlin-stdlib and standin.compose.Compose.
 package j0;
 
+import okhttp3.MediaType;
 import standin.compose.Compose;
 import standin.compose.ModifierImpl;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** MediaType.get */
+    public static n4.u_2 z(String value) {
+        return new n4.u_2(MediaType.get(value));
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static ModifierImpl l(Object modifier, float width, long color, Object shape) {

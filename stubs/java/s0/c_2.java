@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a shrunk name (K = stringResource, L = stringResource with format arguments, x = the Info icon); hands on to standin.material.Material.
+// Stands for kotlin.io.FilesKt (H = readBytes) and, R8-merged into the same name,
+// StringResources_androidKt (K = stringResource, L = with format arguments) and the Info icon (x).
 package s0;
 
-public class c_2 {
-    protected c_2() {
+import java.io.File;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static byte[] H(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
     }
 
     public static String K(int id, Object composer) {

@@ -1,11 +1,28 @@
-// kotlin.collections.CollectionsKt (w0 = sortedWith) under a shrunk name; hands on to kotlin-stdlib.
+// kotlin.collections.CollectionsKt under an obfuscated name (R8 renamed the members). Hands on to
+// the real class.
 package w3;
 
-public class l_2 {
-    protected l_2() {
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** toSet */
+    public static <T> Set<T> E0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** joinToString$default: a null prefix, postfix or transform takes the default. */
+    public static String m0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static java.util.List<Object> w0(Iterable<?> items, java.util.Comparator<?> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, (java.util.Comparator<Object>) comparator);
     }

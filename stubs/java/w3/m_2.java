@@ -1,11 +1,17 @@
-// kotlin.collections.CollectionsKt (U = listOf) under a shrunk name; hands on to kotlin-stdlib.
+// kotlin.collections.CollectionsKt under an obfuscated name: U is listOf(vararg). Hands on to the
+// real class.
 package w3;
 
-public class m_2 {
-    protected m_2() {
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
     }
 
-    public static java.util.List<Object> U(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    @SafeVarargs
+    public static <T> List<T> U(T... items) {
+        return CollectionsKt.listOf(items);
     }
 }

@@ -11,19 +11,19 @@ import app.vpn.core.Connected;
 import app.vpn.core.Connecting;
 import app.vpn.core.Disconnected;
 import app.vpn.core.Disconnecting;
-import app.vpn.core.VpnController;
+import app.vpn.core.VpnManager;
 
 import auth.TokenManager;
 
 import coroutines.CoroutineSupport;
 
-import data.VpnRepository;
+import repository.ApiRepository;
 
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.VpnPreferences;
+import settings.SettingsStore;
 
 import stateflow.MutableState;
 import stateflow.ReadOnlyState;
@@ -34,13 +34,13 @@ import stdlib.BlankSet;
 import stdlib.Iterables;
 
 public final class VpnViewModel extends ViewModel {
-    public final VpnController vpnManager;
-    public final VpnRepository repository;
-    public final MutableState uiState;
+    public final VpnManager vpnManager;
+    public final ApiRepository repository;
+    public final MutableState<VpnUiState> uiState;
     public final ReadOnlyState uiStateFlow;
     public final MutableState favoriteServers;
     public final ReadOnlyState favoriteServersFlow;
-    public final VpnPreferences prefs;
+    public final SettingsStore prefs;
     
     /**
      * Starts a connection unless one is already active or in transition. Calls made in those
@@ -90,7 +90,7 @@ public final class VpnViewModel extends ViewModel {
      * Flips serverId in the stored favourites set and publishes the result.
      */
     public final void toggleFavorite(final String serverId) {
-        VpnPreferences prefs = this.prefs;
+        SettingsStore prefs = this.prefs;
         prefs.getClass();
         Set empty = BlankSet.INSTANCE;
         SharedPreferences preferences = prefs.preferences;
@@ -184,7 +184,7 @@ public final class VpnViewModel extends ViewModel {
         t2.update((Object) null, t3);
     }
     
-    public VpnViewModel(final VpnController vpnManager, final VpnRepository repository, final VpnPreferences prefs, final TokenManager tokenManager) {
+    public VpnViewModel(final VpnManager vpnManager, final ApiRepository repository, final SettingsStore prefs, final TokenManager tokenManager) {
         super();
         this.vpnManager = vpnManager;
         this.repository = repository;
