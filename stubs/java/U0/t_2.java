@@ -1,6 +1,5 @@
-// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)) and the background/border/clip/scale/alpha
-// modifiers under a shrunk name (R8-merged); hands on to standin.material.Values and standin.compose.Compose
-// (the background colour is shown; the rest is kept only).
+// R8-merged Compose statics under a shrunk name: the alpha modifier (J, standin.compose.Compose) and
+// TextUnitKt.getSp (n0, m0, standin.material.Values); the navigation member comes with #9.
 package U0;
 
 import standin.compose.Compose;
@@ -14,6 +13,7 @@ public class t_2 {
         return Compose.other(modifier, "alpha", alpha);
     }
 
+    /** getSp(Int) (n0) and getSp(Double) (m0), with the material layer. */
     public static long n0(int value) {
         return standin.material.Values.sp(value);
     }

@@ -11,7 +11,8 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Shared composables and icons of the app's screens. Each icon is built once on first use and kept.
+ * Shared helpers of the app's screens: the signing-certificate checks, and the icons the screens show
+ * (each built once on first use and kept; the caches the screens fill themselves).
  */
 public final class AppScreens {
     private AppScreens() {
