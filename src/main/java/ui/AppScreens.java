@@ -75,4 +75,9 @@ public final class AppScreens {
         }
         return (app.ui.vector.IconImage) globeIcon;
     }
+
+    /** The value of a Boolean state (FieldResetAction variant 2 forwards only while it is false). */
+    public static boolean getBooleanState(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

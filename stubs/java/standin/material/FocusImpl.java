@@ -4,7 +4,7 @@ package standin.material;
 
 import android.view.View;
 
-public final class FocusImpl implements i0.g_2, focus.FocusManager, app.ui.focus.FocusHelper,
+public final class FocusImpl implements i0.g_2, focus.FocusManager, app.ui.focus.FocusHelper, app.focus.PasswordResetContent,
         androidx.compose.ui.focus.b_2 {
     private final View host;
 
