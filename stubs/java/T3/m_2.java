@@ -1,13 +1,19 @@
-// kotlin.text.StringsKt under an obfuscated name (R8 renamed the members). Hands on to the real
-// class.
+// kotlin.text.StringsKt under a shrunk name (C0 = take, l0 = isBlank, d0 = contains, D0 = trim); hands on to kotlin-stdlib.
 package T3;
 
 import java.util.List;
-
 import kotlin.text.StringsKt;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static String C0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean d0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     /** trim */

@@ -1,5 +1,4 @@
-// Stands for kotlin.text.StringsKt (StringsJVM, StringNumberConversions) under the obfuscated name
-// the code uses; hands on to it.
+// kotlin.text.StringsKt (toIntOrNull) under a shrunk name; hands on to kotlin-stdlib.
 package T3;
 
 import kotlin.text.StringsKt;
@@ -8,14 +7,13 @@ public final class t_2 {
     private t_2() {
     }
 
+    public static Integer a0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     /** startsWith(prefix) */
     public static boolean Z(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
-    }
-
-    /** toIntOrNull() */
-    public static Integer a0(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 
     /** toLongOrNull() */
