@@ -66,6 +66,11 @@ public final class SettingsUiState {
         this.themeMode = themeMode;
     }
 
+    /** The name the compiled callers use for copy (a set bit in mask keeps that field). */
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, boolean newKillSwitchEnabled, boolean newAutoConnect, boolean newNotificationsEnabled, boolean newShowIpInNotification, boolean newShowLocationInNotification, boolean newSplitTunnelingEnabled, Set newSplitTunnelApps, List newInstalledApps, boolean newIsLoadingApps, boolean newLocalNetworkSharing, boolean newCustomDnsEnabled, String newCustomDnsPrimary, String newCustomDnsSecondary, String newWireGuardPort, int newWireGuardMtu, boolean newStealthModeEnabled, boolean newQuantumProtectionEnabled, boolean newBiometricLockEnabled, String newThemeMode, int mask) {
+        return copy(settingsUiState, newKillSwitchEnabled, newAutoConnect, newNotificationsEnabled, newShowIpInNotification, newShowLocationInNotification, newSplitTunnelingEnabled, newSplitTunnelApps, newInstalledApps, newIsLoadingApps, newLocalNetworkSharing, newCustomDnsEnabled, newCustomDnsPrimary, newCustomDnsSecondary, newWireGuardPort, newWireGuardMtu, newStealthModeEnabled, newQuantumProtectionEnabled, newBiometricLockEnabled, newThemeMode, mask);
+    }
+
     // A set bit in mask keeps the current value of the matching field.
     public static SettingsUiState copy(SettingsUiState settingsUiState, boolean newKillSwitchEnabled, boolean newAutoConnect, boolean newNotificationsEnabled, boolean newShowIpInNotification, boolean newShowLocationInNotification, boolean newSplitTunnelingEnabled, Set newSplitTunnelApps, List newInstalledApps, boolean newIsLoadingApps, boolean newLocalNetworkSharing, boolean newCustomDnsEnabled, String newCustomDnsPrimary, String newCustomDnsSecondary, String newWireGuardPort, int newWireGuardMtu, boolean newStealthModeEnabled, boolean newQuantumProtectionEnabled, boolean newBiometricLockEnabled, String newThemeMode, int mask) {
         // Bit n (value 2^n) maps to the nth constructor parameter, from 1 for killSwitchEnabled up

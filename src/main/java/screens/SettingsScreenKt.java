@@ -1,0 +1,284 @@
+package screens;
+
+import static screens.ScreenLayout.button;
+import static screens.ScreenLayout.column;
+import static screens.ScreenLayout.field;
+import static screens.ScreenLayout.remembered;
+import static screens.ScreenLayout.row;
+import static screens.ScreenLayout.switchRow;
+import static screens.ScreenLayout.text;
+
+import app.garviria.vpn.shared.model.VpnServer;
+import app.login.PortForwardCallback;
+import app.login.PortInputHandler;
+import app.login.SelectableOptionRow;
+import app.theme.DefaultSettings;
+import app.ui.AppInfo;
+import app.ui.SettingsUiState;
+
+import java.util.List;
+
+/**
+ * The settings screens (routes settings, vpn_settings, split_tunnel) and the multi-hop screen
+ * (route multi_hop). Each change goes straight to the handler its route wires in
+ * (SettingsUpdateHandler kinds, the view models' actions), which stores it and publishes the new
+ * state this screen shows.
+ */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    /** A settings switch row: the tree's SelectableOptionRow block with its test tag. */
+    private static void option(runtime.Composer composer, boolean checked, functions.Function1 onChange, String title,
+            String tag, String subtitle) {
+        new SelectableOptionRow(checked, onChange::invoke, (app.graphics.vector.IconImage) ui.AppScreens.icon(),
+                DefaultSettings.accent, title, tag, DefaultSettings.M, subtitle).invoke(composer, 0);
+    }
+
+    /**
+     * The settings tab. The handlers come in MainScreenContent's order: auto-connect (kind 1),
+     * notifications (7), IP and location in notifications (8, 9), the system notification
+     * settings, split tunnelling on/off (2), one split-tunnel app (3), the split-tunnel and VPN
+     * settings routes, openUrl (4), the delete-account password, its progress and error and reset,
+     * biometric lock (5), theme (6) and the subscription route.
+     */
+    public static final void SettingsScreen(final SettingsUiState state, final functions.Function1 onAutoConnect,
+            final functions.Function1 onNotifications, final functions.Function1 onShowIp,
+            final functions.Function1 onShowLocation, final functions.Function0 onOpenNotificationSettings,
+            final functions.Function1 onSplitTunneling, final functions.Function1 onToggleSplitTunnelApp,
+            final functions.Function0 onOpenSplitTunnel, final functions.Function0 onOpenVpnSettings,
+            final functions.Function1 onOpenUrl, final functions.Function1 onDeleteAccount,
+            final boolean isDeletingAccount, final String deleteAccountError, final functions.Function0 onResetDelete,
+            final functions.Function1 onBiometricLock, final functions.Function1 onThemeMode,
+            final functions.Function0 onOpenSubscription, final runtime.Composer composer, final int changed,
+            final int changed1) {
+        composer.U(1322004393);
+        final R.a0_2 deleting = remembered(composer, Boolean.FALSE);
+        final R.a0_2 password = remembered(composer, "");
+        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            text(composer, s0.c_2.K(2131689724, composer), null);
+            text(composer, s0.c_2.K(2131689715, composer), null);
+            option(composer, state.autoConnect, onAutoConnect, "Auto-connect", "auto_connect_toggle",
+                    "Connect when the app starts");
+            option(composer, state.notificationsEnabled, onNotifications, "Show notifications",
+                    "notifications_toggle", null);
+            option(composer, state.showIpInNotification, onShowIp, "Show IP address", "notif_show_ip_toggle", null);
+            option(composer, state.showLocationInNotification, onShowLocation, "Show location",
+                    "notif_show_location_toggle", null);
+            navigationRow(composer, s0.c_2.K(2131689708, composer), s0.c_2.K(2131689709, composer),
+                    "notifications_settings", onOpenNotificationSettings);
+            option(composer, state.biometricLockEnabled, onBiometricLock, "Biometric lock", "biometric_lock_toggle",
+                    null);
+            text(composer, s0.c_2.K(2131689718, composer), null);
+            // The kill switch is fixed on: its row is drawn checked and its change does nothing.
+            option(composer, state.killSwitchEnabled, value -> v3.z_2.a, s0.c_2.K(2131689698, composer),
+                    "kill_switch_toggle", s0.c_2.K(2131689699, composer));
+            option(composer, state.splitTunnelingEnabled, onSplitTunneling, s0.c_2.K(2131689700, composer),
+                    "split_tunneling_toggle", null);
+            navigationRow(composer, s0.c_2.K(2131689700, composer),
+                    s0.c_2.L(2131689693, new Object[] {state.splitTunnelApps.size()}, composer), "split_tunnel_row",
+                    onOpenSplitTunnel);
+            navigationRow(composer, "VPN", "Port, MTU, DNS, stealth and quantum protection", "vpn_settings_row",
+                    onOpenVpnSettings);
+            text(composer, "Theme", null);
+            text(composer, "Dark, light, or follow system", null);
+            row(composer, null, () -> {
+                for (String[] mode : new String[][] {{"dark", "Dark"}, {"light", "Light"}, {"system", "System"}}) {
+                    boolean chosen = mode[0].equalsIgnoreCase(state.themeMode);
+                    button(composer, chosen ? "\u2713 " + mode[1] : mode[1], "theme_" + mode[0], true, () -> {
+                        onThemeMode.invoke(mode[0]);
+                        return v3.z_2.a;
+                    });
+                }
+            });
+            navigationRow(composer, s0.c_2.K(2131689712, composer), s0.c_2.K(2131689713, composer),
+                    "subscription_row", onOpenSubscription);
+            if (!(Boolean) deleting.getValue()) {
+                button(composer, "Delete account", "delete_account", true, () -> {
+                    deleting.setValue(Boolean.TRUE);
+                    return v3.z_2.a;
+                });
+            } else {
+                text(composer, s0.c_2.K(2131689551, composer), null);
+                field(composer, (String) password.getValue(), "Password", "delete_account_password", value -> {
+                    password.setValue(value);
+                    onResetDelete.invoke();
+                    return v3.z_2.a;
+                });
+                if (deleteAccountError != null) {
+                    text(composer, deleteAccountError, null);
+                }
+                button(composer, s0.c_2.K(2131689550, composer), "delete_account_confirm", !isDeletingAccount, () -> {
+                    onDeleteAccount.invoke(password.getValue());
+                    return v3.z_2.a;
+                });
+            }
+        });
+        composer.p(false);
+    }
+
+    /** A row that opens another screen or page. */
+    private static void navigationRow(runtime.Composer composer, String title, String subtitle, String tag,
+            functions.Function0 onClick) {
+        row(composer, androidx.compose.foundation.a_2.e(ScreenLayout.tagged(tag), true, null, null,
+                onClick, 0), () -> column(composer, null, () -> {
+                    text(composer, title, null);
+                    text(composer, subtitle, null);
+                }));
+    }
+
+    /**
+     * The VPN settings (route vpn_settings), with SettingsUpdateHandler kinds 11 to 18: local
+     * network sharing, custom DNS on/off and its two addresses, the WireGuard port ("auto" or
+     * 1-65535), the MTU (0 for the default, else 1280-1500), stealth and quantum protection. A value
+     * the handler refuses is not stored, so the stored one stays on show.
+     */
+    public static final void VpnSettingsScreen(final SettingsUiState state, final functions.Function1 onLocalNetworkSharing,
+            final functions.Function1 onCustomDns, final functions.Function1 onDnsPrimary,
+            final functions.Function1 onDnsSecondary, final functions.Function1 onPort,
+            final functions.Function1 onMtu, final functions.Function1 onStealth, final functions.Function1 onQuantum,
+            final functions.Function0 onBack, final runtime.Composer composer, final int changed) {
+        composer.U(-601553140);
+        final boolean customPort = !"auto".equals(state.wireGuardPort) && !"51820".equals(state.wireGuardPort)
+                && !"53".equals(state.wireGuardPort);
+        final R.a0_2 portText = remembered(composer, customPort ? state.wireGuardPort : "");
+        final R.a0_2 mtuText = remembered(composer, state.wireGuardMtu == 0 ? "" : String.valueOf(state.wireGuardMtu));
+        final R.a0_2 primary = remembered(composer, state.customDnsPrimary);
+        final R.a0_2 secondary = remembered(composer, state.customDnsSecondary);
+        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            row(composer, null, () -> {
+                button(composer, "Back", "vpn_settings_back", true, onBack);
+                text(composer, "VPN", null);
+            });
+            text(composer, s0.c_2.K(2131689769, composer), null);
+            row(composer, null, () -> {
+                for (String[] choice : new String[][] {{"auto", s0.c_2.K(2131689770, composer)}, {"51820", "51820"},
+                        {"53", "53"}}) {
+                    boolean chosen = choice[0].equals(state.wireGuardPort);
+                    button(composer, chosen ? "\u2713 " + choice[1] : choice[1], "wireguard_port_" + choice[0], true,
+                            () -> {
+                                onPort.invoke(choice[0]);
+                                return v3.z_2.a;
+                            });
+                }
+            });
+            // The custom port: PortInputHandler keeps five digits and reports only 1-65535.
+            final String typedPort = (String) portText.getValue();
+            field(composer, typedPort, s0.c_2.K(2131689771, composer), "wireguard_port_custom",
+                    new PortInputHandler(onPort::invoke, portText, 0));
+            if (!typedPort.isEmpty() && !typedPort.equals(state.wireGuardPort)) {
+                text(composer, "Port must be 1-65535", ScreenLayout.tagged("wireguard_port_error"));
+            }
+            text(composer, s0.c_2.K(2131689764, composer), null);
+            text(composer, s0.c_2.K(2131689766, composer), null);
+            switchRow(composer, s0.c_2.K(2131689765, composer), null, "wireguard_mtu_default", state.wireGuardMtu == 0,
+                    true, new PortInputHandler(onMtu::invoke, mtuText, 1));
+            if (state.wireGuardMtu != 0) {
+                field(composer, (String) mtuText.getValue(), s0.c_2.K(2131689764, composer), "wireguard_mtu_field",
+                        new PortInputHandler(onMtu::invoke, mtuText, 2));
+                text(composer, String.valueOf(state.wireGuardMtu), ScreenLayout.tagged("wireguard_mtu_value"));
+            }
+            switchRow(composer, "Custom DNS", null, "custom_dns_toggle", state.customDnsEnabled, true,
+                    onCustomDns::invoke);
+            if (state.customDnsEnabled) {
+                dnsField(composer, primary, state.customDnsPrimary, "Primary DNS", "custom_dns_primary", onDnsPrimary);
+                dnsField(composer, secondary, state.customDnsSecondary, "Secondary DNS", "custom_dns_secondary",
+                        onDnsSecondary);
+            }
+            switchRow(composer, "Local network sharing", null, "local_network_toggle", state.localNetworkSharing, true,
+                    onLocalNetworkSharing::invoke);
+            switchRow(composer, "Stealth mode", null, "stealth_mode_toggle", state.stealthModeEnabled, true,
+                    onStealth::invoke);
+            switchRow(composer, "Quantum protection", null, "quantum_protection_toggle",
+                    state.quantumProtectionEnabled, true, onQuantum::invoke);
+        });
+        composer.p(false);
+    }
+
+    /** A DNS address field: what is typed stays in the field; the stored address shows below it. */
+    private static void dnsField(runtime.Composer composer, R.a0_2 typed, String stored, String label, String tag,
+            functions.Function1 onChange) {
+        field(composer, (String) typed.getValue(), label, tag, value -> {
+            typed.setValue(value);
+            onChange.invoke(value);
+            return v3.z_2.a;
+        });
+        text(composer, stored, ScreenLayout.tagged(tag + "_saved"));
+    }
+
+    /**
+     * Split tunnelling (route split_tunnel): the launchable apps, each with a switch that excludes
+     * it from the tunnel (SettingsUpdateHandler kind 3 through the row's PortForwardCallback).
+     */
+    public static final void SplitTunnelScreen(final SettingsUiState state, final functions.Function1 onToggleApp,
+            final functions.Function0 onBack, final runtime.Composer composer, final int changed) {
+        composer.U(-1716474151);
+        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            row(composer, null, () -> {
+                button(composer, "Back", "split_tunnel_back", true, onBack);
+                text(composer, s0.c_2.K(2131689700, composer), null);
+            });
+            text(composer, s0.c_2.L(2131689693, new Object[] {state.splitTunnelApps.size()}, composer), null);
+            if (state.isLoadingApps) {
+                O.r1_2.b(androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), 0L, 0L, 0, 0.0F,
+                        composer, 0);
+            }
+            for (Object item : state.installedApps) {
+                ui.VpnScreens.AppToggleRow((AppInfo) item, new PortForwardCallback(onToggleApp::invoke, item, 1), composer, 0);
+            }
+        });
+        composer.p(false);
+    }
+
+    /**
+     * Multi-hop (route multi_hop): pick an entry and an exit server, then connect through both.
+     * onConnect takes (entry id, exit id); connecting is offered only while disconnected.
+     */
+    public static final void MultiHopScreen(final List servers, final boolean disconnected, final String error,
+            final functions.Function2 onConnect, final functions.Function0 onBack, final runtime.Composer composer,
+            final int changed) {
+        composer.U(1848155276);
+        final R.a0_2 entry = remembered(composer, null);
+        final R.a0_2 exit = remembered(composer, null);
+        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            row(composer, null, () -> {
+                button(composer, "Back", "multi_hop_back", true, onBack);
+                text(composer, "Multi-Hop", null);
+            });
+            text(composer, "Route your traffic through two VPN servers for extra privacy.", null);
+            serverChoice(composer, "Entry server", "multi_hop_entry_", servers, entry, null);
+            serverChoice(composer, "Exit server", "multi_hop_exit_", servers, exit, (String) entry.getValue());
+            final String entryId = (String) entry.getValue();
+            final String exitId = (String) exit.getValue();
+            final boolean ready = entryId != null && exitId != null && !entryId.equals(exitId);
+            button(composer, "Connect", "multi_hop_connect", ready && disconnected, () -> {
+                onConnect.invoke(entryId, exitId);
+                return v3.z_2.a;
+            });
+            if (error != null) {
+                text(composer, error, ScreenLayout.tagged("multi_hop_error"));
+            }
+        });
+        composer.p(false);
+    }
+
+    /** One button a server; the chosen one is checked. The other hop's server is left out. */
+    private static void serverChoice(runtime.Composer composer, String title, String tagPrefix, List servers,
+            R.a0_2 chosen, String otherHop) {
+        text(composer, title, null);
+        for (Object item : servers) {
+            final VpnServer server = (VpnServer) item;
+            if (!server.isOnline || server.id.equals(otherHop)) {
+                continue;
+            }
+            boolean selected = server.id.equals(chosen.getValue());
+            composer.U(server.id.hashCode());
+            button(composer, (selected ? "\u2713 " : "") + server.name + " \u00b7 " + server.city, tagPrefix + server.id,
+                    true, () -> {
+                        chosen.setValue(server.id);
+                        return v3.z_2.a;
+                    });
+            composer.p(false);
+        }
+    }
+}

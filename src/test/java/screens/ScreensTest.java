@@ -1,0 +1,401 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.IntentFilter;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.garviria.vpn.GarviriaApp;
+import app.garviria.vpn.service.GarviriaVpnService;
+import app.garviria.vpn.service.ShadowVpnBuilder;
+import app.garviria.vpn.shared.model.PortForward;
+import app.navigation.SettingsUpdateHandler;
+import app.ui.IdTask;
+import app.ui.PortForwardCoroutine;
+import app.ui.PreferencesStore;
+import app.ui.SettingsUiState;
+import app.ui.SettingsViewModel;
+import app.ui.SettingsViewModelLoadCoroutine;
+import app.ui.VpnUiState;
+import app.ui.VpnViewModel;
+import app.vpn.core.Disconnected;
+import app.vpn.core.VpnStateHelpers;
+
+import backend.BackendServer;
+
+import di.AppComponent;
+import di.SwitchProvider;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+import settings.SettingsStore;
+import standin.compose.ComposeHost;
+
+/**
+ * The screens of routes home, multi_hop, port_forward, settings, vpn_settings and split_tunnel,
+ * composed with the view models of the app's graph (signed in against the backend stand-in) and
+ * wired as their routes wire them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowVpnBuilder.class})
+public class ScreensTest {
+    private BackendServer server;
+    private AppComponent graph;
+    private SettingsStore settings;
+    private Activity activity;
+    private ServiceController<GarviriaVpnService> service;
+
+    @Before
+    public void start() throws Exception {
+        VpnStateHelpers.updateState(GarviriaVpnService.Companion, Disconnected.INSTANCE);
+        server = BackendServer.start();
+        graph = (AppComponent) ((GarviriaApp) RuntimeEnvironment.getApplication()).c();
+        settings = (SettingsStore) graph.storageProvider.get();
+        settings.prefs.edit().putString("api_base_url", server.baseUrl()).commit();
+        server.addAccount("ada@example.com", "correct horse");
+        PreferencesStore account = (PreferencesStore) new SwitchProvider(graph, 0, 1).get();
+        account.signIn("ada@example.com", "correct horse");
+        await(() -> account.uiState.getValue().isLoggedIn && !account.uiState.getValue().isLoading);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        server.stop();
+        ShadowVpnService.reset();
+    }
+
+    private VpnViewModel vpnViewModel() {
+        return (VpnViewModel) new SwitchProvider(graph, 2, 1).get();
+    }
+
+    private SettingsViewModel settingsViewModel() {
+        return (SettingsViewModel) new SwitchProvider(graph, 1, 1).get();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            // The clock moves too, so the view model's once-a-second traffic sample runs.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View view(String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(android.R.id.content).findViewWithTag(tag);
+    }
+
+    private void tap(String tag) {
+        View view = view(tag);
+        assertNotNull(tag, view);
+        assertTrue(tag + " enabled", view.isEnabled());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(String tag, String text) {
+        ((EditText) view(tag)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private String text(String tag) {
+        View view = view(tag);
+        return view == null ? null : text(view);
+    }
+
+    /** Hands the intent the controller sent to the tunnel service, as Android would. */
+    private void deliverToService(String action) {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(action, intent.getAction());
+        if (service == null) {
+            service = Robolectric.buildService(GarviriaVpnService.class, intent).create();
+        }
+        service.get().onStartCommand(intent, 0, 1);
+    }
+
+    private static VpnUiState state(VpnViewModel vm) {
+        return (VpnUiState) vm.uiState.getValue();
+    }
+
+    private static Object uiState(VpnViewModel vm, Object composer) {
+        return R.e_2.w(vm.uiStateFlow, (R.q_2) composer).getValue();
+    }
+
+    @Test
+    public void homeAsksForVpnPermissionThenConnectsToTheChosenServerAndDisconnects() {
+        VpnViewModel vm = vpnViewModel();
+        vm.setAutoConnect(false);
+        ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
+            VpnUiState state = (VpnUiState) uiState(vm, composer);
+            ui.VpnScreens.ServerSelectionScreen(state, "Ada", true,
+                    (java.util.Set) R.e_2.w(vm.favoriteServersFlow, (R.q_2) composer).getValue(), () -> {
+                        vm.connect();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (entry, exit) -> {
+                        vm.connectMultiHop((String) entry, (String) exit);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        vm.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    }, server1 -> {
+                        vm.selectServer((app.garviria.vpn.shared.model.VpnServer) server1);
+                        return kotlin.Unit.INSTANCE;
+                    }, id -> {
+                        vm.toggleFavorite((String) id);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        vm.setAutoConnect(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (R.q_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Not connected", text("vpn_status"));
+        assertEquals("Fastest server", text("selected_server"));
+
+        // No VPN consent yet: the tap asks for it instead of connecting.
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        tap("connect_button");
+        assertTrue(state(vm).needsVpnPermission);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
+
+        ShadowVpnService.setPrepareResult(null);
+        tap("change_server");
+        await(() -> view("home_server_se-sto-1") != null);
+        tap("home_favorite_se-sto-1");
+        await(() -> "\u2605".equals(text("home_favorite_se-sto-1")));
+        tap("home_server_se-sto-1");
+        assertTrue(text("selected_server").startsWith("Stockholm 1"));
+
+        tap("connect_button");
+        deliverToService(GarviriaVpnService.ACTION_START);
+        await(() -> view("public_ip") != null);
+        assertEquals("Connected", text("vpn_status"));
+        assertEquals("Stockholm 1", text("connected_server"));
+        assertEquals("127.0.0.1", text("public_ip"));
+        assertNotNull(text("connection_uptime"));
+        assertEquals("se-sto-1", server.sessions().iterator().next().serverId);
+
+        tap("connect_button");
+        deliverToService(GarviriaVpnService.ACTION_STOP);
+        await(() -> "Not connected".equals(text("vpn_status")));
+        assertTrue(server.sessions().isEmpty());
+    }
+
+    @Test
+    public void multiHopConnectsThroughTheEntryAndExitServers() {
+        ShadowVpnService.setPrepareResult(null);
+        VpnViewModel vm = vpnViewModel();
+        vm.setAutoConnect(false);
+        ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
+            VpnUiState state = (VpnUiState) uiState(vm, composer);
+            SettingsScreenKt.MultiHopScreen(state.servers, state.vpnState instanceof Disconnected, state.error,
+                    (entry, exit) -> {
+                        vm.connectMultiHop((String) entry, (String) exit);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> view("multi_hop_entry_de-fra-1") != null);
+        assertFalse(view("multi_hop_connect").isEnabled());
+        tap("multi_hop_entry_de-fra-1");
+        // The entry server is not offered as the exit.
+        assertNull(view("multi_hop_exit_de-fra-1"));
+        tap("multi_hop_exit_se-sto-1");
+        tap("multi_hop_connect");
+        deliverToService(GarviriaVpnService.ACTION_START);
+        await(() -> state(vm).vpnState instanceof app.vpn.core.Connected);
+        assertEquals("se-sto-1", server.sessions().iterator().next().serverId);
+        assertTrue(state(vm).connectedServer.endsWith(" \u2192 Stockholm 1"));
+        assertFalse(view("multi_hop_connect").isEnabled());
+    }
+
+    @Test
+    public void portForwardIsAddedListedAndDeletedAndAnOutOfRangePortIsRefused() {
+        VpnViewModel vm = vpnViewModel();
+        ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
+            VpnUiState state = (VpnUiState) uiState(vm, composer);
+            VpnScreensKt.PortForwardsScreen(state.portForwards, state.isLoadingPortForwards, state.error,
+                    (port, protocol) -> {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new PortForwardCoroutine(vm, (Integer) port, (String) protocol, null));
+                        return kotlin.Unit.INSTANCE;
+                    }, id -> {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new IdTask(vm, (String) id, null));
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        type("port_forward_port_field", "70000");
+        assertEquals("Port must be 1-65535", text("port_forward_error"));
+        assertFalse(view("port_forward_add").isEnabled());
+
+        type("port_forward_port_field", "8080");
+        assertNull(view("port_forward_error"));
+        tap("port_forward_udp");
+        tap("port_forward_add");
+        await(() -> state(vm).portForwards.size() == 1);
+        PortForward forward = (PortForward) state(vm).portForwards.get(0);
+        assertEquals("udp", forward.protocol);
+        assertTrue(text("port_forward_" + forward.id).startsWith(forward.externalPort + " \u2192 8080 UDP"));
+
+        tap("port_forward_delete_" + forward.externalPort);
+        await(() -> state(vm).portForwards.isEmpty() && !state(vm).isLoadingPortForwards);
+        assertNull(view("port_forward_" + forward.id));
+    }
+
+    private void composeSettings(SettingsViewModel vm, int screen) {
+        ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
+            SettingsUiState state = (SettingsUiState) R.e_2.w(vm.uiState, (R.q_2) composer).getValue();
+            runtime.Composer c = (runtime.Composer) composer;
+            if (screen == 0) {
+                SettingsScreenKt.SettingsScreen(state, handler(vm, 1), handler(vm, 7), handler(vm, 8), handler(vm, 9),
+                        () -> kotlin.Unit.INSTANCE, handler(vm, 2), handler(vm, 3), () -> kotlin.Unit.INSTANCE,
+                        () -> kotlin.Unit.INSTANCE, handler(vm, 4), password -> kotlin.Unit.INSTANCE, false, null,
+                        () -> kotlin.Unit.INSTANCE, handler(vm, 5), handler(vm, 6), () -> kotlin.Unit.INSTANCE, c, 0, 0);
+            } else if (screen == 1) {
+                SettingsScreenKt.VpnSettingsScreen(state, handler(vm, 11), handler(vm, 12), handler(vm, 13),
+                        handler(vm, 14), handler(vm, 15), handler(vm, 16), handler(vm, 17), handler(vm, 18),
+                        () -> kotlin.Unit.INSTANCE, c, 0);
+            } else {
+                SettingsScreenKt.SplitTunnelScreen(state, handler(vm, 3), () -> kotlin.Unit.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static functions.Function1 handler(SettingsViewModel vm, int kind) {
+        SettingsUpdateHandler handler = new SettingsUpdateHandler(vm, kind);
+        return handler::invoke;
+    }
+
+    @Test
+    public void settingsAreKeptAfterARestartTheKillSwitchStaysOnAndInvalidValuesAreRefused() {
+        composeSettings(settingsViewModel(), 0);
+        assertFalse(((Switch) view("auto_connect_toggle")).isChecked());
+        tap("auto_connect_toggle");
+        tap("theme_light");
+        assertTrue(((Switch) view("kill_switch_toggle")).isChecked());
+        tap("kill_switch_toggle");
+
+        // A restart builds the view model anew from what was stored.
+        composeSettings(settingsViewModel(), 0);
+        assertTrue(((Switch) view("auto_connect_toggle")).isChecked());
+        assertTrue(((Switch) view("kill_switch_toggle")).isChecked());
+        assertEquals("\u2713 Light", text("theme_light"));
+
+        composeSettings(settingsViewModel(), 1);
+        type("wireguard_port_custom", "70000");
+        assertEquals("Port must be 1-65535", text("wireguard_port_error"));
+        type("wireguard_port_custom", "51821");
+        assertNull(view("wireguard_port_error"));
+        tap("wireguard_mtu_default");
+        type("wireguard_mtu_field", "9000");
+        assertEquals("1500", text("wireguard_mtu_value"));
+        tap("custom_dns_toggle");
+        type("custom_dns_primary", "1.1.1.1");
+        type("custom_dns_primary", "999.1.1.1");
+        assertEquals("1.1.1.1", text("custom_dns_primary_saved"));
+
+        SettingsUiState restarted = (SettingsUiState) settingsViewModel().uiState.getValue();
+        assertEquals("51821", restarted.wireGuardPort);
+        assertEquals(1500, restarted.wireGuardMtu);
+        assertEquals("1.1.1.1", restarted.customDnsPrimary);
+        assertEquals("light", restarted.themeMode);
+    }
+
+    private static void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
+        pm.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(launcher, filter);
+    }
+
+    @Test
+    public void splitTunnellingListsTheInstalledAppsAndKeepsTheChosenOnes() {
+        install("org.example.browser", "Browser");
+        install("org.example.game", "Game");
+        SettingsViewModel vm = settingsViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SettingsViewModelLoadCoroutine(vm, null));
+        composeSettings(vm, 2);
+        await(() -> view("split_tunnel_app_org.example.game") != null);
+        assertNotNull(view("split_tunnel_app_org.example.browser"));
+        tap("split_tunnel_app_org.example.game");
+        assertTrue(((Switch) view("split_tunnel_app_org.example.game")).isChecked());
+        assertFalse(((Switch) view("split_tunnel_app_org.example.browser")).isChecked());
+
+        assertEquals(java.util.Set.of("org.example.game"),
+                ((SettingsUiState) settingsViewModel().uiState.getValue()).splitTunnelApps);
+    }
+}
