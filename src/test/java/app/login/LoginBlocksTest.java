@@ -41,12 +41,28 @@ public class LoginBlocksTest {
         return null;
     }
 
+    private static android.widget.EditText findField(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText field = findField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void anonymousSubmitShowsItsLabelAndLogsInAndTheOptionSwitchToggles() {
+    public void loginBlocksShowTheirTextsTakeTypedTextAndRunTheirActions() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> logins = new ArrayList<>();
         Object accountNumber = standin.compose.Compose.mutableStateOf("12345678");
         Object killSwitch = standin.compose.Compose.mutableStateOf(false);
+        Object serverQuery = standin.compose.Compose.mutableStateOf("");
         J3.e_2 login = (J3.e_2) (email, number) -> {
             logins.add(email + "/" + number);
             return kotlin.Unit.INSTANCE;
@@ -59,6 +75,8 @@ public class LoginBlocksTest {
             }, (app.graphics.vector.IconImage) ui.AppScreens.icon(), DefaultSettings.accent, "Kill switch",
                     "kill_switch_toggle", DefaultSettings.M, "Block traffic").invoke(composer, 0);
             new LoginScreenContent(login, "me@example.com", true, (R.a0_2) accountNumber, false).invoke(composer, 0);
+            new ServerPickerContent(true, List.of(), server -> kotlin.Unit.INSTANCE, 3,
+                    (app.ui.runtime.MutableState) serverQuery).invoke(standin.compose.PaddingValuesImpl.ZERO, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, screen);
@@ -69,6 +87,13 @@ public class LoginBlocksTest {
         assertEquals(activity.getString(app.garviria.vpn.R.string.login_anonymous), firstText(submit).getText().toString());
         submit.performClick();
         assertEquals(List.of("me@example.com/12345678"), logins);
+
+        android.widget.EditText search = findField(root);
+        assertEquals(activity.getString(app.garviria.vpn.R.string.servers_search_hint), search.getHint().toString());
+        search.setText("Zurich");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Zurich", ((R.a0_2) serverQuery).getValue());
+        assertEquals("Zurich", findField(root).getText().toString());
 
         Switch toggle = (Switch) root.findViewWithTag("kill_switch_toggle");
         assertFalse(toggle.isChecked());
