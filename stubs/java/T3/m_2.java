@@ -1,19 +1,13 @@
-// kotlin.text.StringsKt under a shrunk name (C0 = take, l0 = isBlank, d0 = contains, D0 = trim); hands on to kotlin-stdlib.
+// kotlin.text.StringsKt under an obfuscated name (R8 renamed the members). Hands on to the real
+// class.
 package T3;
 
 import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static String C0(int count, String text) {
-        return kotlin.text.StringsKt.take(text, count);
-    }
-
-    public static boolean d0(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     /** trim */
@@ -49,5 +43,13 @@ public final class m_2 {
     /** substringAfter(delimiter, missingDelimiterValue) */
     public static String x0(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String C0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean d0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,16 +1,22 @@
-// Stand-in for material icon getters under a shrunk name (R8-merged icon caches: C = Icons.Filled.Check,
-// h = Icons.AutoMirrored.Filled.ArrowBack); the stand-in keeps each icon's name only.
+// Stands for kotlin.io.CloseableKt (u = closeFinally) and, R8-merged into the same name, material icon
+// getters (C = Icons.Filled.Check; h an icon cache the app fills, and an app link row h(...)); the icons
+// keep their name only.
 package a;
 
 import java.io.Closeable;
 
-public class a_2 {
-    protected a_2() {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void u(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     private static p0.e_2 check;
 
-    public static final p0.e_2 h = standin.material.VectorImpl.named("AutoMirrored.Filled.ArrowBack");
+    /** A cache the app fills with the vector it builds. */
+    public static p0.e_2 h;
 
     public static p0.e_2 C() {
         if (check == null) {
@@ -19,7 +25,8 @@ public class a_2 {
         return check;
     }
 
-    public static void u(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    /** The app's link row, merged here by R8: icon and title, tappable. */
+    public static void h(Object icon, String title, Object onClick, long tint, Object composer, int changed, int mask) {
+        standin.material.Material.row(composer, onClick, icon, title, null, null);
     }
 }

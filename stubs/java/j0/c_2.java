@@ -1,13 +1,18 @@
-// Stand-in for BorderStroke(width, color) under a shrunk name; makes a u.t_2.
+// R8-merged statics under a shrunk name: BorderStroke(width, color) (d, makes a u.t_2) and compareValues (o).
 package j0;
 
 
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static u.t_2 d(float width, long color) {
         return new u.t_2(width, color);
+    }
+
+    /** compareValues(Boolean, Boolean). */
+    public static int o(boolean a, boolean b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
