@@ -1,4 +1,5 @@
-// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)) under a shrunk name (R8-merged; the padding and navigation members come with those concepts); standin.material.Values.
+// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)) and the alpha modifier (J) under a shrunk name
+// (R8-merged; the padding and navigation members come with those concepts); standin.material.Values, standin.compose.Compose.
 package U0;
 
 public class t_2 {
@@ -11,5 +12,9 @@ public class t_2 {
 
     public static long m0(double value) {
         return standin.material.Values.sp(value);
+    }
+
+    public static standin.compose.ModifierImpl J(Object modifier, float alpha) {
+        return standin.compose.Compose.other(modifier, "alpha", alpha);
     }
 }
