@@ -22,4 +22,9 @@ public final class t_2 {
     public static Long b0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** equals(other, ignoreCase) */
+    public static boolean T(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)) and the alpha modifier (J) under a shrunk name
-// (R8-merged; the padding and navigation members come with those concepts); standin.material.Values, standin.compose.Compose.
+// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)), the alpha modifier (J) and
+// NavDestination.hierarchy (i0: a destination and the graphs holding it; the stand-in's graph is flat)
+// under a shrunk name (R8-merged); standin.material.Values, standin.compose.Compose.
 package U0;
 
 public class t_2 {
@@ -16,5 +17,9 @@ public class t_2 {
 
     public static standin.compose.ModifierImpl J(Object modifier, float alpha) {
         return standin.compose.Compose.other(modifier, "alpha", alpha);
+    }
+
+    public static java.util.List<X1.v_2> i0(X1.v_2 destination) {
+        return java.util.Collections.singletonList(destination);
     }
 }

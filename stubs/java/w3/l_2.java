@@ -22,4 +22,9 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** contains */
+    public static <T> boolean f0(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

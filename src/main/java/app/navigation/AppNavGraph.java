@@ -2,7 +2,7 @@ package app.navigation;
 
 import R.a0_2;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.routing.NavLambda;
 import app.ui.PreferencesStore;
 import app.ui.SettingsViewModel;
@@ -14,7 +14,7 @@ import app.ui.VpnViewModel;
  * those redirects stop matching.
  */
 public final class AppNavGraph implements J3.c_2 {
-   public final ServerRepository $vpnManager;
+   public final SettingsStore $vpnManager;
    public final a0_2 $vpnState;
    public final PreferencesStore $serverRepository;
    public final a0_2 $serversState;
@@ -28,7 +28,7 @@ public final class AppNavGraph implements J3.c_2 {
     * Arguments are assigned by position. The field types, not the field names, tell the
     * dependencies apart.
     */
-   public AppNavGraph(ServerRepository vpnManager, a0_2 vpnState, PreferencesStore serverRepository, a0_2 serversState, VpnViewModel settings,
+   public AppNavGraph(SettingsStore vpnManager, a0_2 vpnState, PreferencesStore serverRepository, a0_2 serversState, VpnViewModel settings,
          X1.B_2 navController, a0_2 accountState, a0_2 connectionState, SettingsViewModel profileRepository) {
       this.$vpnManager = vpnManager;
       this.$vpnState = vpnState;
@@ -47,7 +47,7 @@ public final class AppNavGraph implements J3.c_2 {
       K3.k_2.f(builder, "$this$NavHost");
       NavLambda consentEnter = new NavLambda(20);
       NavLambda consentExit = new NavLambda(12);
-      ServerRepository vpnManager = this.$vpnManager;
+      SettingsStore vpnManager = this.$vpnManager;
       a0_2 vpnState = this.$vpnState;
       ConsentGraphLambda consentContent = new ConsentGraphLambda(vpnManager, vpnState, 0);
       // Consent and login share ConsentGraphLambda, chosen by variants 0 and 1.

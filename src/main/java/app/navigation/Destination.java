@@ -8,8 +8,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t.r0_2;
-
 /**
  * value is set once in a constructor. It holds either the given Serializable, a Boolean state
  * starting false, or an empty LinkedHashMap.
@@ -33,11 +31,19 @@ public abstract class Destination {
         }
     }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 createMessage(com.google.crypto.tink.shaded.protobuf.a_2 format);
+    // R8 merged into this class the bases of Tink's key factory and of a slot holder; the routes and
+    // the creation extras take neither role, so those members have no body of theirs.
+    public com.google.crypto.tink.shaded.protobuf.MessageLite createMessage(com.google.crypto.tink.shaded.protobuf.MessageLite format) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object current();
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object create();
+    public Object create() {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Returns an empty map unless a subclass overrides it.
@@ -46,14 +52,24 @@ public abstract class Destination {
         return Collections.emptyMap();
     }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseFormat(com.google.crypto.tink.shaded.protobuf.i_2 bytes)
-            throws com.google.crypto.tink.shaded.protobuf.C_2;
+    public com.google.crypto.tink.shaded.protobuf.MessageLite parseFormat(com.google.crypto.tink.shaded.protobuf.ByteString bytes)
+            throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void set(Object item);
+    public void set(Object item) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void apply(r0_2 target);
+    public void apply(Object target) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void clear();
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void validateFormat(com.google.crypto.tink.shaded.protobuf.a_2 format) throws GeneralSecurityException;
+    public void validateFormat(com.google.crypto.tink.shaded.protobuf.MessageLite format) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
 }

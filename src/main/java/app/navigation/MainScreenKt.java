@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.vpn.network.NetworkMonitor;
 import app.ui.AuthUiState;
 import app.ui.PreferencesStore;
@@ -149,7 +149,7 @@ public abstract class MainScreenKt {
      * checked, but its prefs are read when the privacy state is first made, so it must be non-null
      * on that first run.
      */
-    public static final void MainScreen(J3.c_2 onRequestVpnPermission, ServerRepository serverRepository, NetworkMonitor networkMonitor, String startDestination, J3.a_2 onStartDestinationHandled, R.q_2 composer, int changed) {
+    public static final void MainScreen(J3.c_2 onRequestVpnPermission, SettingsStore serverRepository, NetworkMonitor networkMonitor, String startDestination, J3.a_2 onStartDestinationHandled, R.q_2 composer, int changed) {
         K3.k_2.f(onRequestVpnPermission, "onRequestVpnPermission");
         K3.k_2.f(networkMonitor, "networkMonitor");
         composer.U(806379892);

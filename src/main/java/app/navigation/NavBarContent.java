@@ -84,7 +84,7 @@ public final class NavBarContent implements J3.f {
                         int destinationFlag = X1.v_2.o;
                         Iterator iterator = U0.t_2.i0(destination).iterator();
                         while (iterator.hasNext()) {
-                           if (K3.k_2.a(((X1.v_2) iterator.next()).m, (String) item.screen.route)) {
+                           if (K3.k_2.a(((X1.v_2) iterator.next()).m, (String) item.screen.value)) {
                               selected = true;
                               break;
                            }

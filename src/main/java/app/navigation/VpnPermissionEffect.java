@@ -42,7 +42,7 @@ public final class VpnPermissionEffect extends B3.i_2 implements J3.e_2 {
             VpnViewModel vpnViewModel = this.viewModel;
             // VpnService.prepare returns null when consent is already in place. In that case the
             // view model is reset instead of the consent intent being sent to the callback.
-            Intent intent = VpnService.prepare(vpnViewModel.contextProvider.context);
+            Intent intent = VpnService.prepare(vpnViewModel.vpnManager.context);
             if (intent != null) {
                 onRequestVpnPermission.invoke(intent);
             } else {

@@ -26,7 +26,7 @@ import validation.ValidationPatterns;
  * account deletion and sign-out. Its state is one AuthUiState flow, read under the names the
  * screens use (uiState, state, authState).
  */
-public final class PreferencesStore extends ViewModel {
+public final class PreferencesStore extends ViewModel implements androidx.lifecycle.S_2 {
     /** Failed sign-ins allowed within one minute. */
     private static final int MAX_ATTEMPTS = 5;
 

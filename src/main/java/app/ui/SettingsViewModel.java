@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements androidx.lifecycle.S_2 {
     public final Context context;
     public final SettingsStore prefs;
     public final C_2 stateWrapper;

@@ -33,7 +33,7 @@ import stdlib.BlankList;
 import stdlib.BlankSet;
 import stdlib.Iterables;
 
-public final class VpnViewModel extends ViewModel {
+public final class VpnViewModel extends ViewModel implements androidx.lifecycle.S_2 {
     public final VpnManager vpnManager;
     public final ApiRepository repository;
     public final MutableState<VpnUiState> uiState;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.navigation.AppNavGraph;
 import app.navigation.MainScreenComposables;
 
@@ -68,7 +68,7 @@ public final class MainScreenContent implements J3.f {
 	 * Scaffold variant: navController sits in selectedIds, authState in searchQuery,
 	 * preferencesStore in servers, and the two view models in selectedServer and onSelect.
 	 */
-	public MainScreenContent(X1.B_2 navController, ServerRepository serverRepository, a0_2 authState, PreferencesStore preferencesStore, a0_2 pendingState, a0_2 allServersState, VpnViewModel vpnViewModel, SettingsViewModel settingsViewModel, a0_2 sheetVisibleState, a0_2 consentState) {
+	public MainScreenContent(X1.B_2 navController, SettingsStore serverRepository, a0_2 authState, PreferencesStore preferencesStore, a0_2 pendingState, a0_2 allServersState, VpnViewModel vpnViewModel, SettingsViewModel settingsViewModel, a0_2 sheetVisibleState, a0_2 consentState) {
 		this.kind = 1;
 		this.selectedIds = navController;
 		this.serverState = serverRepository;
@@ -299,7 +299,7 @@ public final class MainScreenContent implements J3.f {
 						// The offline banner is visible only while the server sheet state is
 						// false.
 						androidx.compose.animation.a_2.c(!(Boolean) ((a0_2) this.sheetVisible).getValue(), null, null, null, null,
-								MainScreenComposables.offlineBannerContent, composer, 1572870, 30);
+								MainScreenComposables.offlineBanner, composer, 1572870, 30);
 						a0_2 consentState = (a0_2) this.consentGiven;
 						boolean consented = (Boolean) consentState.getValue();
 						a0_2 authState = this.searchQuery;
@@ -309,7 +309,7 @@ public final class MainScreenContent implements J3.f {
 						String route = !consented ? "consent" : ((AuthUiState) authState.getValue()).isLoggedIn ? "home" : "login";
 						d0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, padding);
 						composer.S(-320385678);
-						ServerRepository serverRepository = (ServerRepository) this.serverState;
+						SettingsStore serverRepository = (SettingsStore) this.serverState;
 						boolean repositoryChanged = composer.h(serverRepository) | composer.f(authState);
 						PreferencesStore preferencesStore = (PreferencesStore) this.servers;
 						boolean preferencesChanged = repositoryChanged | composer.h(preferencesStore);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class VpnManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: VpnRepository,
     @JvmField val prefs: ServerRepository,
     private val networkMonitor: NetworkMonitor

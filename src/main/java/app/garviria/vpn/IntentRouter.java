@@ -1,0 +1,27 @@
+package app.garviria.vpn;
+
+import android.content.Intent;
+
+import R.a0_2;
+
+/**
+ * Where an intent asks the app to open: its "startDestination" extra (a route), kept in a state
+ * the main screen reads, so a new intent moves an open app there too. The main screen clears it
+ * once it has navigated.
+ */
+public final class IntentRouter {
+    public static final String EXTRA_START_DESTINATION = "startDestination";
+
+    public final a0_2 startDestination = R.e_2.M(null, R.U_2.l);
+
+    public final void handleIntent(Intent intent) {
+        String route = intent.getStringExtra(EXTRA_START_DESTINATION);
+        if (route != null) {
+            this.startDestination.setValue(route);
+        }
+    }
+
+    public final void clear() {
+        this.startDestination.setValue(null);
+    }
+}
