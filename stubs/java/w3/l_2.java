@@ -27,4 +27,8 @@ public final class l_2 {
     public static <T> boolean f0(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
+
+    public static java.util.List<Object> w0(Iterable<?> items, java.util.Comparator<?> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, (java.util.Comparator<Object>) comparator);
+    }
 }
