@@ -1,4 +1,6 @@
-// Stand-in for R8-merged statics under a shrunk name: Glance Spacer (k), material icons (G, H, I; f_2, g caches the app fills) and an app row composable (q).
+// Stand-in for R8-merged statics under a shrunk name: Glance Spacer (k), material icons (G, H, I; f_2, g caches the app fills),
+// an app row composable (q) and hilt-navigation-compose's createHiltViewModelFactory (A: the owner's default factory, which a
+// Hilt activity makes from its component).
 package L;
 
 public class c_2 {
@@ -29,5 +31,9 @@ public class c_2 {
     public static void q(Object icon, long tint, String title, String subtitle, Object onClick, Object composer,
             int changed) {
         standin.material.Material.row(composer, onClick, icon, title, subtitle, null);
+    }
+
+    public static q3.f A(androidx.lifecycle.Y_2 owner, Object composer) {
+        return new q3.f(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
 }

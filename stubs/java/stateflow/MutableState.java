@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableState<T> implements MutableStateFlow<T>, stateflow.MutableStateFlow<T> {
+public class MutableState<T> implements MutableStateFlow<T>, stateflow.MutableStateFlow<T>, flow.StateFlowImpl<T> {
     private final MutableStateFlow<T> flow;
 
     public MutableState(T value) {

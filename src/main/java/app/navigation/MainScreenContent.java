@@ -143,7 +143,7 @@ public final class MainScreenContent implements Function3 {
             boolean subscriptionChanged = composer.changed(this.viewModel) | composer.changed(this.navigator);
             Object subscriptionValue = composer.rememberedValue();
             if (subscriptionChanged || subscriptionValue == empty) {
-                subscriptionValue = new SubscriptionResetAction(this.viewModel, this.navigator, 0);
+                subscriptionValue = new SubscriptionResetAction(this.viewModel, (X1.B_2) this.navigator, 0);
                 composer.updateRememberedValue(subscriptionValue);
             }
             Function0 subscriptionResetAction = (Function0) subscriptionValue;
@@ -383,7 +383,7 @@ public final class MainScreenContent implements Function3 {
             boolean subscriptionChanged = composer.changed(this.viewModel) | composer.changed(this.navigator);
             Object subscriptionValue = composer.rememberedValue();
             if (subscriptionChanged || subscriptionValue == empty) {
-                subscriptionValue = new SubscriptionResetAction(this.viewModel, this.navigator, 1);
+                subscriptionValue = new SubscriptionResetAction(this.viewModel, (X1.B_2) this.navigator, 1);
                 composer.updateRememberedValue(subscriptionValue);
             }
             Function0 subscriptionResetAction = (Function0) subscriptionValue;

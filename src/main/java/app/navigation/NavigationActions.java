@@ -52,7 +52,7 @@ public final class NavigationActions implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 NavHostController navHostController = this.navigator;
-                navHostController.navigate("servers", new NavigateOptionsAction(navHostController, 1));
+                navHostController.navigate("servers", new NavigateOptionsAction((X1.B_2) navHostController, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.ui.SettingsUiState;
 import app.ui.SettingsViewModel;
 import app.validation.SettingsValidator;
@@ -42,7 +42,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the value is already in memory when syncSettings runs. Only split tunneling,
                 // biometric lock, kill switch, custom DNS, stealth mode and quantum protection
@@ -68,7 +68,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 5: {
                 boolean booleanValue = (Boolean) obj;
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 serverRepository.sharedPreferences.edit().putBoolean("biometric_lock_enabled", booleanValue).apply();
                 serverRepository.syncSettings();
                 Z3.T_2 uiState = this.$viewModel.uiState;
@@ -82,7 +82,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
                 // Only "dark", "light" or "system" is accepted, matched exactly. Any other string
                 // leaves both preferences and uiState unchanged.
                 if (w3.m_2.U(new String[]{"dark", "light", "system"}).contains(str)) {
-                    ServerRepository serverRepository = this.$viewModel.prefs;
+                    SettingsStore serverRepository = this.$viewModel.prefs;
                     serverRepository.getClass();
                     serverRepository.sharedPreferences.edit().putString("theme_mode", str).apply();
                     Z3.T_2 uiState = this.$viewModel.uiState;
@@ -114,7 +114,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 10: {
                 boolean booleanValue = (Boolean) obj;
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 serverRepository.sharedPreferences.edit().putBoolean("kill_switch_enabled", true).apply();
                 serverRepository.syncSettings();
                 Z3.T_2 uiState = this.$viewModel.uiState;
@@ -131,7 +131,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 12: {
                 boolean booleanValue = (Boolean) obj;
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 serverRepository.sharedPreferences.edit().putBoolean("custom_dns_enabled", booleanValue).apply();
                 serverRepository.syncSettings();
                 Z3.T_2 uiState = this.$viewModel.uiState;
@@ -145,7 +145,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
                 // The trimmed text, not the raw input, is what gets stored and shown. Input
                 // failing both checks is dropped without feedback.
                 if (T3.m_2.l0(trimmed) || SettingsValidator.isValidDnsAddress(trimmed)) {
-                    ServerRepository serverRepository = this.$viewModel.prefs;
+                    SettingsStore serverRepository = this.$viewModel.prefs;
                     serverRepository.getClass();
                     serverRepository.sharedPreferences.edit().putString("custom_dns_primary", trimmed).apply();
                     Z3.T_2 uiState = this.$viewModel.uiState;
@@ -159,7 +159,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
                 K3.k_2.f(str, "it");
                 String trimmed = T3.m_2.D0(str).toString();
                 if (T3.m_2.l0(trimmed) || SettingsValidator.isValidDnsAddress(trimmed)) {
-                    ServerRepository serverRepository = this.$viewModel.prefs;
+                    SettingsStore serverRepository = this.$viewModel.prefs;
                     serverRepository.getClass();
                     serverRepository.sharedPreferences.edit().putString("custom_dns_secondary", trimmed).apply();
                     Z3.T_2 uiState = this.$viewModel.uiState;
@@ -183,7 +183,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
                         return unit;
                     }
                 }
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 serverRepository.getClass();
                 // The port is stored as the original string, so "auto" and "51820" share one key.
                 serverRepository.sharedPreferences.edit().putString("wireguard_port", str).apply();
@@ -205,7 +205,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 17: {
                 boolean booleanValue = (Boolean) obj;
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 serverRepository.sharedPreferences.edit().putBoolean("stealth_mode_enabled", booleanValue).apply();
                 serverRepository.syncSettings();
                 Z3.T_2 uiState = this.$viewModel.uiState;
@@ -214,7 +214,7 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 18: {
                 boolean booleanValue = (Boolean) obj;
-                ServerRepository serverRepository = this.$viewModel.prefs;
+                SettingsStore serverRepository = this.$viewModel.prefs;
                 serverRepository.sharedPreferences.edit().putBoolean("quantum_protection_enabled", booleanValue).apply();
                 serverRepository.syncSettings();
                 Z3.T_2 uiState = this.$viewModel.uiState;

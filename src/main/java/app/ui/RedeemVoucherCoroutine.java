@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class RedeemVoucherCoroutine extends ViewModelCoroutine {
     private final VpnViewModel viewModel;
     private final String code;
-    private final Function1<? super RedeemVoucherResponse, Unit> onResult;
+    private final Function1<? super RedeemVoucherResponse, ?> onResult;
 
-    public RedeemVoucherCoroutine(VpnViewModel viewModel, String code, Function1<? super RedeemVoucherResponse, Unit> onResult, Continuation<?> completion) {
+    public RedeemVoucherCoroutine(VpnViewModel viewModel, String code, Function1<? super RedeemVoucherResponse, ?> onResult, Continuation<?> completion) {
         super(completion);
         this.viewModel = viewModel;
         this.code = code;
@@ -20,8 +20,10 @@ public final class RedeemVoucherCoroutine extends ViewModelCoroutine {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected Object body(Continuation<? super Unit> continuation) {
-        return RedeemVoucherCoroutineKt.redeemVoucherCoroutine(viewModel, code, onResult, continuation);
+        // The screens hand over their callback as a plain Function1; its result is not used.
+        return RedeemVoucherCoroutineKt.redeemVoucherCoroutine(viewModel, code, (Function1<? super RedeemVoucherResponse, Unit>) onResult, continuation);
     }
 
     @Override

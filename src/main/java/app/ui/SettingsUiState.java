@@ -226,4 +226,9 @@ public final class SettingsUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name the Kotlin compiler gives the call with defaults (the mask keeps fields). */
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, boolean newKillSwitchEnabled, boolean newAutoConnect, boolean newNotificationsEnabled, boolean newShowIpInNotification, boolean newShowLocationInNotification, boolean newSplitTunnelingEnabled, Set newSplitTunnelApps, List newInstalledApps, boolean newIsLoadingApps, boolean newLocalNetworkSharing, boolean newCustomDnsEnabled, String newCustomDnsPrimary, String newCustomDnsSecondary, String newWireGuardPort, int newWireGuardMtu, boolean newStealthModeEnabled, boolean newQuantumProtectionEnabled, boolean newBiometricLockEnabled, String newThemeMode, int mask) {
+        return copy(settingsUiState, newKillSwitchEnabled, newAutoConnect, newNotificationsEnabled, newShowIpInNotification, newShowLocationInNotification, newSplitTunnelingEnabled, newSplitTunnelApps, newInstalledApps, newIsLoadingApps, newLocalNetworkSharing, newCustomDnsEnabled, newCustomDnsPrimary, newCustomDnsSecondary, newWireGuardPort, newWireGuardMtu, newStealthModeEnabled, newQuantumProtectionEnabled, newBiometricLockEnabled, newThemeMode, mask);
+    }
 }

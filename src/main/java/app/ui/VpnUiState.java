@@ -238,4 +238,9 @@ public final class VpnUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name the Kotlin compiler gives the call with defaults (the mask keeps fields). */
+    public static VpnUiState copy$default(VpnUiState vpnUiState, VpnState newVpnState, String newConnectedServer, long newConnectedSince, List newServers, VpnServer newSelectedServer, boolean newIsLoadingServers, String newError, boolean newNeedsVpnPermission, boolean newKillSwitchActive, long newTick, long newRxBytes, long newTxBytes, String newPublicIp, boolean newStealthActive, boolean newQuantumActive, String newPqMode, SubscriptionStatus newSubscription, List newPortForwards, boolean newIsLoadingPortForwards, int mask) {
+        return copy(vpnUiState, newVpnState, newConnectedServer, newConnectedSince, newServers, newSelectedServer, newIsLoadingServers, newError, newNeedsVpnPermission, newKillSwitchActive, newTick, newRxBytes, newTxBytes, newPublicIp, newStealthActive, newQuantumActive, newPqMode, newSubscription, newPortForwards, newIsLoadingPortForwards, mask);
+    }
 }

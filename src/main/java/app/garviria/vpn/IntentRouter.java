@@ -2,7 +2,9 @@ package app.garviria.vpn;
 
 import android.content.Intent;
 
+import R.U_2;
 import R.a0_2;
+import R.e_2;
 
 /**
  * Where an intent asks the app to open: its "startDestination" extra (a route), kept in a state
@@ -12,7 +14,7 @@ import R.a0_2;
 public final class IntentRouter {
     public static final String EXTRA_START_DESTINATION = "startDestination";
 
-    public final a0_2 startDestination = R.e_2.M(null, R.U_2.l);
+    public final a0_2 startDestination = e_2.M(null, U_2.l);
 
     public final void handleIntent(Intent intent) {
         String route = intent.getStringExtra(EXTRA_START_DESTINATION);

@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import R.a0_2;
+import R.U_2;
+import R.e_2;
+import R.q_2;
 
 import activityresult.ActivityResult;
 import activityresult.ResultLauncher;
 
 import app.navigation.MainScreenKt;
-import app.navigation.MixedFunctions;
 import app.navigation.VpnActions;
 import app.ui.SettingsUiState;
 import app.ui.SettingsViewModel;
@@ -92,7 +93,12 @@ public final class MainActivity extends b.m_2 implements t3.b_2, HasDefaultViewM
         super.onCreate(savedInstanceState);
         this.intentRouter = new IntentRouter();
         this.intentRouter.handleIntent(getIntent());
-        addOnNewIntentListener(new MixedFunctions(9, this));
+        // The new-intent listener is MixedFunctions' intent kind; that class also holds merged
+        // serialization code not in the build yet, so the same call is made here.
+        addOnNewIntentListener((kotlin.jvm.functions.Function1<Object, Object>) intent -> {
+            this.intentRouter.handleIntent((Intent) intent);
+            return v3.z_2.a;
+        });
         VpnViewModel vpnViewModel = viewModel(VpnViewModel.class);
         // Consent given reconnects through the view model's guards; refused, it says connecting needs it.
         this.vpnPermissionLauncher = registerForActivityResult(result ->
@@ -127,10 +133,10 @@ public final class MainActivity extends b.m_2 implements t3.b_2, HasDefaultViewM
 
         @Override
         public Object invoke(Object composerObject, Object changed) {
-            R.q_2 composer = (R.q_2) composerObject;
+            q_2 composer = (q_2) composerObject;
             MainActivity activity = this.activity;
-            String theme = ((SettingsUiState) R.e_2.w(this.settingsViewModel.uiState, composer).getValue()).themeMode;
-            R.e_2.e(new ThemeSettingCoroutine(R.e_2.M(theme, R.U_2.l), null), composer, theme);
+            String theme = ((SettingsUiState) e_2.w(this.settingsViewModel.uiState, composer).getValue()).themeMode;
+            e_2.e(new ThemeSettingCoroutine(e_2.M(theme, U_2.l), null), composer, theme);
             IntentRouter router = activity.intentRouter;
             MainScreenKt.MainScreen(intent -> {
                 activity.vpnPermissionLauncher.launch((Intent) intent);
