@@ -1,6 +1,9 @@
 // An R8-merged class of library statics: l is dagger's Preconditions.checkNotNullFromProvides (hands on
 // to dagger); C = kotlin's lazy(initializer); c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset (hand on
 // to standin.material.Material).
+// An R8-merged class of library statics: l is dagger's Preconditions.checkNotNullFromProvides (hands on
+// to dagger); c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset (hand on
+// to standin.material.Material).
 package j;
 
 import dagger.internal.Preconditions;

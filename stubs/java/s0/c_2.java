@@ -1,6 +1,8 @@
 // Stands for kotlin.io.FilesKt under the obfuscated name the code uses (`H` is readBytes), and for
 // androidx.compose.ui.res.StringResources_androidKt under the same shrunk name (K = stringResource,
 // L = stringResource with format arguments), x = the Info icon; handed on to standin.material.Material.
+// Stands for kotlin.io.FilesKt (H = readBytes) and, R8-merged into the same name,
+// StringResources_androidKt (K = stringResource, L = with format arguments) and the Info icon (x).
 package s0;
 
 import java.io.File;
