@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a shrunk/invented name; hands on to kotlin-
-// stdlib. Not generic: the code uses it raw, beside types that are kotlin.Function<Object>.
+// stdlib. Not generic: the code uses it raw, beside types that are kotlin.Function<Object>. It is also
+// functions.FunctionN, the same type under another name, so a lambda passes the casts of either.
 package J3;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
 }

@@ -1,14 +1,23 @@
-// Stands for kotlin.io.ByteStreamsKt under the obfuscated name the code uses; `q` is copyTo.
+// Stands for kotlin.io.ByteStreamsKt under the obfuscated name the code uses; `q` is copyTo. R8 merged
+// an app composable into the same class: c, the server sheet's search field (a text field with a
+// leading icon and a trailing slot), handed on to standin.material.Material.
 package M3;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static long q(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static void c(String value, Object onValueChange, Object modifier, Object label, String placeholder, Object leadingIcon,
+            Object trailingIcon, boolean readOnly, boolean isError, boolean singleLine, Object keyboardOptions, int maxLines,
+            int minLines, Object keyboardActions, Object interactionSource, Object composer, int changed, int changed1) {
+        standin.material.Material.textField(composer, value, onValueChange, modifier, true, readOnly, null, null, null,
+                trailingIcon, null);
     }
 }

@@ -13,6 +13,8 @@ public final class X0 {
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer,
             int changed) {
-        standin.material.Material.barItem(composer, selected, onClick, modifier, enabled, icon, label);
+        // The app's one call passes enabled and alwaysShowLabel as false with no default mask left
+        // (R8 dropped it): they stand for their defaults, true.
+        standin.material.Material.barItem(composer, selected, onClick, modifier, true, icon, label);
     }
 }

@@ -1,8 +1,7 @@
-// Stands for kotlin.io.FilesKt under the obfuscated name the code uses (`H` is readBytes), and for
-// androidx.compose.ui.res.StringResources_androidKt under the same shrunk name (K = stringResource,
-// L = stringResource with format arguments), x = the Info icon; handed on to standin.material.Material.
 // Stands for kotlin.io.FilesKt (H = readBytes) and, R8-merged into the same name,
 // StringResources_androidKt (K = stringResource, L = with format arguments) and the Info icon (x).
+// e is an app composable R8 merged here: the background the main screen draws behind its routes (its
+// drawing is not in the tree; the stand-in shows an empty box).
 package s0;
 
 import java.io.File;
@@ -31,5 +30,9 @@ public class c_2 {
             info = standin.material.VectorImpl.named("Outlined.Info");
         }
         return info;
+    }
+
+    public static void e(float x, float y, int kind, Object composer, Object modifier) {
+        standin.compose.Compose.box(androidx.compose.foundation.layout.c_2.c, composer);
     }
 }

@@ -340,7 +340,7 @@ public abstract class MainScreenKt {
                     && w3.l_2.f0(w3.m_2.U(new String[]{"profile", "home", "servers", "settings"}), route);
             SemanticPalette semanticPalette = (SemanticPalette) composer.k(DefaultSettings.LocalPalette);
             long background = semanticPalette.background;
-            C1_2.a(null, null, Z.b_2.c(1077582265, new StatusBarContentFunction(showBottomBar, semanticPalette, navController, backStackEntry), composer), null, null, 0, background, 0L, null,
+            C1_2.a(null, null, Z.b_2.c(1077582265, new StatusBarContent(showBottomBar, semanticPalette, navController, backStackEntry), composer), null, null, 0, background, 0L, null,
                     Z.b_2.c(668153219, new MainScreenContent(navController, serverRepository, currentAuthState, preferencesStore, vpnState, settingsState, vpnViewModel, settingsViewModel, isOnline, privacyAccepted), composer), composer, 805306752,
                     443);
         }

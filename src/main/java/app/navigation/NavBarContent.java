@@ -129,7 +129,7 @@ public final class NavBarContent implements J3.f {
                   }
 
                   long indicatorColor = indicator != 16L ? indicator : defaults.c;
-                  long muted = palette.mutedText;
+                  long muted = palette.onSurfaceMuted;
                   long unselectedIcon = muted != 16L ? muted : defaults.d;
                   // The muted colour falls back the same way for unselected text.
                   if (muted == 16L) {

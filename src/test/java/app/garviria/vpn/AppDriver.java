@@ -1,0 +1,202 @@
+package app.garviria.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import di.AppComponent;
+import di.SwitchProvider;
+
+import app.ui.PreferencesStore;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import settings.SettingsStore;
+
+import standin.compose.ComposeHost;
+
+/**
+ * Runs the app as a user would, under Robolectric: the backend stand-in on a free localhost port
+ * with the app's base URL setting pointed at it, MainActivity launched, and taps, typing and the
+ * back button played on the views the Compose stand-in shows.
+ */
+final class AppDriver {
+    final BackendServer server;
+    final AppComponent graph;
+    ActivityController<MainActivity> controller;
+
+    AppDriver() throws IOException {
+        server = BackendServer.start();
+        graph = (AppComponent) ((GarviriaApp) RuntimeEnvironment.getApplication()).c();
+        settings().edit().putString("api_base_url", server.baseUrl()).commit();
+        setNetwork(true);
+    }
+
+    android.content.SharedPreferences settings() {
+        return ((SettingsStore) graph.storageProvider.get()).prefs;
+    }
+
+    /** The privacy policy accepted, as the consent screen stores it. */
+    void acceptConsent() {
+        settings().edit().putBoolean("privacy_policy_accepted", true).commit();
+    }
+
+    /** An account on the backend, signed in before the app starts (a stored session). */
+    void signIn(String email, String password) {
+        server.addAccount(email, password);
+        PreferencesStore store = (PreferencesStore) new SwitchProvider(graph, 0, 1).get();
+        store.signIn(email, password);
+        await(() -> store.tokenStore.hasValidSession(), "signed in");
+    }
+
+    void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** The app closed and started again. */
+    void relaunch() {
+        controller.pause().stop().destroy();
+        launch();
+    }
+
+    ComposeHost host() {
+        return controller.get().composeHost();
+    }
+
+    String screen() {
+        settle();
+        return host().dump();
+    }
+
+    /** Lets the main looper run what is due (recomposition, effects) and the backend calls finish. */
+    void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void await(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + (controller != null ? ":\n" + host().dump() : ""));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            sleep(20);
+        }
+    }
+
+    /** Waits until the screen shows the text or tag. */
+    void awaitShown(String textOrTag) {
+        await(() -> find(host(), textOrTag) != null, textOrTag + " on screen");
+    }
+
+    boolean shows(String textOrTag) {
+        settle();
+        return find(host(), textOrTag) != null;
+    }
+
+    /** Taps the view with the tag, or the text (the nearest clickable view holding it). */
+    void tap(String textOrTag) {
+        View view = find(host(), textOrTag);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + textOrTag + ":\n" + host().dump());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    void type(String tag, String text) {
+        View view = find(host(), tag);
+        if (!(view instanceof EditText)) {
+            throw new AssertionError("no text field " + tag + ":\n" + host().dump());
+        }
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    void back() {
+        controller.get().onBackPressed();
+        settle();
+    }
+
+    /** The default network gains or loses internet access, as ConnectivityManager reports it. */
+    void setNetwork(boolean online) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), capabilities);
+            } else {
+                callback.onLost(ShadowNetwork.newInstance(1));
+            }
+        }
+        if (controller != null) {
+            settle();
+        }
+    }
+
+    void savePng(File file) throws IOException {
+        host().savePng(file);
+    }
+
+    void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private static View find(View view, String textOrTag) {
+        if (textOrTag.equals(view.getTag())
+                || (view instanceof TextView && !(view instanceof EditText) && textOrTag.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), textOrTag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
