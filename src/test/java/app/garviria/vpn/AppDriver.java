@@ -2,7 +2,7 @@ package app.garviria.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -68,7 +68,11 @@ final class AppDriver {
     }
 
     void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    void launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
     }
 

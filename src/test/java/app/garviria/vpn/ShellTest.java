@@ -1,7 +1,21 @@
 package app.garviria.vpn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.ui.VpnUiState;
+import app.ui.VpnViewModel;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,5 +69,37 @@ public class ShellTest {
         app.awaitShown("offline_banner");
         app.setNetwork(true);
         assertTrue(app.shows("home"));
+    }
+
+    @Test
+    public void anIntentsStartDestinationOpensItsRouteAndANewIntentMovesOn() {
+        app.acceptConsent();
+        app.signIn("ada@example.com", "correct horse");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        app.launch(intent.putExtra(IntentRouter.EXTRA_START_DESTINATION, "settings"));
+        app.awaitShown("settings");
+
+        app.controller.newIntent(new Intent().putExtra(IntentRouter.EXTRA_START_DESTINATION, "profile"));
+        app.awaitShown("profile");
+    }
+
+    @Test
+    public void refusedVpnConsentSaysConnectingNeedsIt() {
+        app.acceptConsent();
+        app.signIn("ada@example.com", "correct horse");
+        app.launch();
+        app.awaitShown("home");
+        MainActivity activity = app.controller.get();
+        VpnViewModel vpn = ViewModelProvider.Companion.create(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(VpnViewModel.class));
+
+        vpn.connect();
+        app.settle();
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertNotNull(consent);
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_CANCELED, null);
+        app.settle();
+
+        assertEquals("VPN permission is required to connect", ((VpnUiState) vpn.uiState.getValue()).error);
     }
 }
