@@ -42,11 +42,16 @@ public abstract class GradientDefaults {
 
     public static final long surfaceTint;
 
+    // The decompiled static block computes colours it stores nowhere: it lost their fields. The
+    // login email field reads primary (indigo) and highlight (cyan) among them.
+    public static final long primary;
+    public static final long highlight;
+
     static {
         I_2.d(4293675161L);
-        I_2.d(4280472558L);
+        highlight = I_2.d(4280472558L);
         I_2.d(4279548070L);
-        I_2.d(4284704497L);
+        primary = I_2.d(4284704497L);
         I_2.d(4278519047L);
         surfaceTint = I_2.d(4278913808L);
         accentStart = I_2.d(4279374362L);
