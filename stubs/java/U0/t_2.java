@@ -1,3 +1,6 @@
+// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)), the alpha modifier (J) and
+// NavDestination.hierarchy (i0: a destination and the graphs holding it; the stand-in's graph is flat)
+// under a shrunk name (R8-merged); standin.material.Values, standin.compose.Compose.
 // R8-merged Compose statics under a shrunk name: the alpha modifier (J, standin.compose.Compose) and
 // TextUnitKt.getSp (n0, m0, standin.material.Values); the navigation member comes with #9.
 package U0;
@@ -9,16 +12,19 @@ public class t_2 {
     protected t_2() {
     }
 
-    public static ModifierImpl J(Object modifier, float alpha) {
-        return Compose.other(modifier, "alpha", alpha);
-    }
-
-    /** getSp(Int) (n0) and getSp(Double) (m0), with the material layer. */
     public static long n0(int value) {
         return standin.material.Values.sp(value);
     }
 
     public static long m0(double value) {
         return standin.material.Values.sp(value);
+    }
+
+    public static standin.compose.ModifierImpl J(Object modifier, float alpha) {
+        return standin.compose.Compose.other(modifier, "alpha", alpha);
+    }
+
+    public static java.util.List<X1.v_2> i0(X1.v_2 destination) {
+        return java.util.Collections.singletonList(destination);
     }
 }

@@ -5,8 +5,8 @@ package a;
 
 import java.io.Closeable;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void u(Closeable closeable, Throwable cause) {

@@ -1,4 +1,7 @@
 // An R8-merged class of library statics: l is dagger's Preconditions.checkNotNullFromProvides (hands on
+// to dagger); C = kotlin's lazy(initializer); c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset (hand on
+// to standin.material.Material).
+// An R8-merged class of library statics: l is dagger's Preconditions.checkNotNullFromProvides (hands on
 // to dagger); c = LazyColumn, d = LazyRow, H = rememberScrollState, O = verticalScroll, e = Offset (hand on
 // to standin.material.Material).
 package j;
@@ -12,6 +15,22 @@ public final class a_2 {
     /** Preconditions.checkNotNullFromProvides */
     public static Object l(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** lazy(initializer): a synchronized lazy under the code's name v3.o_2 */
+    public static v3.o_2 C(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new v3.o_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

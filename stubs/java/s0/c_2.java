@@ -1,11 +1,13 @@
 // Stands for kotlin.io.FilesKt (H = readBytes) and, R8-merged into the same name,
 // StringResources_androidKt (K = stringResource, L = with format arguments) and the Info icon (x).
+// e is an app composable R8 merged here: the background the main screen draws behind its routes (its
+// drawing is not in the tree; the stand-in shows an empty box).
 package s0;
 
 import java.io.File;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static byte[] H(File file) {
@@ -28,5 +30,9 @@ public final class c_2 {
             info = standin.material.VectorImpl.named("Outlined.Info");
         }
         return info;
+    }
+
+    public static void e(float x, float y, int kind, Object composer, Object modifier) {
+        standin.compose.Compose.box(androidx.compose.foundation.layout.c_2.c, composer);
     }
 }

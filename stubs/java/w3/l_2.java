@@ -23,6 +23,11 @@ public final class l_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** contains */
+    public static <T> boolean f0(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
+
     public static java.util.List<Object> w0(Iterable<?> items, java.util.Comparator<?> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, (java.util.Comparator<Object>) comparator);
     }

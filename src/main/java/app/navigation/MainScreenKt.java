@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.vpn.network.NetworkMonitor;
 import app.ui.AuthUiState;
 import app.ui.PreferencesStore;
@@ -149,7 +149,7 @@ public abstract class MainScreenKt {
      * checked, but its prefs are read when the privacy state is first made, so it must be non-null
      * on that first run.
      */
-    public static final void MainScreen(J3.c_2 onRequestVpnPermission, ServerRepository serverRepository, NetworkMonitor networkMonitor, String startDestination, J3.a_2 onStartDestinationHandled, R.q_2 composer, int changed) {
+    public static final void MainScreen(J3.c_2 onRequestVpnPermission, SettingsStore serverRepository, NetworkMonitor networkMonitor, String startDestination, J3.a_2 onStartDestinationHandled, R.q_2 composer, int changed) {
         K3.k_2.f(onRequestVpnPermission, "onRequestVpnPermission");
         K3.k_2.f(networkMonitor, "networkMonitor");
         composer.U(806379892);
@@ -340,7 +340,7 @@ public abstract class MainScreenKt {
                     && w3.l_2.f0(w3.m_2.U(new String[]{"profile", "home", "servers", "settings"}), route);
             SemanticPalette semanticPalette = (SemanticPalette) composer.k(DefaultSettings.LocalPalette);
             long background = semanticPalette.background;
-            C1_2.a(null, null, Z.b_2.c(1077582265, new StatusBarContentFunction(showBottomBar, semanticPalette, navController, backStackEntry), composer), null, null, 0, background, 0L, null,
+            C1_2.a(null, null, Z.b_2.c(1077582265, new StatusBarContent(showBottomBar, semanticPalette, navController, backStackEntry), composer), null, null, 0, background, 0L, null,
                     Z.b_2.c(668153219, new MainScreenContent(navController, serverRepository, currentAuthState, preferencesStore, vpnState, settingsState, vpnViewModel, settingsViewModel, isOnline, privacyAccepted), composer), composer, 805306752,
                     443);
         }
