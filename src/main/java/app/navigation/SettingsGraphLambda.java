@@ -2,12 +2,15 @@ package app.navigation;
 
 import R.a0_2;
 
+import app.ui.SettingsUiState;
 import app.ui.SettingsViewModel;
+
+import screens.SettingsScreenKt;
 
 /**
  * The content of the vpn_settings (kind 0), split_tunnel (1) and subscription (the constructor that
- * takes the controller first) routes. Their screens are not in the app yet, so each shows its route's
- * name.
+ * takes the controller first) routes. The subscription screen is not in the app yet, so it shows its
+ * route's name.
  */
 public final class SettingsGraphLambda implements functions.Function4 {
     public final SettingsViewModel viewModel;
@@ -28,7 +31,39 @@ public final class SettingsGraphLambda implements functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(this.kind == 0 ? "vpn_settings" : this.kind == 1 ? "split_tunnel" : "subscription", composer);
+        if (this.kind == 2) {
+            RoutePlaceholder.show("subscription", composer);
+            return v3.z_2.a;
+        }
+        runtime.Composer c = (runtime.Composer) composer;
+        SettingsUiState uiState = (SettingsUiState) this.state.getValue();
+        // NavigationActions kinds 7 and 8 go back, as 0, 5 and 6 do for the server routes.
+        NavigationActions back = (NavigationActions) remember(c, -1, this.navController, () -> new NavigationActions(this.navController, this.kind == 0 ? 7 : 8));
+        if (this.kind == 0) {
+            SettingsScreenKt.VpnSettingsScreen(uiState, handler(c, 11), handler(c, 12), handler(c, 13), handler(c, 14), handler(c, 15),
+                    handler(c, 16), handler(c, 17), handler(c, 18), back, c, 0);
+        } else {
+            // The installed apps load each time the screen opens.
+            R.e_2.e(new ServerRefreshCoroutine(this.viewModel, null), c, v3.z_2.a);
+            SettingsScreenKt.SplitTunnelScreen(uiState, handler(c, 3), back, c, 0);
+        }
         return v3.z_2.a;
+    }
+
+    /** The SettingsUpdateHandler of that kind, remembered while the view model stays. */
+    private SettingsUpdateHandler handler(runtime.Composer composer, int kind) {
+        return (SettingsUpdateHandler) remember(composer, kind, this.viewModel, () -> new SettingsUpdateHandler(this.viewModel, kind));
+    }
+
+    private static Object remember(runtime.Composer composer, int group, Object key, java.util.function.Supplier<Object> create) {
+        composer.S(group);
+        boolean changed = composer.h(key);
+        Object value = composer.G();
+        if (changed || value == R.m_2.a) {
+            value = create.get();
+            composer.c0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }
