@@ -9,16 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.IntentFilter;
-import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelKt;
@@ -27,13 +21,9 @@ import app.garviria.vpn.GarviriaApp;
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
 import app.garviria.vpn.shared.model.PortForward;
-import app.navigation.SettingsUpdateHandler;
 import app.ui.IdTask;
 import app.ui.PortForwardCoroutine;
 import app.ui.PreferencesStore;
-import app.ui.SettingsUiState;
-import app.ui.SettingsViewModel;
-import app.ui.SettingsViewModelLoadCoroutine;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
 import app.vpn.core.Disconnected;
@@ -66,9 +56,9 @@ import settings.SettingsStore;
 import standin.compose.ComposeHost;
 
 /**
- * The screens of routes home, multi_hop, port_forward, settings, vpn_settings and split_tunnel,
- * composed with the view models of the app's graph (signed in against the backend stand-in) and
- * wired as their routes wire them.
+ * The screens of routes home, multi_hop and port_forward, composed with the view models of the app's
+ * graph (signed in against the backend stand-in) and wired to them as LoginScreenLambda and
+ * PanelContent wire them (those route bodies are not in the build yet).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class})
@@ -104,10 +94,6 @@ public class ScreensTest {
 
     private VpnViewModel vpnViewModel() {
         return (VpnViewModel) new SwitchProvider(graph, 2, 1).get();
-    }
-
-    private SettingsViewModel settingsViewModel() {
-        return (SettingsViewModel) new SwitchProvider(graph, 1, 1).get();
     }
 
     private static void await(BooleanSupplier done) {
@@ -304,98 +290,5 @@ public class ScreensTest {
         tap("port_forward_delete_" + forward.externalPort);
         await(() -> state(vm).portForwards.isEmpty() && !state(vm).isLoadingPortForwards);
         assertNull(view("port_forward_" + forward.id));
-    }
-
-    private void composeSettings(SettingsViewModel vm, int screen) {
-        ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
-            SettingsUiState state = (SettingsUiState) R.e_2.w(vm.uiState, (R.q_2) composer).getValue();
-            runtime.Composer c = (runtime.Composer) composer;
-            if (screen == 0) {
-                SettingsScreenKt.SettingsScreen(state, handler(vm, 1), handler(vm, 7), handler(vm, 8), handler(vm, 9),
-                        () -> kotlin.Unit.INSTANCE, handler(vm, 2), handler(vm, 3), () -> kotlin.Unit.INSTANCE,
-                        () -> kotlin.Unit.INSTANCE, handler(vm, 4), password -> kotlin.Unit.INSTANCE, false, null,
-                        () -> kotlin.Unit.INSTANCE, handler(vm, 5), handler(vm, 6), () -> kotlin.Unit.INSTANCE, c, 0, 0);
-            } else if (screen == 1) {
-                SettingsScreenKt.VpnSettingsScreen(state, handler(vm, 11), handler(vm, 12), handler(vm, 13),
-                        handler(vm, 14), handler(vm, 15), handler(vm, 16), handler(vm, 17), handler(vm, 18),
-                        () -> kotlin.Unit.INSTANCE, c, 0);
-            } else {
-                SettingsScreenKt.SplitTunnelScreen(state, handler(vm, 3), () -> kotlin.Unit.INSTANCE, c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static functions.Function1 handler(SettingsViewModel vm, int kind) {
-        SettingsUpdateHandler handler = new SettingsUpdateHandler(vm, kind);
-        return handler::invoke;
-    }
-
-    @Test
-    public void settingsAreKeptAfterARestartTheKillSwitchStaysOnAndInvalidValuesAreRefused() {
-        composeSettings(settingsViewModel(), 0);
-        assertFalse(((Switch) view("auto_connect_toggle")).isChecked());
-        tap("auto_connect_toggle");
-        tap("theme_light");
-        assertTrue(((Switch) view("kill_switch_toggle")).isChecked());
-        tap("kill_switch_toggle");
-
-        // A restart builds the view model anew from what was stored.
-        composeSettings(settingsViewModel(), 0);
-        assertTrue(((Switch) view("auto_connect_toggle")).isChecked());
-        assertTrue(((Switch) view("kill_switch_toggle")).isChecked());
-        assertEquals("\u2713 Light", text("theme_light"));
-
-        composeSettings(settingsViewModel(), 1);
-        type("wireguard_port_custom", "70000");
-        assertEquals("Port must be 1-65535", text("wireguard_port_error"));
-        type("wireguard_port_custom", "51821");
-        assertNull(view("wireguard_port_error"));
-        tap("wireguard_mtu_default");
-        type("wireguard_mtu_field", "9000");
-        assertEquals("1500", text("wireguard_mtu_value"));
-        tap("custom_dns_toggle");
-        type("custom_dns_primary", "1.1.1.1");
-        type("custom_dns_primary", "999.1.1.1");
-        assertEquals("1.1.1.1", text("custom_dns_primary_saved"));
-
-        SettingsUiState restarted = (SettingsUiState) settingsViewModel().uiState.getValue();
-        assertEquals("51821", restarted.wireGuardPort);
-        assertEquals(1500, restarted.wireGuardMtu);
-        assertEquals("1.1.1.1", restarted.customDnsPrimary);
-        assertEquals("light", restarted.themeMode);
-    }
-
-    private static void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.installPackage(info);
-        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
-        pm.addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(launcher, filter);
-    }
-
-    @Test
-    public void splitTunnellingListsTheInstalledAppsAndKeepsTheChosenOnes() {
-        install("org.example.browser", "Browser");
-        install("org.example.game", "Game");
-        SettingsViewModel vm = settingsViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SettingsViewModelLoadCoroutine(vm, null));
-        composeSettings(vm, 2);
-        await(() -> view("split_tunnel_app_org.example.game") != null);
-        assertNotNull(view("split_tunnel_app_org.example.browser"));
-        tap("split_tunnel_app_org.example.game");
-        assertTrue(((Switch) view("split_tunnel_app_org.example.game")).isChecked());
-        assertFalse(((Switch) view("split_tunnel_app_org.example.browser")).isChecked());
-
-        assertEquals(java.util.Set.of("org.example.game"),
-                ((SettingsUiState) settingsViewModel().uiState.getValue()).splitTunnelApps);
     }
 }

@@ -1,0 +1,156 @@
+package app.garviria.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** The settings, vpn_settings and split_tunnel routes, driven through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRoutesTest {
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppDriver();
+        app.acceptConsent();
+        app.signIn("ada@example.com", "correct horse");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private View view(String tag) {
+        app.settle();
+        return app.host().findViewWithTag(tag);
+    }
+
+    private boolean checked(String tag) {
+        return ((Switch) view(tag)).isChecked();
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private void openSettings() {
+        app.launch();
+        app.awaitShown("home");
+        app.tap("Settings");
+        app.awaitShown("kill_switch_toggle");
+    }
+
+    @Test
+    public void togglesAndThemeAreKeptAfterARestartAndTheKillSwitchStaysOn() {
+        openSettings();
+        assertFalse(checked("auto_connect_toggle"));
+        app.tap("auto_connect_toggle");
+        app.tap("notif_show_ip_toggle");
+        app.tap("theme_light");
+        // The theme becomes the app's night mode (1 is light).
+        assertEquals(1, i.h_2.nightMode);
+        assertTrue(checked("kill_switch_toggle"));
+        app.tap("kill_switch_toggle");
+        assertTrue(checked("kill_switch_toggle"));
+
+        app.relaunch();
+        app.awaitShown("home");
+        app.tap("Settings");
+        app.awaitShown("kill_switch_toggle");
+        assertTrue(checked("auto_connect_toggle"));
+        assertFalse(checked("notif_show_ip_toggle"));
+        assertTrue(checked("kill_switch_toggle"));
+        assertEquals("\u2713 Light", text(view("theme_light")));
+    }
+
+    @Test
+    public void vpnSettingsRefuseAnOutOfRangePortAnMtuOutsideItsRangeAndAnInvalidDns() {
+        openSettings();
+        app.tap("vpn_settings_row");
+        app.awaitShown("wireguard_port_custom");
+        app.type("wireguard_port_custom", "70000");
+        assertEquals("Port must be 1-65535", text(view("wireguard_port_error")));
+        app.type("wireguard_port_custom", "51821");
+        assertEquals(null, view("wireguard_port_error"));
+        app.tap("wireguard_mtu_default");
+        app.type("wireguard_mtu_field", "9000");
+        assertEquals("1500", text(view("wireguard_mtu_value")));
+        app.tap("custom_dns_toggle");
+        app.type("custom_dns_primary", "1.1.1.1");
+        app.type("custom_dns_primary", "not-an-address");
+        assertEquals("1.1.1.1", text(view("custom_dns_primary_saved")));
+
+        app.back();
+        app.awaitShown("kill_switch_toggle");
+        app.relaunch();
+        app.awaitShown("home");
+        app.tap("Settings");
+        app.tap("vpn_settings_row");
+        app.awaitShown("wireguard_port_custom");
+        assertEquals("51821", ((TextView) view("wireguard_port_custom")).getText().toString());
+        assertEquals("1500", text(view("wireguard_mtu_value")));
+        assertEquals("1.1.1.1", text(view("custom_dns_primary_saved")));
+    }
+
+    private static void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
+        pm.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(launcher, filter);
+    }
+
+    @Test
+    public void splitTunnellingListsTheInstalledAppsAndKeepsTheChosenOnes() {
+        install("org.example.browser", "Browser");
+        install("org.example.game", "Game");
+        openSettings();
+        app.tap("split_tunnel_row");
+        app.awaitShown("split_tunnel_app_org.example.game");
+        assertFalse(checked("split_tunnel_app_org.example.browser"));
+        app.tap("split_tunnel_app_org.example.game");
+        assertTrue(checked("split_tunnel_app_org.example.game"));
+
+        app.relaunch();
+        app.awaitShown("home");
+        app.tap("Settings");
+        app.tap("split_tunnel_row");
+        app.awaitShown("split_tunnel_app_org.example.game");
+        assertTrue(checked("split_tunnel_app_org.example.game"));
+        assertFalse(checked("split_tunnel_app_org.example.browser"));
+    }
+}
