@@ -1,147 +1,155 @@
 package ui;
 
-import android.app.Activity;
-import android.content.Context;
+import static screens.ScreenLayout.button;
+import static screens.ScreenLayout.column;
+import static screens.ScreenLayout.row;
+import static screens.ScreenLayout.tagged;
+import static screens.ScreenLayout.text;
 
-import O.C2_2;
+import app.garviria.vpn.shared.model.VpnServer;
+import app.login.ServerCountLabelContent;
+import app.login.StatusLabelContent;
+import app.ui.AppInfo;
+import app.ui.VpnUiState;
+import app.vpn.core.Connected;
+import app.vpn.core.Connecting;
+import app.vpn.core.Disconnecting;
+import app.vpn.core.ErrorState;
+import app.vpn.core.ReconnectingState;
 
-import app.login.AnonymousLoginSection;
-import app.login.LoginActionItems;
-import app.login.LoginFormContent;
-import app.login.LoginMessageContent;
-import app.login.LoginScreenContent;
-import app.login.RulesScreenContent;
-import app.login.TwoFactorContent;
-import app.navigation.LoginScreenLambda;
-import app.navigation.NavBarContent;
-import app.theme.DefaultSettings;
-import app.ui.compose.TextInputHandler;
-import app.ui.function.OneArgFunction;
-import app.ui.function.TwoArgFunction;
-import app.ui.function.ZeroArgFunction;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The app's screens that the route lambdas call. Each is built from the content blocks of the tree,
- * in their order; what is written here is only the glue those blocks leave to their caller (the
- * states they read, the focus manager, and the callbacks under the function names each block casts
- * to).
+ * The home screen (route home) and the rows other screens share.
  */
 public final class VpnScreens {
     private VpnScreens() {
     }
 
-    /** remember { mutableStateOf(initial) } in its own group. */
-    static R.a0_2 rememberState(R.q_2 composer, int key, Object initial) {
-        composer.S(key);
-        Object value = composer.G();
-        if (value == R.m_2.a) {
-            value = R.e_2.M(initial, R.U_2.l);
-            composer.c0(value);
-        }
-        composer.p(false);
-        return (R.a0_2) value;
-    }
-
-    /** LocalFocusManager.current: the focus of the activity's window, remembered. */
-    static standin.material.FocusImpl focusManager(R.q_2 composer) {
-        composer.S(-1109700113);
-        Object value = composer.G();
-        if (value == R.m_2.a) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            value = new standin.material.FocusImpl(((Activity) context).getWindow().getDecorView());
-            composer.c0(value);
-        }
-        composer.p(false);
-        return (standin.material.FocusImpl) value;
-    }
-
     /**
-     * The login route: header, then either the email sign-in with the anonymous login below it, or
-     * the two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
-     * onSignUp opens the sign-up page.
+     * Home: the tunnel's state, the chosen server (or the best one when none is chosen) with a
+     * picker, and the connect button; while connected the server, uptime, traffic and public IP.
+     * The actions come in LoginScreenLambda's order: connect, multi-hop connect, disconnect,
+     * select a server, toggle a favourite, reload the servers, the servers route and sign out.
      */
-    public static void loginScreen(boolean loading, String error, boolean twoFactorRequired, TwoArgFunction onLogin,
-            OneArgFunction onVerify, ZeroArgFunction onEdit, ZeroArgFunction onLeaveTwoFactor, ZeroArgFunction onSignUp,
-            TwoArgFunction onAnonymous, runtime.Composer composerArg, int changed) {
-        R.q_2 composer = (R.q_2) composerArg;
-        composer.S(-1109720401);
-        standin.material.FocusImpl focus = focusManager(composer);
-        R.a0_2 email = rememberState(composer, -1109716237, "");
-        R.a0_2 password = rememberState(composer, -1109713925, "");
-        R.a0_2 passwordVisible = rememberState(composer, -1109711621, Boolean.FALSE);
-        R.a0_2 code = rememberState(composer, -1109709317, "");
-        R.a0_2 anonymousOpen = rememberState(composer, -1109707013, Boolean.FALSE);
-        R.a0_2 anonymousId = rememberState(composer, -1109704709, "");
-        R.a0_2 referral = rememberState(composer, -1109702405, "");
-        // The blocks cast the callbacks to the function names they were compiled against.
-        J3.e_2 login = (a, b) -> onLogin.invoke(a, b);
-        J3.a_2 edit = onEdit::invoke;
-        J3.a_2 signUp = onSignUp::invoke;
-        J3.e_2 anonymous = (a, b) -> onAnonymous.invoke(a, b);
-        ZeroArgFunction leave = onLeaveTwoFactor;
-        boolean showForm = !twoFactorRequired;
-        boolean anonymousShown = showForm && (Boolean) anonymousOpen.getValue();
-
-        app.list.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f),
-                null, null, false, null, null, null, true, (J3.c_2) scope -> {
-                    z.g_2 list = (z.g_2) scope;
-                    z.g_2.a(list, (J3.f) (item, c, ch) -> {
-                        R.q_2 cc = (R.q_2) c;
-                        androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109690001, RulesScreenContent.CONTENT_4, cc), cc, 196608, 30);
-                        androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109687697, RulesScreenContent.CONTENT_5, cc), cc, 196608, 30);
-                        return v3.z_2.a;
-                    });
-                    // Email sign-in: email field, password field, login button.
-                    z.g_2.a(list, (J3.f) (item, c, ch) -> {
-                        R.q_2 cc = (R.q_2) c;
-                        androidx.compose.animation.a_2.b(showForm, null, null, null, null, Z.b_2.c(-1109683089, new NavBarContent(focus, edit, email, 99), cc), cc, 196608, 30);
-                        androidx.compose.animation.a_2.b(showForm, null, null, null, null, Z.b_2.c(-1109680785, new LoginScreenLambda(focus, login, (J3.Function0) onEdit::invoke, password, passwordVisible, email, 99), cc), cc, 196608, 30);
-                        androidx.compose.animation.a_2.b(error != null, null, null, null, null, Z.b_2.c(-1109678481, new LoginMessageContent(error, 0), cc), cc, 196608, 30);
-                        androidx.compose.animation.a_2.b(showForm, null, null, null, null, Z.b_2.c(-1109676177, new LoginFormContent(loading, focus, login, email, password, 0), cc), cc, 196608, 30);
-                        return v3.z_2.a;
-                    });
-                    // Anonymous login: the button opens the number and referral fields and their submit.
-                    z.g_2.a(list, (J3.f) (item, c, ch) -> {
-                        R.q_2 cc = (R.q_2) c;
-                        androidx.compose.animation.a_2.b(showForm && !anonymousShown, null, null, null, null, Z.b_2.c(-1109671569, new AnonymousLoginSection(loading, focus, edit, anonymousOpen), cc), cc, 196608, 30);
-                        if (anonymousShown) {
-                            anonymousFields(cc, anonymousId, referral);
-                            new LoginScreenContent(anonymous, (String) anonymousId.getValue(), !loading && ((String) anonymousId.getValue()).length() > 0, referral, loading).invoke(cc, 0);
-                        }
-                        return v3.z_2.a;
-                    });
-                    // Two-factor step.
-                    z.g_2.a(list, (J3.f) (item, c, ch) -> {
-                        R.q_2 cc = (R.q_2) c;
-                        androidx.compose.animation.a_2.b(twoFactorRequired, null, null, null, null, Z.b_2.c(-1109664657, new TwoFactorContent(focus, onVerify, onEdit, loading, leave, (app.runtime.MutableState) code), cc), cc, 196608, 30);
-                        return v3.z_2.a;
-                    });
-                    z.g_2.a(list, (J3.f) (item, c, ch) -> {
-                        R.q_2 cc = (R.q_2) c;
-                        if (showForm) {
-                            new LoginActionItems(signUp, 0).invoke(item, cc, 0);
-                        }
-                        return v3.z_2.a;
-                    });
+    public static void ServerSelectionScreen(final VpnUiState state, final String displayName, final boolean enabled,
+            final Set favorites, final Function0 onConnect, final Function2 onConnectMultiHop,
+            final Function0 onDisconnect, final Function1 onSelectServer, final Function1 onToggleFavorite,
+            final Function0 onReloadServers, final Function0 onOpenServers, final Function0 onSignOut,
+            final R.q_2 composer, final int changed, final int changed1) {
+        composer.U(-1036563913);
+        final R.a0_2 pickerOpen = screens.ScreenLayout.remembered(composer, Boolean.FALSE);
+        final boolean connected = state.vpnState instanceof Connected;
+        final boolean busy = state.vpnState == Connecting.INSTANCE || state.vpnState == Disconnecting.INSTANCE
+                || state.vpnState instanceof ReconnectingState;
+        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            if (displayName != null) {
+                text(composer, displayName, null);
+            }
+            new StatusLabelContent(connected).invoke(composer, 0);
+            text(composer, statusText(state, composer), tagged("vpn_status"));
+            if (connected) {
+                text(composer, state.connectedServer, tagged("connected_server"));
+                long seconds = Math.max(0L, (state.tick - state.connectedSince) / 1000L);
+                text(composer, String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
+                        tagged("connection_uptime"));
+                text(composer, "\u2193 " + bytes(state.rxBytes) + "  \u2191 " + bytes(state.txBytes),
+                        tagged("connection_traffic"));
+                if (state.publicIp != null) {
+                    text(composer, state.publicIp, tagged("public_ip"));
+                }
+            }
+            final VpnServer selected = state.selectedServer;
+            text(composer, selected == null ? "Fastest server" : selected.name + " \u00b7 " + selected.city,
+                    tagged("selected_server"));
+            row(composer, null, () -> {
+                button(composer, s0.c_2.K(2131689521, composer), "change_server", !busy && !connected, () -> {
+                    pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
                     return v3.z_2.a;
-                }, composer, 0, 0);
+                });
+                button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
+            });
+            if ((Boolean) pickerOpen.getValue()) {
+                new ServerCountLabelContent(state.servers.size()).invoke(composer, 0);
+                if (state.isLoadingServers) {
+                    O.r1_2.b(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), 0L, 0L, 0,
+                            0.0F, composer, 0);
+                }
+                if (state.servers.isEmpty() && !state.isLoadingServers) {
+                    text(composer, s0.c_2.K(2131689669, composer), null);
+                    button(composer, "Retry", "reload_servers", true, onReloadServers);
+                }
+                for (Object item : state.servers) {
+                    final VpnServer server = (VpnServer) item;
+                    composer.U(server.id.hashCode());
+                    row(composer, null, () -> {
+                        button(composer, server.name + " \u00b7 " + server.city, "home_server_" + server.id,
+                                server.isOnline, () -> {
+                                    onSelectServer.invoke(server);
+                                    pickerOpen.setValue(Boolean.FALSE);
+                                    return v3.z_2.a;
+                                });
+                        boolean favorite = favorites.contains(server.id);
+                        button(composer, favorite ? "\u2605" : "\u2606", "home_favorite_" + server.id, true, () -> {
+                            onToggleFavorite.invoke(server.id);
+                            return v3.z_2.a;
+                        });
+                    });
+                    composer.p(false);
+                }
+            }
+            if (connected || busy) {
+                button(composer, "Disconnect", "connect_button", state.vpnState != Disconnecting.INSTANCE, onDisconnect);
+            } else {
+                button(composer, "Connect", "connect_button", true, onConnect);
+            }
+            if (state.error != null) {
+                text(composer, state.error, tagged("home_error"));
+            }
+            button(composer, s0.c_2.K(2131689679, composer), "sign_out", !busy, onSignOut);
+        });
         composer.p(false);
     }
 
-    /** The anonymous account number (digits only, at most 24, TextInputHandler 1) and the optional referral code. */
-    private static void anonymousFields(R.q_2 composer, R.a0_2 anonymousId, R.a0_2 referral) {
-        d0.o_2 idModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), "login_anonymous_id_field");
-        O.i1_2.a(anonymousId.getValue(), new TextInputHandler((app.ui.runtime.MutableState) anonymousId, 1), idModifier, true, false, null,
-                Z.b_2.c(-1109650001, (J3.e_2) (c, ch) -> label((R.q_2) c, "Account number"), composer), null, null, null, null, null, null, false,
-                null, new E.Y_2(3, 7, 115), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        d0.o_2 referralModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), "login_anonymous_referral_field");
-        O.i1_2.a(referral.getValue(), new TextInputHandler((app.ui.runtime.MutableState) referral, 0), referralModifier, true, false, null,
-                Z.b_2.c(-1109647697, (J3.e_2) (c, ch) -> label((R.q_2) c, "Referral code (optional)"), composer), null, null, null, null, null, null, false,
-                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+    private static String statusText(VpnUiState state, R.q_2 composer) {
+        Object vpnState = state.vpnState;
+        if (vpnState instanceof Connected) {
+            return s0.c_2.K(2131689604, composer);
+        } else if (vpnState == Connecting.INSTANCE) {
+            return "Connecting\u2026";
+        } else if (vpnState instanceof ReconnectingState) {
+            return "Reconnecting\u2026";
+        } else if (vpnState == Disconnecting.INSTANCE) {
+            return "Disconnecting\u2026";
+        } else if (vpnState instanceof ErrorState) {
+            return ((ErrorState) vpnState).message;
+        }
+        return "Not connected";
     }
 
-    private static Object label(R.q_2 composer, String text) {
-        C2_2.b(text, null, DefaultSettings.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return v3.z_2.a;
+    private static String bytes(long count) {
+        if (count < 1024) {
+            return count + " B";
+        } else if (count < 1024 * 1024) {
+            return String.format(Locale.ROOT, "%.1f KB", count / 1024.0);
+        }
+        return String.format(Locale.ROOT, "%.1f MB", count / (1024.0 * 1024.0));
+    }
+
+    /** One app of the split-tunnel list: its name and a switch that is on while it bypasses the VPN. */
+    public static void AppToggleRow(final AppInfo app, final Function0 onToggle, final Object composer, final int changed) {
+        screens.ScreenLayout.switchRow(composer, app.label, app.packageName, "split_tunnel_app_" + app.packageName,
+                app.excluded, true, value -> onToggle.invoke());
+    }
+
+    /** A label in a selectable row: its text, bold while selected (LabelText kind 1). */
+    public static void ConnectButton(boolean selected, String text, Object composer, int changed) {
+        O.C2_2.b(text, null, 0L, U0.t_2.n0(13), null, selected ? O0.k_2.k : O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
     }
 }

@@ -1,24 +1,25 @@
 package app.login;
 
+import R.a0_2;
+
 /**
- * Value change of the email field: the text goes to its state and onChanged runs (the login
- * screen's callback that clears the shown error).
+ * Text-field change handlers, by kind (an R8-merged lambda class). 0: the login email field keeps
+ * the typed text in its state and tells the screen (which clears a shown error).
  */
 public final class EmailChangeHandler implements J3.c_2 {
     public final J3.a_2 onChanged;
-    public final R.a0_2 state;
+    public final a0_2 text;
     public final int kind;
 
-    public EmailChangeHandler(J3.a_2 onChanged, R.a0_2 state, int kind) {
+    public EmailChangeHandler(J3.a_2 onChanged, a0_2 text, int kind) {
         this.onChanged = onChanged;
-        this.state = state;
+        this.text = text;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object text) {
-        K3.k_2.f(text, "it");
-        this.state.setValue(text);
+    public final Object invoke(Object value) {
+        this.text.setValue((String) value);
         this.onChanged.invoke();
         return v3.z_2.a;
     }

@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import app.ui.function.ZeroArgFunction;
+import android.provider.Settings;
 
 /**
- * Actions that need only the Context. Kind 1 declines the privacy consent: the app cannot be used
- * without it, so the activity closes. Kind 2 opens the web sign-up page (the login screen's link).
+ * Actions that need a context, by kind. 0, from the settings screen: the system's VPN settings,
+ * where Android keeps always-on VPN and blocking connections without it. 1 declines the privacy
+ * consent: the app cannot be used without it, so the activity closes. 2 opens the web sign-up page
+ * (the login screen's link).
  */
-public final class ContextActions implements ZeroArgFunction, J3.a_2 {
+public final class ContextActions implements functions.Function0, app.ui.function.ZeroArgFunction {
     /** The tree names no sign-up page; it is on the web dashboard that DashboardLinkAction opens. */
     static final String SIGN_UP_URL = "https://dashboard.service.example/signup";
 
@@ -24,7 +25,7 @@ public final class ContextActions implements ZeroArgFunction, J3.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 if (this.context instanceof Activity) {
@@ -33,17 +34,15 @@ public final class ContextActions implements ZeroArgFunction, J3.a_2 {
                 break;
             case 2:
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SIGN_UP_URL));
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    this.context.startActivity(intent);
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SIGN_UP_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception ignored) {
                     // no browser: nothing to open
                 }
                 break;
             default:
-                // kind 0 is the settings screen's, which comes with that screen
+                this.context.startActivity(new Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
-        return core.EmptyLists.INSTANCE;
+        return v3.z_2.a;
     }
 }

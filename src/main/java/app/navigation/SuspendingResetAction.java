@@ -2,39 +2,35 @@ package app.navigation;
 
 import app.ui.VpnViewModel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
- * The profile screen's entry effect (LaunchedEffect keyed on Unit, so once per visit): the shown
- * plan is refreshed, cached first, then from the backend.
+ * The profile screen's effect as it opens: the subscription it shows is fetched again, past the
+ * cache.
  */
-public final class SuspendingResetAction extends SuspendLambda implements functions.Function2 {
+public final class SuspendingResetAction extends B3.i_2 implements functions.Function2 {
     public final VpnViewModel viewModel;
 
-    @SuppressWarnings("unchecked")
-    public SuspendingResetAction(VpnViewModel viewModel, Continuation<?> completion) {
-        super(2, (Continuation<Object>) completion);
+    public SuspendingResetAction(VpnViewModel viewModel, z3.c_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) new SuspendingResetAction(this.viewModel, completion);
+    public final z3.c_2 e(Object value, z3.c_2 completion) {
+        return new SuspendingResetAction(this.viewModel, completion);
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendingResetAction) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object i(Object result) {
+        j0.b_2.Q(result);
+        this.viewModel.refreshSubscription(true);
+        return v3.z_2.a;
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        this.viewModel.refreshSubscription(false);
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object completion) {
+        SuspendingResetAction effect = (SuspendingResetAction) e(scope, (z3.c_2) completion);
+        v3.z_2 unit = v3.z_2.a;
+        effect.i(unit);
+        return unit;
     }
 }
