@@ -19,6 +19,7 @@ import activityresult.ActivityResult;
 import activityresult.ResultLauncher;
 
 import app.navigation.MainScreenKt;
+import app.navigation.MixedFunctions;
 import app.navigation.VpnActions;
 import app.ui.SettingsUiState;
 import app.ui.SettingsViewModel;
@@ -93,12 +94,7 @@ public final class MainActivity extends b.m_2 implements t3.b_2, HasDefaultViewM
         super.onCreate(savedInstanceState);
         this.intentRouter = new IntentRouter();
         this.intentRouter.handleIntent(getIntent());
-        // The new-intent listener is MixedFunctions' intent kind; that class also holds merged
-        // serialization code not in the build yet, so the same call is made here.
-        addOnNewIntentListener((kotlin.jvm.functions.Function1<Object, Object>) intent -> {
-            this.intentRouter.handleIntent((Intent) intent);
-            return v3.z_2.a;
-        });
+        addOnNewIntentListener(new MixedFunctions(9, this));
         VpnViewModel vpnViewModel = viewModel(VpnViewModel.class);
         // Consent given reconnects through the view model's guards; refused, it says connecting needs it.
         this.vpnPermissionLauncher = registerForActivityResult(result ->
