@@ -1,11 +1,9 @@
-// Stands for kotlinx.coroutines.BuildersKt under the invented name the code uses (launch$default:
-// a null context or start takes the default); hands on to it.
+// Stands for kotlinx.coroutines.BuildersKt under an invented name (launch$default: the mask marks the
+// defaulted context and start); hands on to W3.C_2, the same call under another name.
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -15,7 +13,6 @@ public final class BuildersKt {
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+        return W3.C_2.s(scope, context, start, block, mask);
     }
 }
