@@ -21,6 +21,7 @@ import app.garviria.vpn.GarviriaApp;
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
 import app.garviria.vpn.shared.model.PortForward;
+import app.navigation.AuthActions;
 import app.ui.IdTask;
 import app.ui.PortForwardCoroutine;
 import app.ui.PreferencesStore;
@@ -78,7 +79,7 @@ public class ScreensTest {
         settings.prefs.edit().putString("api_base_url", server.baseUrl()).commit();
         server.addAccount("ada@example.com", "correct horse");
         PreferencesStore account = (PreferencesStore) new SwitchProvider(graph, 0, 1).get();
-        account.signIn("ada@example.com", "correct horse");
+        new AuthActions(account, 0).invoke("ada@example.com", "correct horse");
         await(() -> account.uiState.getValue().isLoggedIn && !account.uiState.getValue().isLoading);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

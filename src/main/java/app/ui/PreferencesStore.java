@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.prefs.SecureTokenStore;
 
-import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -19,7 +18,6 @@ import repository.ApiRepository;
 
 import stateflow.ReadOnlyState;
 
-import validation.ValidationPatterns;
 
 /**
  * The account view model: sign-in (email with its two-factor step, or anonymous), the profile,
@@ -27,9 +25,6 @@ import validation.ValidationPatterns;
  * screens use (uiState, state, authState).
  */
 public final class PreferencesStore extends ViewModel implements androidx.lifecycle.S_2 {
-    /** Failed sign-ins allowed within one minute. */
-    private static final int MAX_ATTEMPTS = 5;
-
     public final ApiRepository repository;
     public final SecureTokenStore tokenStore;
     public final Z3.T_2<AuthUiState> uiState;
@@ -52,30 +47,6 @@ public final class PreferencesStore extends ViewModel implements androidx.lifecy
         if (session) {
             refreshProfile();
         }
-    }
-
-    /** Checks the form and the attempt limit, then signs in. */
-    public final void signIn(String email, String password) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(password, "password");
-        String trimmed = email.trim();
-        if (trimmed.isEmpty() || trimmed.length() > 254 || !ValidationPatterns.emailRegex.pattern.matcher(trimmed).matches()) {
-            showError("Please enter a valid email address");
-            return;
-        }
-        if (password.length() < 6 || password.length() > 256) {
-            showError("Password must be 6-256 characters");
-            return;
-        }
-        Instant now = Instant.now();
-        Instant windowStart = now.minusSeconds(60L);
-        attempts.removeIf(attempt -> attempt.isBefore(windowStart));
-        if (attempts.size() >= MAX_ATTEMPTS) {
-            long wait = 60L - Duration.between(attempts.get(attempts.size() - 1), now).getSeconds();
-            showError("Too many login attempts. Please wait " + wait + "s.");
-            return;
-        }
-        launch(new SignInCoroutine(this, trimmed, password, null));
     }
 
     public final void refreshProfile() {
@@ -107,10 +78,6 @@ public final class PreferencesStore extends ViewModel implements androidx.lifecy
             return "Unable to reach server. Check your connection.";
         }
         return message.isEmpty() ? "Something went wrong. Please try again." : message;
-    }
-
-    private void showError(String error) {
-        uiState.setValue(AuthUiState.copy(uiState.getValue(), false, false, error, null, false, null, false, null, 0x1FB));
     }
 
     private void launch(ViewModelCoroutine block) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.garviria.vpn.GarviriaApp;
 import app.garviria.vpn.shared.model.RedeemVoucherResponse;
+import app.navigation.AuthActions;
 
 import backend.BackendServer;
 
@@ -99,7 +100,7 @@ public class PreferencesStoreTest {
         PreferencesStore store = newStore();
         assertFalse(store.uiState.getValue().isLoggedIn);
 
-        store.signIn(" ada@example.com ", "correct horse");
+        new AuthActions(store, 0).invoke(" ada@example.com ", "correct horse");
         AuthUiState signedIn = await(store, s -> s.isLoggedIn && done(s));
         assertEquals("ada@example.com", signedIn.user.email);
 
@@ -112,7 +113,7 @@ public class PreferencesStoreTest {
         await(store, s -> !s.isLoggedIn && s.user == null);
         assertFalse(newStore().uiState.getValue().isLoggedIn);
 
-        store.signIn("bob@example.com", "battery staple");
+        new AuthActions(store, 0).invoke("bob@example.com", "battery staple");
         AuthUiState challenged = await(store, s -> s.requiresTwoFactor && done(s));
         assertFalse(challenged.isLoggedIn);
         launch(store, new VerifyTwoFactorCoroutine(store, challenged.challengeToken, "654321", null));
@@ -127,14 +128,14 @@ public class PreferencesStoreTest {
     public void sixthFailedSignInWithinAMinuteIsRefused() throws Exception {
         server.addAccount("ada@example.com", "correct horse");
         PreferencesStore store = newStore();
-        store.signIn("not an email", "correct horse");
+        new AuthActions(store, 0).invoke("not an email", "correct horse");
         assertEquals("Please enter a valid email address", store.uiState.getValue().error);
 
         for (int i = 0; i < 5; i++) {
-            store.signIn("ada@example.com", "wrong password");
+            new AuthActions(store, 0).invoke("ada@example.com", "wrong password");
             assertEquals("Invalid email or password", await(store, PreferencesStoreTest::done).error);
         }
-        store.signIn("ada@example.com", "correct horse");
+        new AuthActions(store, 0).invoke("ada@example.com", "correct horse");
         assertTrue(store.uiState.getValue().error.startsWith("Too many login attempts. Please wait "));
         assertFalse(store.uiState.getValue().isLoggedIn);
         assertEquals(5, store.attempts.size());
@@ -160,7 +161,7 @@ public class PreferencesStoreTest {
     public void accountDeletionNeedsThePassword() throws Exception {
         server.addAccount("ada@example.com", "correct horse");
         PreferencesStore store = newStore();
-        store.signIn("ada@example.com", "correct horse");
+        new AuthActions(store, 0).invoke("ada@example.com", "correct horse");
         await(store, s -> s.isLoggedIn && done(s));
 
         store.submitPassword("wrong password");
@@ -178,7 +179,7 @@ public class PreferencesStoreTest {
     public void subscriptionAfterSignInAndRestartAndVouchers() throws Exception {
         server.addAccount("ada@example.com", "correct horse");
         PreferencesStore store = newStore();
-        store.signIn("ada@example.com", "correct horse");
+        new AuthActions(store, 0).invoke("ada@example.com", "correct horse");
         await(store, s -> s.isLoggedIn && done(s));
 
         // The home screen's view model, made once signed in, fetches the subscription.

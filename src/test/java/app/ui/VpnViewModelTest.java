@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.garviria.vpn.GarviriaApp;
 import app.garviria.vpn.shared.model.PortForward;
 import app.garviria.vpn.shared.model.VpnServer;
+import app.navigation.AuthActions;
 
 import backend.BackendServer;
 
@@ -53,7 +54,7 @@ public class VpnViewModelTest {
         settings.prefs.edit().putString("api_base_url", server.baseUrl()).commit();
         server.addAccount("ada@example.com", "correct horse");
         PreferencesStore account = (PreferencesStore) new SwitchProvider(graph, 0, 1).get();
-        account.signIn("ada@example.com", "correct horse");
+        new AuthActions(account, 0).invoke("ada@example.com", "correct horse");
         long deadline = System.currentTimeMillis() + 10_000;
         while (!account.uiState.getValue().isLoggedIn || account.uiState.getValue().isLoading) {
             idle(deadline);

@@ -16,6 +16,7 @@ import backend.BackendServer;
 import di.AppComponent;
 import di.SwitchProvider;
 
+import app.navigation.AuthActions;
 import app.ui.PreferencesStore;
 
 import java.io.File;
@@ -63,7 +64,7 @@ final class AppDriver {
     void signIn(String email, String password) {
         server.addAccount(email, password);
         PreferencesStore store = (PreferencesStore) new SwitchProvider(graph, 0, 1).get();
-        store.signIn(email, password);
+        new AuthActions(store, 0).invoke(email, password);
         await(() -> store.tokenStore.hasValidSession(), "signed in");
     }
 
