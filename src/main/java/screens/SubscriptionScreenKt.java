@@ -1,41 +1,52 @@
 package screens;
 
-import O.C2_2;
+import static screens.ScreenLayout.button;
+import static screens.ScreenLayout.column;
+import static screens.ScreenLayout.remembered;
+import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.SubscriptionStatus;
-import app.login.PlansContent;
-import app.theme.DefaultSettings;
+import app.login.PaywallAction;
+import app.login.PlanCards;
+import app.login.PlanInfo;
 
 /**
- * The subscription route: a scaffold with a back bar and the plans (PlansContent: the current
- * subscription, the Monthly / Yearly toggle, one card per plan). onSelect gets (planId, period): the
- * route gives PlanCheckoutFunction kind 0, which opens the web checkout. No Play Billing client is
- * in the app, so the billing note is shown.
+ * The subscription route: the current plan, the Monthly / Yearly choice and one card per plan
+ * (PlanCard draws the tree's plan card block). Choosing a plan hands (planId, period) to onSelect:
+ * the route gives PlanCheckoutFunction kind 0, which opens the web checkout. No Play Billing client
+ * is in the app, so the billing note is shown. PlansContent draws the same from its blocks once they
+ * are in the build (ui.BlockScreens).
  */
 public final class SubscriptionScreenKt {
     private SubscriptionScreenKt() {
     }
 
-    public static void SubscriptionScreen(SubscriptionStatus status, J3.a_2 onBack, J3.e_2 onSelect, Object composerArg, int changed) {
-        R.q_2 composer = (R.q_2) composerArg;
+    public static void SubscriptionScreen(SubscriptionStatus status, Object onBack, Object onSelect, runtime.Composer composer, int changed) {
         composer.S(-403990113);
-        Object period = composer.G();
-        if (period == R.m_2.a) {
-            period = R.e_2.M("monthly", R.U_2.l);
-            composer.c0(period);
-        }
+        R.a0_2 period = remembered(composer, "monthly");
         composer.p(false);
-        R.a0_2 yearly = (R.a0_2) period;
-        Z.a_2 topBar = Z.b_2.c(-403981217, (J3.e_2) (c, ch) -> {
-            R.q_2 cc = (R.q_2) c;
-            O.h0_2.i(onBack, androidx.compose.ui.platform.a_2.a(d0.l_2.a, "subscription_back"), true, null, null, null, null, null, null,
-                    Z.b_2.c(-403976609, (J3.f) (s, c2, ch2) -> {
-                        C2_2.b("Back", null, DefaultSettings.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                        return v3.z_2.a;
-                    }, cc), cc, 805306368, 510);
-            return v3.z_2.a;
-        }, composer);
-        O.C1_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), topBar, null, null, null, 0, DefaultSettings.backgroundColor, 0L, null,
-                Z.b_2.c(-403970001, new PlansContent(status, null, false, false, yearly, false, onSelect, null), composer), composer, 805306416, 508);
+        J3.e_2 select = (planId, chosen) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(planId, chosen);
+        column(composer, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
+            button(composer, "Back", "subscription_back", true, onBack);
+            if (status != null) {
+                PlanCards.SubscriptionStatusCard(status, composer, 0);
+            }
+            text(composer, "Choose a plan", null);
+            button(composer, "Monthly", "plan_period_monthly", !"monthly".equals(period.getValue()), (J3.a_2) () -> {
+                period.setValue("monthly");
+                return v3.z_2.a;
+            });
+            button(composer, "Yearly · Save 20%", "plan_period_yearly", !"yearly".equals(period.getValue()), (J3.a_2) () -> {
+                period.setValue("yearly");
+                return v3.z_2.a;
+            });
+            for (PlanInfo plan : PlanCards.plans) {
+                boolean current = status != null && status.plan != null && status.plan.equalsIgnoreCase(plan.id);
+                String price = "yearly".equals(period.getValue()) ? plan.priceYearly : plan.priceMonthly;
+                PlanCards.PlanCard(plan, current, price, false, new PaywallAction(select, plan, period, 4), composer, 0);
+            }
+            text(composer, "Google Play Billing isn\u2019t available on this device \u2014 you\u2019ll be redirected to web checkout.", null);
+            text(composer, "Have a voucher code? Redeem it on the Profile tab. All purchases can also be managed on service.example.", null);
+        });
     }
 }

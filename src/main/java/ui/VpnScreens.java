@@ -17,6 +17,8 @@ import app.vpn.core.Disconnecting;
 import app.vpn.core.ErrorState;
 import app.vpn.core.ReconnectingState;
 
+import screens.ScreenLayout;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -151,5 +153,82 @@ public final class VpnScreens {
     public static void ConnectButton(boolean selected, String text, Object composer, int changed) {
         O.C2_2.b(text, null, 0L, U0.t_2.n0(13), null, selected ? O0.k_2.k : O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The login route: the email sign-in, then the anonymous login, the sign-up link; or the
+     * two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
+     * onSignUp opens the sign-up page. The email field is the tree's block (NavBarContent), as is
+     * the anonymous submit (LoginScreenContent kind 0); the rest are ScreenLayout rows with the tags
+     * and string ids of the blocks not yet in the build (ui.LoginScreen draws it all from the
+     * blocks then).
+     */
+    public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
+            app.ui.function.TwoArgFunction onLogin, app.ui.function.OneArgFunction onVerify,
+            app.ui.function.ZeroArgFunction onEdit, app.ui.function.ZeroArgFunction onLeaveTwoFactor,
+            app.ui.function.ZeroArgFunction onSignUp, app.ui.function.TwoArgFunction onAnonymous,
+            runtime.Composer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.S(-1109720401);
+        R.a0_2 email = screens.ScreenLayout.remembered(c, "");
+        R.a0_2 password = screens.ScreenLayout.remembered(c, "");
+        R.a0_2 code = screens.ScreenLayout.remembered(c, "");
+        R.a0_2 anonymousOpen = screens.ScreenLayout.remembered(c, Boolean.FALSE);
+        R.a0_2 anonymousId = screens.ScreenLayout.remembered(c, "");
+        R.a0_2 referral = screens.ScreenLayout.remembered(c, "");
+        c.p(false);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // LocalFocusManager.current: the focus of the activity's window.
+        i0.g_2 focusManager = new standin.material.FocusImpl(((android.app.Activity) context).getWindow().getDecorView());
+        J3.e_2 login = onLogin::invoke;
+        J3.e_2 anonymous = onAnonymous::invoke;
+        J3.a_2 edit = onEdit::invoke;
+        column(c, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
+            text(c, s0.c_2.K(2131689606, c), null);
+            if (error != null) {
+                text(c, error, tagged("login_error"));
+            }
+            if (twoFactorRequired) {
+                text(c, s0.c_2.K(2131689585, c), null);
+                ScreenLayout.field(c, (String) code.getValue(), "000000", "login_2fa_code_field",
+                        (J3.c_2) value -> new app.login.FieldChangeHandler(onEdit, (app.runtime.MutableState) code, 2).invoke(value));
+                text(c, s0.c_2.K(2131689584, c), null);
+                int length = ((String) code.getValue()).length();
+                button(c, loading ? "Verifying…" : "Verify", "login_2fa_verify_button", 6 <= length && length < 9 && !loading,
+                        (J3.a_2) () -> onVerify.invoke(code.getValue()));
+                button(c, s0.c_2.K(2131689583, c), "login_2fa_back_button", true, new app.login.FieldResetAction(onLeaveTwoFactor, (app.runtime.MutableState) code, 0));
+                return;
+            }
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109683089, new app.navigation.NavBarContent(focusManager, edit, email, 99), c), c, 196608, 30);
+            text(c, s0.c_2.K(2131689673, c), null);
+            ScreenLayout.field(c, (String) password.getValue(), "", "login_password_field", (J3.c_2) value -> {
+                password.setValue(value);
+                onEdit.invoke();
+                return v3.z_2.a;
+            });
+            boolean filled = !((String) email.getValue()).isBlank() && !((String) password.getValue()).isBlank();
+            button(c, s0.c_2.K(app.garviria.vpn.R.string.login_submit, c), "login_button", filled && !loading,
+                    new app.login.LoginClickHandler(focusManager, login, email, password));
+            if (!(Boolean) anonymousOpen.getValue()) {
+                button(c, s0.c_2.K(2131689589, c), "login_anonymous_button", !loading, (J3.a_2) () -> {
+                    anonymousOpen.setValue(Boolean.TRUE);
+                    onEdit.invoke();
+                    return v3.z_2.a;
+                });
+                text(c, s0.c_2.K(2131689596, c), null);
+            } else {
+                ScreenLayout.field(c, (String) anonymousId.getValue(), "Account number", "login_anonymous_id_field",
+                        (J3.c_2) value -> new app.ui.compose.TextInputHandler((app.ui.runtime.MutableState) anonymousId, 1).invoke(value));
+                ScreenLayout.field(c, (String) referral.getValue(), "Referral code (optional)", "login_anonymous_referral_field",
+                        (J3.c_2) value -> {
+                            referral.setValue(value);
+                            return v3.z_2.a;
+                        });
+                new app.login.LoginScreenContent(anonymous, (String) anonymousId.getValue(),
+                        !loading && !((String) anonymousId.getValue()).isEmpty(), referral, loading).invoke(c, 0);
+            }
+            text(c, s0.c_2.K(2131689602, c), null);
+            button(c, s0.c_2.K(2131689603, c), "login_sign_up", true, new app.actions.SignUpClickHandler(2, onSignUp::invoke));
+        });
     }
 }

@@ -22,16 +22,21 @@ public final class PlanCards {
             new PlanInfo("PRO", "Pro", "Every server, more devices", "Priced at web checkout", "Priced at web checkout",
                     Arrays.asList("Premium servers", "Multi-hop", "Port forwarding"), DefaultSettings.accent, true));
 
-    /** The current subscription above the plans: the summary card. */
+    /** The current subscription above the plans: its plan and status. */
     public static void SubscriptionStatusCard(SubscriptionStatus status, Object composer, int changed) {
         boolean active = "ACTIVE".equalsIgnoreCase(status.status);
-        new SubscriptionScreen(active ? DefaultSettings.accent : DefaultSettings.textSecondary, active, status).invoke(composer, 0);
+        AccountComponents.infoRow(active ? "Active subscription" : "Inactive", status.plan,
+                androidx.compose.ui.platform.a_2.a(d0.l_2.a, "subscription_plan"), composer, 0);
     }
 
-    /** One plan: its card body (LoginScreenContent kind 1) on a surface; onClick picks the plan. */
+    /**
+     * One plan: its card body (LoginScreenContent kind 1) on a surface that picks the plan when tapped
+     * (the body's own button is left out on the popular plan's card).
+     */
     public static void PlanCard(PlanInfo plan, boolean isCurrent, String price, boolean compact, J3.a_2 onClick, Object composerArg, int changed) {
         R.q_2 composer = (R.q_2) composerArg;
-        d0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), "plan_" + plan.id);
+        d0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f),
+                !isCurrent, null, null, onClick, 6), "plan_" + plan.id);
         O.u2_2.a(modifier, D.e_2.a(12), DefaultSettings.surface, 0L, 0.0F, 0.0F, null,
                 Z.b_2.c(-675921037, new LoginScreenContent(plan, plan.isPopular, isCurrent, onClick, price), composer), composer, 12582918, 120);
     }

@@ -3,14 +3,15 @@ package app.navigation;
 import R.a0_2;
 
 import app.ui.SettingsUiState;
+import app.ui.VpnUiState;
 import app.ui.SettingsViewModel;
 
 import screens.SettingsScreenKt;
+import screens.SubscriptionScreenKt;
 
 /**
  * The content of the vpn_settings (kind 0), split_tunnel (1) and subscription (the constructor that
- * takes the controller first) routes. The subscription screen is not in the app yet, so it shows its
- * route's name.
+ * takes the controller first) routes.
  */
 public final class SettingsGraphLambda implements functions.Function4 {
     public final SettingsViewModel viewModel;
@@ -31,11 +32,14 @@ public final class SettingsGraphLambda implements functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
         if (this.kind == 2) {
-            RoutePlaceholder.show("subscription", composer);
+            // The plans; a chosen plan opens the web checkout (PlanCheckoutFunction kind 0).
+            NavigationActions back = (NavigationActions) remember(c, -2, this.navController, () -> new NavigationActions(this.navController, 4));
+            PlanCheckoutFunction checkout = (PlanCheckoutFunction) remember(c, -3, this.viewModel, () -> new PlanCheckoutFunction(0, this.viewModel));
+            SubscriptionScreenKt.SubscriptionScreen(((VpnUiState) this.state.getValue()).subscription, back, checkout, c, 0);
             return v3.z_2.a;
         }
-        runtime.Composer c = (runtime.Composer) composer;
         SettingsUiState uiState = (SettingsUiState) this.state.getValue();
         // NavigationActions kinds 7 and 8 go back, as 0, 5 and 6 do for the server routes.
         NavigationActions back = (NavigationActions) remember(c, -1, this.navController, () -> new NavigationActions(this.navController, this.kind == 0 ? 7 : 8));

@@ -60,7 +60,7 @@ public class ProfileRouteTest {
     }
 
     @Test
-    public void showsTheAccountRedeemsOnlyAKnownVoucherOpensTheDashboardAndSignsOut() {
+    public void showsTheAccountRedeemsOnlyAKnownVoucherOpensDashboardAndCheckoutAndSignsOut() {
         assertTrue(text("profile_account").contains("ada@example.com"));
         app.await(() -> text("profile_plan").contains("RECON"), "the unpaid plan");
         assertTrue(text("profile_ip").contains("Not connected"));
@@ -76,8 +76,18 @@ public class ProfileRouteTest {
         app.tap("profile_dashboard");
         assertEquals("https://dashboard.service.example/", nextBrowserUrl());
 
+        // The plans, by period; a plan's checkout is the web billing page.
+        app.tap("profile_subscription");
+        app.awaitShown("plan_PRO");
+        assertTrue(app.shows("plan_RECON"));
+        app.tap("plan_period_yearly");
+        app.tap("plan_PRO");
+        assertEquals("https://dashboard.corvid.example/dashboard/billing?plan=PRO&period=yearly", nextBrowserUrl());
+        app.tap("subscription_back");
+        app.awaitShown("profile_account");
+
         app.tap("profile_sign_out");
-        app.awaitShown("login");
+        app.awaitShown("login_email_field");
     }
 
     @Test
@@ -89,6 +99,6 @@ public class ProfileRouteTest {
 
         app.type("profile_delete_password", "correct horse");
         app.tap("profile_delete_confirm");
-        app.awaitShown("login");
+        app.awaitShown("login_email_field");
     }
 }

@@ -41,13 +41,13 @@ public class ShellTest {
     @Test
     public void firstStartAsksForConsentThenLoginWithoutASession() {
         app.launch();
-        app.awaitShown("consent");
+        app.awaitShown("consent_accept");
         // The bottom bar is for signed-in users only.
         assertFalse(app.shows("Home"));
 
         app.acceptConsent();
         app.relaunch();
-        app.awaitShown("login");
+        app.awaitShown("login_email_field");
         assertFalse(app.shows("Home"));
     }
 
@@ -59,7 +59,7 @@ public class ShellTest {
         app.awaitShown("home");
 
         app.tap("Profile");
-        app.awaitShown("profile");
+        app.awaitShown("profile_account");
         app.tap("Settings");
         app.awaitShown("kill_switch_toggle");
         app.back();
@@ -80,7 +80,7 @@ public class ShellTest {
         app.awaitShown("kill_switch_toggle");
 
         app.controller.newIntent(new Intent().putExtra(IntentRouter.EXTRA_START_DESTINATION, "profile"));
-        app.awaitShown("profile");
+        app.awaitShown("profile_account");
     }
 
     @Test

@@ -2,14 +2,19 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import O.C2_2;
 
+import app.garviria.vpn.shared.model.SubscriptionStatus;
 import app.login.AnonymousLoginSection;
+import app.login.LegalLinkAction;
 import app.login.LoginActionItems;
 import app.login.LoginFormContent;
 import app.login.LoginMessageContent;
 import app.login.LoginScreenContent;
+import app.login.PlansContent;
 import app.login.RulesScreenContent;
 import app.login.TwoFactorContent;
 import app.navigation.LoginScreenLambda;
@@ -21,13 +26,14 @@ import app.ui.function.TwoArgFunction;
 import app.ui.function.ZeroArgFunction;
 
 /**
- * The login screen (VpnScreens.loginScreen, which ScreenContentLambda kind 1 calls), built from the
- * content blocks of the tree, in their order; what is written here is only the glue those blocks
- * leave to their caller (the states they read, the focus manager, and the callbacks under the
- * function names each block casts to). It joins VpnScreens once those blocks are in the build.
+ * The login, consent and plans screens (VpnScreens.loginScreen and UiComponents.actionScreen,
+ * which ScreenContentLambda kinds 1 and 0 call, and SubscriptionScreenKt.SubscriptionScreen), built
+ * from the content blocks of the tree, in their order; what is written here is only the glue those blocks leave to their caller (the states they
+ * read, the focus manager, and the callbacks under the function names each block casts to). They
+ * replace the ScreenLayout versions once those blocks are in the build.
  */
-public final class LoginScreen {
-    private LoginScreen() {
+public final class BlockScreens {
+    private BlockScreens() {
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
@@ -143,5 +149,69 @@ public final class LoginScreen {
     private static Object label(R.q_2 composer, String text) {
         C2_2.b(text, null, DefaultSettings.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return v3.z_2.a;
+    }
+
+    /**
+     * The privacy consent (route consent): logo, title, divider, then accept, decline and the link
+     * to the privacy policy, from the RulesScreenContent blocks.
+     */
+    public static void actionScreen(ZeroArgFunction onAccept, ZeroArgFunction onDecline, runtime.Composer composerArg, int changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.S(-1468703322);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // The policy opens in the browser, as SettingsViewModel.openUrl does.
+        OneArgFunction openLink = url -> {
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            } catch (Exception ignored) {
+                // no browser: nothing to open
+            }
+            return core.EmptyLists.INSTANCE;
+        };
+        J3.a_2 accept = onAccept::invoke;
+        J3.a_2 decline = onDecline::invoke;
+        J3.a_2 privacy = new LegalLinkAction(0, openLink)::invoke;
+        d0.o_2 wide = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), 52);
+        app.list.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), null, null, false, null, null, null, true,
+                (J3.c_2) scope -> {
+                    z.g_2.a((z.g_2) scope, (J3.f) (item, c, ch) -> {
+                        R.q_2 cc = (R.q_2) c;
+                        androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1468690001, RulesScreenContent.CONTENT_4, cc), cc, 196608, 30);
+                        androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1468687697, RulesScreenContent.CONTENT_5, cc), cc, 196608, 30);
+                        androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1468685393, RulesScreenContent.CONTENT_3, cc), cc, 196608, 30);
+                        O.h0_2.b(accept, wide, true, D.e_2.a(12), null, null, null, null, null, Z.b_2.c(-1468683089, RulesScreenContent.CONTENT_1, cc), cc, 805306416, 480);
+                        O.h0_2.g(decline, wide, true, D.e_2.a(12), null, null, null, null, null, Z.b_2.c(-1468680785, RulesScreenContent.CONTENT_2, cc), cc, 805306416, 480);
+                        O.h0_2.i(privacy, null, true, null, null, null, null, null, null, Z.b_2.c(-1468678481, RulesScreenContent.CONTENT_0, cc), cc, 805306368, 510);
+                        return v3.z_2.a;
+                    });
+                    return v3.z_2.a;
+                }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The subscription route: a scaffold with a back bar and PlansContent. */
+    public static void SubscriptionScreen(SubscriptionStatus status, J3.a_2 onBack, J3.e_2 onSelect, Object composerArg, int changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.S(-403990113);
+        Object period = composer.G();
+        if (period == R.m_2.a) {
+            period = R.e_2.M("monthly", R.U_2.l);
+            composer.c0(period);
+        }
+        composer.p(false);
+        R.a0_2 yearly = (R.a0_2) period;
+        Z.a_2 topBar = Z.b_2.c(-403981217, (J3.e_2) (c, ch) -> {
+            R.q_2 cc = (R.q_2) c;
+            O.h0_2.i(onBack, androidx.compose.ui.platform.a_2.a(d0.l_2.a, "subscription_back"), true, null, null, null, null, null, null,
+                    Z.b_2.c(-403976609, (J3.f) (s, c2, ch2) -> {
+                        C2_2.b("Back", null, DefaultSettings.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        return v3.z_2.a;
+                    }, cc), cc, 805306368, 510);
+            return v3.z_2.a;
+        }, composer);
+        O.C1_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), topBar, null, null, null, 0, DefaultSettings.backgroundColor, 0L, null,
+                Z.b_2.c(-403970001, new PlansContent(status, null, false, false, yearly, false, onSelect, null), composer), composer, 805306416, 508);
     }
 }
