@@ -15,14 +15,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.garviria.vpn.GarviriaApp;
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
 import app.garviria.vpn.shared.model.PortForward;
-import app.ui.IdTask;
-import app.ui.PortForwardCoroutine;
+import app.navigation.ConnectionArgsHandler;
+import app.navigation.ServerActions;
+import app.navigation.VpnActions;
 import app.ui.PreferencesStore;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
@@ -35,11 +34,6 @@ import di.AppComponent;
 import di.SwitchProvider;
 
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -174,27 +168,12 @@ public class ScreensTest {
         vm.setAutoConnect(false);
         ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
             VpnUiState state = (VpnUiState) uiState(vm, composer);
+            // As LoginScreenLambda variant 0 wires them.
             ui.VpnScreens.ServerSelectionScreen(state, "Ada", true,
-                    (java.util.Set) R.e_2.w(vm.favoriteServersFlow, (R.q_2) composer).getValue(), () -> {
-                        vm.connect();
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (entry, exit) -> {
-                        vm.connectMultiHop((String) entry, (String) exit);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        vm.refresh();
-                        return kotlin.Unit.INSTANCE;
-                    }, server1 -> {
-                        vm.selectServer((app.garviria.vpn.shared.model.VpnServer) server1);
-                        return kotlin.Unit.INSTANCE;
-                    }, id -> {
-                        vm.toggleFavorite((String) id);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        vm.setAutoConnect(true);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (R.q_2) composer, 0, 0);
+                    (java.util.Set) R.e_2.w(vm.favoriteServersFlow, (R.q_2) composer).getValue(), new VpnActions(vm, 1),
+                    new ConnectionArgsHandler(vm, 3), new VpnActions(vm, 2), new ServerActions(vm, 3),
+                    new ServerActions(vm, 4), new VpnActions(vm, 3), () -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, (R.q_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("Not connected", text("vpn_status"));
@@ -236,11 +215,9 @@ public class ScreensTest {
         vm.setAutoConnect(false);
         ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
             VpnUiState state = (VpnUiState) uiState(vm, composer);
+            // As PanelContent variant 1 wires it.
             SettingsScreenKt.MultiHopScreen(state.servers, state.vpnState instanceof Disconnected, state.error,
-                    (entry, exit) -> {
-                        vm.connectMultiHop((String) entry, (String) exit);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+                    new ConnectionArgsHandler(vm, 1), () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         await(() -> view("multi_hop_entry_de-fra-1") != null);
@@ -262,16 +239,10 @@ public class ScreensTest {
         VpnViewModel vm = vpnViewModel();
         ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
             VpnUiState state = (VpnUiState) uiState(vm, composer);
+            // As PanelContent variant 2 wires it.
             VpnScreensKt.PortForwardsScreen(state.portForwards, state.isLoadingPortForwards, state.error,
-                    (port, protocol) -> {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new PortForwardCoroutine(vm, (Integer) port, (String) protocol, null));
-                        return kotlin.Unit.INSTANCE;
-                    }, id -> {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new IdTask(vm, (String) id, null));
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+                    new ConnectionArgsHandler(vm, 2), new ServerActions(vm, 2), () -> kotlin.Unit.INSTANCE,
+                    (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         type("port_forward_port_field", "70000");
