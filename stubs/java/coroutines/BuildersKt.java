@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch) under another invented name the code uses;
-// hands on to CoroutineSupport.launch.
+// Stands for kotlinx.coroutines.BuildersKt under an invented name (launch with the mask of defaulted
+// arguments); hands on to coroutines.CoroutineSupport, the same call under another name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +12,6 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** launch(scope, context, start, block); the mask marks defaulted arguments, here the nulls. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineSupport.launch(scope, context, start, block, mask);
     }
