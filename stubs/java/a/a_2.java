@@ -15,8 +15,8 @@ public class a_2 {
 
     private static p0.e_2 check;
 
-    /** A cache the app fills with the vector it builds. */
-    public static p0.e_2 h;
+    /** Icons.AutoMirrored.Filled.ArrowBack until the app fills the cache with its own vector. */
+    public static p0.e_2 h = standin.material.VectorImpl.named("AutoMirrored.Filled.ArrowBack");
 
     public static p0.e_2 C() {
         if (check == null) {

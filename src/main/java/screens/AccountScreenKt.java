@@ -1,16 +1,117 @@
 package screens;
 
+import static screens.ScreenLayout.button;
+import static screens.ScreenLayout.column;
+import static screens.ScreenLayout.field;
+import static screens.ScreenLayout.remembered;
+import static screens.ScreenLayout.tagged;
+import static screens.ScreenLayout.text;
+
+import app.garviria.vpn.shared.model.RedeemVoucherResponse;
+import app.garviria.vpn.shared.model.SubscriptionStatus;
+import app.garviria.vpn.shared.model.UserProfile;
+import app.login.AccountComponents;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
 /**
- * The profile route's screen. Its content is not in the app yet (issues #10 to #13), so it shows
- * the route's name.
+ * The profile route: the account, the plan, the connection and public IP, the voucher, the web
+ * dashboard, sign-out and account deletion with the password. The tree's cards for these
+ * (StatusCards, SubscriptionScreen, VoucherContent, ComposableHeaderSection, ComposableInputField,
+ * SettingsSlotContent) are not in the build yet, so the rows here are ScreenLayout's, with the
+ * texts and string ids those blocks carry.
  */
 public final class AccountScreenKt {
     private AccountScreenKt() {
     }
 
-    public static void AccountScreen(Object user, Object subscription, boolean connected, Object publicIp, Object onSubscription,
-            Object onRedeemVoucher, Object onOpenDashboard, Object onRefresh, Object onSettingsChange, Object onDeleteAccount,
-            boolean deletingAccount, Object deleteAccountError, Object onResetState, Object composer, int changed, int changed1) {
-        app.navigation.RoutePlaceholder.show("profile", composer);
+    public static void AccountScreen(UserProfile user, SubscriptionStatus subscription, boolean connected, String publicIp,
+            Function0 onOpenSubscription, Function2 onRedeem, Function0 onOpenDashboard, Function0 onSignOut,
+            Function1 onOpenUrl, Function1 onDeleteAccount, boolean isDeleting, String deleteError,
+            Function0 onClearDeleteState, runtime.Composer composer, int changed, int changed1) {
+        composer.S(-1591220577);
+        R.a0_2 voucherCode = remembered(composer, "");
+        R.a0_2 redeeming = remembered(composer, Boolean.FALSE);
+        R.a0_2 voucherMessage = remembered(composer, null);
+        R.a0_2 deleteOpen = remembered(composer, Boolean.FALSE);
+        R.a0_2 password = remembered(composer, "");
+        composer.p(false);
+        boolean active = subscription != null && "ACTIVE".equalsIgnoreCase(subscription.status);
+
+        // Redeem: locked while the backend answers; then its error, or what the voucher gave.
+        J3.a_2 redeem = () -> {
+            redeeming.setValue(Boolean.TRUE);
+            voucherMessage.setValue(null);
+            onRedeem.invoke(voucherCode.getValue(), (J3.c_2) answer -> {
+                RedeemVoucherResponse response = (RedeemVoucherResponse) answer;
+                redeeming.setValue(Boolean.FALSE);
+                if (response != null && response.ok) {
+                    voucherCode.setValue("");
+                    voucherMessage.setValue("Voucher redeemed: " + response.plan + ", " + response.durationDays + " days");
+                } else {
+                    voucherMessage.setValue(response != null && response.error != null ? response.error : "Unable to redeem the voucher");
+                }
+                return v3.z_2.a;
+            });
+            return v3.z_2.a;
+        };
+        J3.a_2 openDelete = () -> {
+            onClearDeleteState.invoke();
+            password.setValue("");
+            deleteOpen.setValue(Boolean.TRUE);
+            return v3.z_2.a;
+        };
+        J3.a_2 closeDelete = () -> {
+            deleteOpen.setValue(Boolean.FALSE);
+            onClearDeleteState.invoke();
+            return v3.z_2.a;
+        };
+
+        column(composer, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
+            text(composer, s0.c_2.K(2131689675, composer), null);
+            if (user != null) {
+                AccountComponents.infoRow("Account", user.email, tagged("profile_account"), composer, 0);
+            }
+            if (subscription != null) {
+                AccountComponents.infoRow(active ? "Active subscription" : "Inactive", subscription.plan, tagged("profile_plan"), composer, 0);
+                if (subscription.subscriptionEndsAt != null) {
+                    AccountComponents.infoRow("Renews ", subscription.subscriptionEndsAt, null, composer, 0);
+                }
+            }
+            AccountComponents.infoRow(connected ? "Protected" : "Not connected", publicIp == null ? "—" : "Public IP · " + publicIp, tagged("profile_ip"), composer, 0);
+            button(composer, active ? "Manage subscription" : "Upgrade plan", "profile_subscription", true, onOpenSubscription);
+
+            text(composer, "Enter a 30- or 90-day voucher code to extend or upgrade your subscription.", null);
+            field(composer, (String) voucherCode.getValue(), "CODE-XXXX-XXXX-XXXX", "profile_voucher_field", (J3.c_2) value -> {
+                voucherCode.setValue(value);
+                voucherMessage.setValue(null);
+                return v3.z_2.a;
+            });
+            boolean busy = (Boolean) redeeming.getValue();
+            button(composer, busy ? "Redeeming…" : "Redeem", "profile_voucher_redeem", !busy && !((String) voucherCode.getValue()).isBlank(), redeem);
+            String message = (String) voucherMessage.getValue();
+            if (message != null) {
+                text(composer, message, tagged("profile_voucher_message"));
+            }
+
+            button(composer, "Open web dashboard", "profile_dashboard", true, onOpenDashboard);
+            button(composer, s0.c_2.K(2131689679, composer), "profile_sign_out", true, onSignOut);
+            button(composer, s0.c_2.K(2131689546, composer), "profile_delete_account", !isDeleting, openDelete);
+            if ((Boolean) deleteOpen.getValue()) {
+                text(composer, s0.c_2.K(2131689549, composer), null);
+                field(composer, (String) password.getValue(), s0.c_2.K(2131689673, composer), "profile_delete_password", (J3.c_2) value -> {
+                    password.setValue(value);
+                    return v3.z_2.a;
+                });
+                if (deleteError != null) {
+                    text(composer, deleteError, tagged("profile_delete_error"));
+                }
+                button(composer, s0.c_2.K(app.garviria.vpn.R.string.delete_account_confirm, composer), "profile_delete_confirm",
+                        !isDeleting && !((String) password.getValue()).isEmpty(), (J3.a_2) () -> onDeleteAccount.invoke(password.getValue()));
+                button(composer, "Cancel", "profile_delete_cancel", !isDeleting, closeDelete);
+            }
+        });
     }
 }

@@ -1,14 +1,21 @@
 package app.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 
 /**
  * Actions that need a context, by kind. 0, from the settings screen: the system's VPN settings,
- * where Android keeps always-on VPN and blocking connections without it.
+ * where Android keeps always-on VPN and blocking connections without it. 1 declines the privacy
+ * consent: the app cannot be used without it, so the activity closes. 2 opens the web sign-up page
+ * (the login screen's link).
  */
-public final class ContextActions implements functions.Function0 {
+public final class ContextActions implements functions.Function0, app.ui.function.ZeroArgFunction {
+    /** The tree names no sign-up page; it is on the web dashboard that DashboardLinkAction opens. */
+    static final String SIGN_UP_URL = "https://dashboard.service.example/signup";
+
     public final Context context;
     public final int kind;
 
@@ -19,8 +26,23 @@ public final class ContextActions implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        switch (this.kind) {
+            case 1:
+                if (this.context instanceof Activity) {
+                    ((Activity) this.context).finish();
+                }
+                break;
+            case 2:
+                try {
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SIGN_UP_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Exception ignored) {
+                    // no browser: nothing to open
+                }
+                break;
+            default:
+                this.context.startActivity(new Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+        }
         return v3.z_2.a;
     }
 }
