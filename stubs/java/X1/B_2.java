@@ -4,7 +4,7 @@ package X1;
 
 import android.content.Context;
 
-public class B_2 extends navigation.NavHostController {
+public class B_2 extends routing.AppNavigator {
     public B_2(Context context) {
         super(context);
     }

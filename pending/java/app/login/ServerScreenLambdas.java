@@ -6,4 +6,6 @@ package app.login;
 // file and point NavBarContent at the right one.
 public abstract class ServerScreenLambdas {
     public static final Z.a_2 emailPlaceholder = new Z.a_2(0, (J3.e_2) (composer, changed) -> v3.z_2.a, false);
+    // The login password field (in the home route's LoginScreenLambda) reads this one.
+    public static final Z.a_2 passwordPlaceholder = new Z.a_2(0, (J3.e_2) (composer, changed) -> v3.z_2.a, false);
 }

@@ -21,7 +21,6 @@ import app.garviria.vpn.service.ShadowVpnBuilder;
 import app.garviria.vpn.shared.model.PortForward;
 import app.navigation.ConnectionArgsHandler;
 import app.navigation.ServerActions;
-import app.navigation.VpnActions;
 import app.ui.PreferencesStore;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
@@ -50,9 +49,9 @@ import settings.SettingsStore;
 import standin.compose.ComposeHost;
 
 /**
- * The screens of routes home, multi_hop and port_forward, composed with the view models of the app's
- * graph (signed in against the backend stand-in) and wired to them as LoginScreenLambda and
- * PanelContent wire them (those route bodies are not in the build yet).
+ * The screens of routes multi_hop and port_forward, composed with the view models of the app's
+ * graph (signed in against the backend stand-in) and wired to them as PanelContent wires them (that
+ * route body is not in the build yet).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class})
@@ -160,52 +159,6 @@ public class ScreensTest {
 
     private static Object uiState(VpnViewModel vm, Object composer) {
         return R.e_2.w(vm.uiStateFlow, (R.q_2) composer).getValue();
-    }
-
-    @Test
-    public void homeAsksForVpnPermissionThenConnectsToTheChosenServerAndDisconnects() {
-        VpnViewModel vm = vpnViewModel();
-        vm.setAutoConnect(false);
-        ComposeHost.setContent(activity, (J3.e_2) (composer, changed) -> {
-            VpnUiState state = (VpnUiState) uiState(vm, composer);
-            // As LoginScreenLambda variant 0 wires them.
-            ui.VpnScreens.ServerSelectionScreen(state, "Ada", true,
-                    (java.util.Set) R.e_2.w(vm.favoriteServersFlow, (R.q_2) composer).getValue(), new VpnActions(vm, 1),
-                    new ConnectionArgsHandler(vm, 3), new VpnActions(vm, 2), new ServerActions(vm, 3),
-                    new ServerActions(vm, 4), new VpnActions(vm, 3), () -> kotlin.Unit.INSTANCE,
-                    () -> kotlin.Unit.INSTANCE, (R.q_2) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals("Not connected", text("vpn_status"));
-        assertEquals("Fastest server", text("selected_server"));
-
-        // No VPN consent yet: the tap asks for it instead of connecting.
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
-        tap("connect_button");
-        assertTrue(state(vm).needsVpnPermission);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
-
-        ShadowVpnService.setPrepareResult(null);
-        tap("change_server");
-        await(() -> view("home_server_se-sto-1") != null);
-        tap("home_favorite_se-sto-1");
-        await(() -> "\u2605".equals(text("home_favorite_se-sto-1")));
-        tap("home_server_se-sto-1");
-        assertTrue(text("selected_server").startsWith("Stockholm 1"));
-
-        tap("connect_button");
-        deliverToService(GarviriaVpnService.ACTION_START);
-        await(() -> view("public_ip") != null);
-        assertEquals("Connected", text("vpn_status"));
-        assertEquals("Stockholm 1", text("connected_server"));
-        assertEquals("127.0.0.1", text("public_ip"));
-        assertNotNull(text("connection_uptime"));
-        assertEquals("se-sto-1", server.sessions().iterator().next().serverId);
-
-        tap("connect_button");
-        deliverToService(GarviriaVpnService.ACTION_STOP);
-        await(() -> "Not connected".equals(text("vpn_status")));
-        assertTrue(server.sessions().isEmpty());
     }
 
     @Test

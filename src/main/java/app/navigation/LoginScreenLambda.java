@@ -173,11 +173,11 @@ public final class LoginScreenLambda implements Function3 {
                 // When no profile is present, the screen receives a null display name rather than
                 // a default string.
                 if (userProfile != null) {
-                    displayName = userProfile.displayName;
+                    displayName = userProfile.name;
                 } else {
                     displayName = null;
                 }
-                final boolean enabled = ((SettingsUiState) enabledState.getValue()).enabled;
+                final boolean enabled = ((SettingsUiState) enabledState.getValue()).killSwitchEnabled;
                 final VpnViewModel viewModel = (VpnViewModel) this.holder;
                 // The favourites set is re-read from viewModel.favoriteServersFlow on every
                 // composition of this branch.

@@ -12,8 +12,7 @@ import runtime.MutableState;
 /**
  * Every ProfileRoute equals every other one, whatever its value. The constant hashCode keeps this
  * consistent with equals. R8 merged the home route's content lambda into this class: built with
- * the home screen's arguments it is that content, which shows the route's name until the home
- * screen is in the app (issues #10 to #13).
+ * the home screen's arguments it is that content.
  */
 public final class ProfileRoute extends Destination implements J3.f {
     public static final ProfileRoute INSTANCE = new ProfileRoute("profile");
@@ -57,7 +56,9 @@ public final class ProfileRoute extends Destination implements J3.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        RoutePlaceholder.show("home", composer);
-        return v3.z_2.a;
+        // The home content is LoginScreenLambda's variant 0, built with the same arguments.
+        // The states are the one runtime state object under another of its names.
+        return new LoginScreenLambda(this.viewModel, this.navigator, this.preferences, (R.a0_2) (Object) this.profileState,
+                (R.a0_2) (Object) this.subscriptionState, (R.a0_2) (Object) this.navigationState, 0).invoke(scope, composer, changed);
     }
 }

@@ -46,6 +46,9 @@ public abstract class GradientDefaults {
     // login email field reads primary (indigo) and highlight (cyan) among them.
     public static final long primary;
     public static final long highlight;
+    // The login password field reads the same two colours under these names.
+    public static final long accentColor;
+    public static final long highlightColor;
 
     static {
         I_2.d(4293675161L);
@@ -58,5 +61,7 @@ public abstract class GradientDefaults {
         accentMid = I_2.d(4279900708L);
         I_2.c(536870911);
         accentEnd = I_2.c(352321535);
+        accentColor = primary;
+        highlightColor = highlight;
     }
 }

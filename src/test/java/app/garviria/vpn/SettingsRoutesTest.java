@@ -62,7 +62,7 @@ public class SettingsRoutesTest {
 
     private void openSettings() {
         app.launch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
         app.tap("Settings");
         app.awaitShown("kill_switch_toggle");
     }
@@ -81,7 +81,7 @@ public class SettingsRoutesTest {
         assertTrue(checked("kill_switch_toggle"));
 
         app.relaunch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
         app.tap("Settings");
         app.awaitShown("kill_switch_toggle");
         assertTrue(checked("auto_connect_toggle"));
@@ -110,7 +110,7 @@ public class SettingsRoutesTest {
         app.back();
         app.awaitShown("kill_switch_toggle");
         app.relaunch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
         app.tap("Settings");
         app.tap("vpn_settings_row");
         app.awaitShown("wireguard_port_custom");
@@ -146,7 +146,7 @@ public class SettingsRoutesTest {
         assertTrue(checked("split_tunnel_app_org.example.game"));
 
         app.relaunch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
         app.tap("Settings");
         app.tap("split_tunnel_row");
         app.awaitShown("split_tunnel_app_org.example.game");

@@ -56,19 +56,19 @@ public class ShellTest {
         app.acceptConsent();
         app.signIn("ada@example.com", "correct horse");
         app.launch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
 
         app.tap("Profile");
         app.awaitShown("profile_account");
         app.tap("Settings");
         app.awaitShown("kill_switch_toggle");
         app.back();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
 
         app.setNetwork(false);
         app.awaitShown("offline_banner");
         app.setNetwork(true);
-        assertTrue(app.shows("home"));
+        assertTrue(app.shows("connect_button"));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class ShellTest {
         app.acceptConsent();
         app.signIn("ada@example.com", "correct horse");
         app.launch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
         MainActivity activity = app.controller.get();
         VpnViewModel vpn = ViewModelProvider.Companion.create(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
                 CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(VpnViewModel.class));
