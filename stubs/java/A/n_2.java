@@ -15,4 +15,11 @@ public class n_2 {
     public static String f(String first, String second) {
         return first + second;
     }
+
+    /** Ends the previous remember group and opens the next one: p(isNode), S(key), then its slot. */
+    public static Object d(int key, R.q_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.G();
+    }
 }

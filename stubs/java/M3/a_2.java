@@ -11,4 +11,9 @@ public final class a_2 {
     public static long q(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** LazyLayout's SubcomposeLayout(content): the stand-in composes the content in place. */
+    public static void f(Z.a_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

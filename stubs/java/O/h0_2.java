@@ -35,4 +35,8 @@ public final class h0_2 {
     public static O.O0_2 l(O.H_2 scheme) {
         return new O.O0_2(scheme.a, scheme.b, scheme.a, scheme.b, scheme.b, scheme.b, scheme.b);
     }
+
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed) {
+        d(modifier, Math.round(thickness), color, composer, changed);
+    }
 }

@@ -46,4 +46,9 @@ public final class e_2 {
     public static void U(Object setter, ComposerImpl composer, Object value) {
         Compose.set(setter, composer, value);
     }
+
+    /** rememberUpdatedState(value): a state holding the latest value. */
+    public static StateImpl Q(Object value, ComposerImpl composer) {
+        return new StateImpl(value);
+    }
 }

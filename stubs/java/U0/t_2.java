@@ -21,4 +21,14 @@ public class t_2 {
     public static long m0(double value) {
         return standin.material.Values.sp(value);
     }
+
+    /** Drawable.toBitmap(width, height). */
+    public static android.graphics.Bitmap z0(android.graphics.drawable.Drawable drawable, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static ModifierImpl d(ComposerImpl composer, Object modifier) {
         return Compose.materialize(composer, modifier);
     }
+
+    /** windowInsetsPadding(modifier, insets): the stand-in has no insets. */
+    public static ModifierImpl b(Object modifier, Object insets) {
+        return Compose.other(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -40,4 +40,18 @@ public final class a_2 {
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** ContextCompat.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable u(android.content.Context context, int id) {
+        try {
+            return context.getDrawable(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Canvas(modifier, onDraw): a plain box; the stand-in draws nothing, so onDraw is not run. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.compose.Compose.box(modifier, composer);
+    }
 }

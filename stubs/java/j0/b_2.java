@@ -23,4 +23,9 @@ public final class b_2 {
     public static ModifierImpl l(Object modifier, float width, long color, Object shape) {
         return Compose.other(modifier, "border", width, color, shape);
     }
+
+    /** border(modifier, width, brush, shape). */
+    public static ModifierImpl m(Object modifier, float width, Object brush, Object shape) {
+        return standin.compose.Compose.other(modifier, "border", width, brush, shape);
+    }
 }

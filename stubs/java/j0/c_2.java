@@ -15,4 +15,15 @@ public class c_2 {
     public static int o(boolean a, boolean b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void M(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, ...): a placeholder node. */
+    public static void f(k0.f bitmap, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        standin.material.Material.icon(composer, contentDescription, modifier);
+    }
 }

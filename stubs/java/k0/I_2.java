@@ -14,4 +14,9 @@ public final class I_2 {
     public static long d(long argb) {
         return standin.material.Values.color(argb);
     }
+
+    /** Path(). */
+    public static G_2 h() {
+        return new app.graphics.PathBuilder();
+    }
 }

@@ -29,4 +29,9 @@ public final class c_2 {
         }
         return info;
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in keeps the style as given. */
+    public static J0.K I(J0.K style, Object layoutDirection) {
+        return style;
+    }
 }

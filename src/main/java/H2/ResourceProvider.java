@@ -13,7 +13,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The lazily built tables, by kind (R8 merged these lambdas into one class). 7 is the expected
  * SHA-256 of each bundled native library; 8 to 12 are the descriptors of the JSON element kinds.
- * Kinds 1 to 4 are the globe's lazies, which nothing reads.
+ * Kinds 1 to 4 are the globe's lazies: 1 is its land mask (GlobeHelpers.lazyOne, read by
+ * AppComposables.globeView), 2 to 4 nothing reads.
  */
 public final class ResourceProvider implements Function0<Object> {
     public final int kind;
@@ -25,6 +26,10 @@ public final class ResourceProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 1:
+                // 360 half-degree rows by 720 columns. The mask's data is not in the tree, so the
+                // globe is all water.
+                return new boolean[360 * 720];
             case 7:
                 // No release hashes are in the tree; each library is then checked by the signing
                 // certificate instead.

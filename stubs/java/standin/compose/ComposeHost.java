@@ -34,6 +34,7 @@ public class ComposeHost extends FrameLayout {
     public static final LocalImpl LOCAL_CONTEXT = LocalImpl.required("LocalContext");
     public static final LocalImpl LOCAL_CONFIGURATION = LocalImpl.required("LocalConfiguration");
     public static final LocalImpl LOCAL_VIEW = LocalImpl.required("LocalView");
+    public static final LocalImpl LOCAL_DENSITY = LocalImpl.required("LocalDensity");
 
     private final ComposerImpl composer = new R.q_2(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -85,6 +86,8 @@ public class ComposeHost extends FrameLayout {
         locals.put(LOCAL_CONTEXT, getContext());
         locals.put(LOCAL_CONFIGURATION, getResources().getConfiguration());
         locals.put(LOCAL_VIEW, this);
+        locals.put(LOCAL_DENSITY, new V0.b_2(getResources().getDisplayMetrics().density,
+                getResources().getConfiguration().fontScale));
         Node next = new Node(NodeKind.BOX);
         composer.compose(content, next, locals);
         root = next;

@@ -129,7 +129,7 @@ public final class RulesScreenContent implements J3.f {
                                                                                                 // sides of y.N_2. Change every use together to keep
                                                                                                 // the card's spacing even.
                                                                                                 float padding = 16;
-                                                                                                AppComposables.gradientCard(modifier, padding, palette.containerColor, GradientDefaults.defaultGradient(), new y.N_2(padding, padding, padding, padding), null, Z.b_2.c(-1553167857, new PaletteCardContent(palette, 3), $composer), $composer, 1597494, 32);
+                                                                                                AppComposables.roundedSurface(modifier, padding, palette.containerColor, GradientDefaults.defaultGradient(), new y.N_2(padding, padding, padding, padding), null, Z.b_2.c(-1553167857, new PaletteCardContent(palette, 3), $composer), $composer, 1597494, 32);
                                                                                              }
 
                                                                                              // Every branch ends by returning this same value,
@@ -387,10 +387,10 @@ public final class RulesScreenContent implements J3.f {
                                                          $composer.L();
                                                       } else {
                                                          // Builds the "Filled.Add" vector once and caches it.
-                                                         p0.e_2 icon = AppComposables.addIcon;
+                                                         p0.e_2 icon = AppComposables.iconVectorCache;
                                                          // The vector is built only on the first call, when
                                                          // the field is null. It is stored in
-                                                         // AppComposables.addIcon, and every later call and
+                                                         // AppComposables.iconVectorCache, and every later call and
                                                          // every instance reuses that same object.
                                                          if (icon == null) {
                                                             p0.d_2 builder = new p0.d_2("Filled.Add", false);
@@ -417,7 +417,7 @@ public final class RulesScreenContent implements J3.f {
                                                             // after this line is not part of the icon.
                                                             p0.d_2.a(builder, path.g, fill);
                                                             icon = builder.b();
-                                                            AppComposables.addIcon = icon;
+                                                            AppComposables.iconVectorCache = icon;
                                                          }
 
                                                          // The icon is followed by a 6-unit spacer and then
@@ -703,7 +703,7 @@ public final class RulesScreenContent implements J3.f {
                      ((Number)changed).intValue();
                      K3.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                      // Index 4 draws only the app logo, with no skip guard.
-                     AppComposables.drawAppLogo(72, 20, 54, $composer, null);
+                     AppComposables.appLogo(72, 20, 54, $composer, null);
                      return v3.z_2.a;
                   }
                } else {

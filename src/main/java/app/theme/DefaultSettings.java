@@ -102,4 +102,10 @@ public final class DefaultSettings {
     /** The local AppTheme provides the current palette through (O.a(palette)); the dark one by default. */
     public static final standin.compose.LocalImpl O = new standin.compose.LocalImpl(() -> M);
     public static final standin.compose.LocalImpl LocalPalette = O;
+    public static final standin.compose.LocalImpl LocalThemeColors = O;
+
+    // The page header's tones (AppComposables.pageHeader): page background, icon container, secondary text.
+    public static final long headerBackground = backgroundColor;
+    public static final long backButtonBackground = IconContainer;
+    public static final long subtitleColor = textSecondary;
 }

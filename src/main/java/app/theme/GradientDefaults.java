@@ -36,6 +36,19 @@ public abstract class GradientDefaults {
         return new A_2(m_2.U(new r_2[]{new r_2(I_2.d(4286331629L)), new r_2(I_2.d(4283178389L))}), 0L, 9187343241974906880L, 0);
     }
 
+    // AppComposables.roundedSurface's defaults: the surface tone, a hairline border of the faint
+    // white stops; the cards' gradient fill is the two-stop one.
+    public static final long surfaceColor = DefaultSettings.surfaceColor;
+    public static final long dividerColor = DefaultSettings.dividerColor;
+
+    public static A_2 borderBrush() {
+        return lightGradient();
+    }
+
+    public static A_2 defaultGradient() {
+        return darkGradient();
+    }
+
     public static final long accentStart;
     public static final long accentMid;
     public static final long accentEnd;

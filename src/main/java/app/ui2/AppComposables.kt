@@ -9,11 +9,13 @@ import android.widget.RemoteViews
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.garviria.vpn.shared.model.VpnServer
 import app.security.CountryCoordinates
+import app.common.PointTriple
+import app.common.ValuePair
 import app.theme.GradientDefaults
-import app.theme.SemanticPalette
-import app.theme.ThemeColors
+import app.theme.DefaultSettings as SemanticPalette
+import app.theme.SemanticPalette as ThemeColors
 import app.ui.compose.GlobeCanvas
-import app.ui.compose.GlobeDots
+import app.ui.compose.GradientStops as GlobeDots
 import app.ui.compose.GlobeHelpers
 import io.sentry.ISentryLifecycleToken
 import java.io.Closeable
@@ -1246,7 +1248,7 @@ abstract class AppComposables {
                         for (lonIndex in 0 until 720 step 2) {
                             val land = if (latIndex >= 0 && latIndex < 360) {
                                 val wrapped = (lonIndex % 720 + 720) % 720
-                                (GlobeHelpers.landMask.value as BooleanArray)[latIndex * 720 + wrapped]
+                                (GlobeHelpers.lazyOne.value as BooleanArray)[latIndex * 720 + wrapped]
                             } else {
                                 false
                             }
@@ -1266,7 +1268,7 @@ abstract class AppComposables {
                         for (lonIndex in 0 until 720 step 2) {
                             val land = if (latIndex >= 0 && latIndex < 360) {
                                 val wrapped = (lonIndex % 720 + 720) % 720
-                                (GlobeHelpers.landMask.value as BooleanArray)[latIndex * 720 + wrapped]
+                                (GlobeHelpers.lazyOne.value as BooleanArray)[latIndex * 720 + wrapped]
                             } else {
                                 false
                             }
@@ -1350,18 +1352,18 @@ abstract class AppComposables {
                 // upper-cased with Locale.ROOT so the device locale cannot alter letters. Servers
                 // with a null, blank or unknown code get no marker.
                 if (serversChanged || rememberedMarkers === empty) {
-                    val located = ArrayList<Triple<Any?, Any?, Any?>>()
+                    val located = ArrayList<PointTriple>()
                     rememberedMarkers = located
                     for (server in servers) {
                         val countryCode = server.countryCode
-                        val coordinates: Pair<*, *>? = if (countryCode != null && !countryCode.isBlank()) {
+                        val coordinates: v3.j_2? = if (countryCode != null && !countryCode.isBlank()) {
                             val key = countryCode.trim().uppercase(Locale.ROOT)
-                            (CountryCoordinates.byCountryCode as Map<*, *>).get(key) as Pair<*, *>?
+                            (CountryCoordinates.countries as Map<*, *>).get(key) as v3.j_2?
                         } else {
                             null
                         }
                         val marker = if (coordinates != null) {
-                            Triple(server.id, coordinates.first, coordinates.second)
+                            PointTriple(server.id, coordinates.first, coordinates.second)
                         } else {
                             null
                         }
@@ -1372,7 +1374,7 @@ abstract class AppComposables {
                     composer.c0(rememberedMarkers)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val markers = rememberedMarkers as List<Triple<Any?, Any?, Any?>>
+                val markers = rememberedMarkers as List<PointTriple>
                 composer.p(false)
                 composer.S(354684118)
                 val selectedBits = rest and 0x70
@@ -1382,10 +1384,10 @@ abstract class AppComposables {
                     // The first marker whose id equals selectedServerId wins, and no match means
                     // no selection.
                     val match = markers.firstOrNull { it.first == selectedServerId }
-                    rememberedSelection = if (match != null) Pair(match.second, match.third) else null
+                    rememberedSelection = if (match != null) ValuePair(match.second, match.third) else null
                     composer.c0(rememberedSelection)
                 }
-                val selectedCoordinates = rememberedSelection as Pair<*, *>?
+                val selectedCoordinates = rememberedSelection as ValuePair?
                 composer.p(false)
                 val hasSelection = selectedCoordinates != null
                 val focusLatitude: Float

@@ -411,21 +411,21 @@ public final class GlobeCanvas implements OneArgFunction {
             }
 
             // A null offset skips the pulse rings for that end.
-            OffsetBox sourceOffset = AppComposables.computeHighlightOffset(yawRad, cosPitch, sinPitch, cx, radius, cy, hLat, hLon);
-            OffsetBox targetOffset = AppComposables.computeHighlightOffset(yawRad, cosPitch, sinPitch, cx, radius, cy, targetLatValue.doubleValue(), targetLonValue.doubleValue());
+            OffsetBox sourceOffset = AppComposables.projectToGlobe(yawRad, cosPitch, sinPitch, cx, radius, cy, hLat, hLon);
+            OffsetBox targetOffset = AppComposables.projectToGlobe(yawRad, cosPitch, sinPitch, cx, radius, cy, targetLatValue.doubleValue(), targetLonValue.doubleValue());
             if (sourceOffset != null) {
                 long sourceColor = this.useAltColor ? this.altColor : this.markerColor;
-                AppComposables.drawPulseRings(drawScope, sourceOffset.packed, sourceColor, pulsePhase, true);
+                AppComposables.drawMarker(drawScope, sourceOffset.packed, sourceColor, pulsePhase, true);
             }
 
             if (targetOffset != null) {
-                AppComposables.drawPulseRings(drawScope, targetOffset.packed, this.markerColor, pulsePhase, false);
+                AppComposables.drawMarker(drawScope, targetOffset.packed, this.markerColor, pulsePhase, false);
             }
         } else {
-            OffsetBox offset = AppComposables.computeHighlightOffset(yawRad, cosPitch, sinPitch, cx, radius, cy, hLat, hLon);
+            OffsetBox offset = AppComposables.projectToGlobe(yawRad, cosPitch, sinPitch, cx, radius, cy, hLat, hLon);
             if (offset != null) {
                 long fixedColor = ColorValue.withAlpha(0.95F, this.markerColor);
-                AppComposables.drawPulseRings(drawScope, offset.packed, fixedColor, pulsePhase, true);
+                AppComposables.drawMarker(drawScope, offset.packed, fixedColor, pulsePhase, true);
             }
         }
 

@@ -43,7 +43,7 @@ public final class GlobeScreen implements TwoArgFunction {
         int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         double lat = this.latitude;
         double lon = this.longitude;
-        AppComposables.drawServerGlobe(this.markers, this.selectedId, this.darkMode, this.mapStyle, this.enabled, lat, lon, composer, changed);
+        AppComposables.globeView(this.markers, this.selectedId, this.darkMode, this.mapStyle, this.enabled, lat, lon, composer, changed);
         return EmptyLists.INSTANCE;
     }
 }

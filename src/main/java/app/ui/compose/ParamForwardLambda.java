@@ -45,7 +45,7 @@ public final class ParamForwardLambda implements TwoArgFunction {
         // The lowest flag bit is always set before conversion. The second argument is unboxed, but
         // its value is not used, and padding is passed through as stored.
         int i = ComposeNodes.updateChangedFlags(this.flags | 1);
-        AppComposables.settingsRow(this.title, this.modifier, this.subtitle, this.action, this.body, this.enabled, composer, i, this.padding);
+        AppComposables.pageHeader(this.title, this.modifier, this.subtitle, this.action, this.body, this.enabled, composer, i, this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public final class ServerRowContent implements TwoArgFunction {
                 
                 // In this variant the flag selects the error look: error-outline icon and
                 // highlight colour. Otherwise it shows a checkmark and the text colour.
-                ImageVector icon = expanded ? app.ui2.AppComposables.errorOutlineIcon() : icons.ScaffoldHost.checkmarkIcon();
+                ImageVector icon = expanded ? app.ui2.AppComposables.errorOutline() : icons.ScaffoldHost.checkmarkIcon();
                 long iconColor = expanded ? DefaultSettings.highlightColor : DefaultSettings.textColor;
                 Icon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), iconColor, composer4, 432, 0);
                 layout.Spacer.spacer(composer4, androidx.compose.foundation.layout.c_2.l(10));

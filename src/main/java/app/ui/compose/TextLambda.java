@@ -104,7 +104,7 @@ public final class TextLambda implements TwoArgFunction {
                         ComposeNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, modifierNode);
-                    VectorImage errorOutlineIcon = AppComposables.errorOutlineIcon();
+                    VectorImage errorOutlineIcon = AppComposables.errorOutline();
                     long textColor = DefaultSettings.textColor;
                     IconView.show(errorOutlineIcon, null,
                             androidx.compose.foundation.layout.c_2.i(modifier, 18),
@@ -162,7 +162,7 @@ public final class TextLambda implements TwoArgFunction {
                         ComposeNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, modifierNode);
-                    VectorImage errorOutlineIcon = AppComposables.errorOutlineIcon();
+                    VectorImage errorOutlineIcon = AppComposables.errorOutline();
                     long textColor = DefaultSettings.textColor;
                     IconView.show(errorOutlineIcon, null,
                             androidx.compose.foundation.layout.c_2.i(modifier, 18),

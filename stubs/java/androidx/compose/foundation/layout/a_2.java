@@ -33,4 +33,9 @@ public final class a_2 {
         return Compose.padding(modifier, Compose.given(start, mask, 0), Compose.given(top, mask, 1),
                 Compose.given(end, mask, 2), Compose.given(bottom, mask, 3));
     }
+
+    /** padding(modifier, horizontal = value) with the defaults mask. */
+    public static ModifierImpl h(Object modifier, float horizontal, int mask) {
+        return Compose.padding(modifier, horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -35,4 +35,9 @@ public final class c_2 {
     public static ModifierImpl l(float size) {
         return Compose.size(null, size, size);
     }
+
+    /** height(modifier, min..max) with the defaults mask: heightIn(min, max). */
+    public static ModifierImpl e(float min, float max, Object modifier, int mask) {
+        return Compose.other(modifier, "heightIn", min, max);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-ins for Glance action modifiers under shrunk names (b_2 ActionModifier with a = its action,
+// e_2 a lambda action). Only AppComposables' Glance tree helpers name them: compile-only.
+package F1
+
+class b_2(@JvmField val a: Any?)
+
+class e_2
