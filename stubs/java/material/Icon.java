@@ -1,8 +1,13 @@
-// Stand-in for material3 Icon under an invented name; hands on to standin.material.Material.
+// Stand-in for material3 Icon under an invented name; hands on to standin.material.Material. The code
+// also reads the typography local's value as this type (textStyle = the body style), so the typography
+// holder material.ContentColorProvider extends it.
 package material;
 
-public final class Icon {
-    private Icon() {
+public class Icon {
+    public final standin.material.TextStyleImpl textStyle;
+
+    protected Icon(standin.material.TextStyleImpl textStyle) {
+        this.textStyle = textStyle;
     }
 
     public static void draw(Object icon, Object contentDescription, Object modifier, long tint, Object composer,

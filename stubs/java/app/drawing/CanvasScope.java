@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name (m0.d_2 is its
-// shrunk name) with its draw*$default helpers. Drawing is compile-only in the stand-in: Canvas does not
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name (m0.d_2 and
+// drawing.DrawScope are its other names) with its draw*$default helpers. Drawing is compile-only in the stand-in: Canvas does not
 // run its draw block, so these draw nothing.
 package app.drawing;
 
-public interface CanvasScope extends m0.d_2 {
+public interface CanvasScope extends m0.d_2, drawing.DrawScope {
     /** The drawing area's size, packed as Size packs width and height. */
-    long size();
+    default long size() {
+        return getSize();
+    }
 
     static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }

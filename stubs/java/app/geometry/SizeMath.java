@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Size's width/height under an invented name: a size packs
-// its width and height floats as an offset does.
+// Stand-in for androidx.compose.ui.geometry.Size's width/height under an invented name; hands on to
+// geometry.Sizes.
 package app.geometry;
 
 public final class SizeMath {
@@ -7,10 +7,10 @@ public final class SizeMath {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return geometry.Sizes.width(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return geometry.Sizes.height(size);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 // R.a0_2 is the last of the mutable-state names and a subtype of every state name.
-public final class StateImpl implements R.a0_2 {
+public final class StateImpl implements R.a0_2, runtime.Invalidator {
     private volatile Object value;
     private final Set<ComposeHost> readers = Collections.synchronizedSet(
             Collections.newSetFromMap(new WeakHashMap<>()));

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.common.EmptyLists;
-import app.common.PointTriple;
+import app.garviria.vpn.shared.model.VpnServer;
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;
 import app.ui.function.TwoArgFunction;
@@ -14,7 +14,7 @@ import java.util.List;
  * A composable wrapper that passes its captured arguments on to drawServerGlobe.
  */
 public final class GlobeScreen implements TwoArgFunction {
-    public final List<PointTriple> markers;
+    public final List<VpnServer> markers;
     public final String selectedId;
     public final boolean darkMode;
     public final ModifierChain mapStyle;
@@ -23,7 +23,7 @@ public final class GlobeScreen implements TwoArgFunction {
     public final double longitude;
     public final int changedFlags;
 
-    public GlobeScreen(List<PointTriple> markerList, String selectedMarker, boolean isDarkMode, ModifierChain styleV, boolean enabledV, double latitudeV, double longitudeV, int flags) {
+    public GlobeScreen(List<VpnServer> markerList, String selectedMarker, boolean isDarkMode, ModifierChain styleV, boolean enabledV, double latitudeV, double longitudeV, int flags) {
         this.markers = markerList;
         this.selectedId = selectedMarker;
         this.darkMode = isDarkMode;
@@ -43,7 +43,7 @@ public final class GlobeScreen implements TwoArgFunction {
         int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         double lat = this.latitude;
         double lon = this.longitude;
-        AppComposables.globeView(this.markers, this.selectedId, this.darkMode, this.mapStyle, this.enabled, lat, lon, composer, changed);
+        AppComposables.globeView(this.markers, this.selectedId, this.darkMode, (d0.o_2) this.mapStyle, this.enabled, lat, lon, (R.q_2) composer, changed);
         return EmptyLists.INSTANCE;
     }
 }

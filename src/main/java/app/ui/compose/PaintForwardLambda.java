@@ -39,7 +39,7 @@ public final class PaintForwardLambda implements TwoArgFunction {
         // The lowest flag bit is always set before conversion, and the second argument's value is
         // ignored.
         int i = ComposeNodes.updateChangedFlags(this.flags | 1);
-        AppComposables.ghostIconButton(this.brush, this.label, this.onClick, this.color, composer, i, this.padding);
+        AppComposables.ghostIconButton((p0.e_2) this.brush, this.label, (kotlin.jvm.functions.Function0) this.onClick, this.color, (R.q_2) composer, i, this.padding);
         return Unit.INSTANCE;
     }
 }

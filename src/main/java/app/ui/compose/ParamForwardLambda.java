@@ -45,7 +45,7 @@ public final class ParamForwardLambda implements TwoArgFunction {
         // The lowest flag bit is always set before conversion. The second argument is unboxed, but
         // its value is not used, and padding is passed through as stored.
         int i = ComposeNodes.updateChangedFlags(this.flags | 1);
-        AppComposables.pageHeader(this.title, this.modifier, this.subtitle, this.action, this.body, this.enabled, composer, i, this.padding);
+        AppComposables.pageHeader(this.title, (d0.o_2) this.modifier, this.subtitle, (kotlin.jvm.functions.Function0) this.action, this.body, this.enabled, (R.q_2) composer, i, this.padding);
         return Unit.INSTANCE;
     }
 }

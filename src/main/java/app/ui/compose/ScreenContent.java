@@ -145,7 +145,7 @@ public final class ScreenContent implements TwoArgFunction {
                     BoxDecor rowScope = BoxDecor.INSTANCE;
                     // Logo, then a 14-wide spacer, then the text column and the badge, in that
                     // order inside the row.
-                    AppComposables.appLogo(44, 12, 54, composer4, null);
+                    AppComposables.appLogo(44, 12, 54, (R.q_2) composer4, null);
                     SpacerBox.render(composer4, c_2.l(14));
                     // Inner column node holding the title and version texts
                     ModifierChain weightedModifier = rowScope.weighted(Modifier.INSTANCE, true);
