@@ -6,23 +6,29 @@ package standin.compose;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -123,10 +129,52 @@ public class ComposeHost extends FrameLayout {
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             layout(0, 0, width, height);
         }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        // Robolectric's native graphics cannot load the SDK 35 fonts here, and its default graphics
+        // draw nothing, so the laid-out views are drawn with the JDK's 2D graphics instead.
+        System.setProperty("java.awt.headless", "true");
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        paint(g, this, 0, 0);
+        g.dispose();
+        ImageIO.write(image, "png", file);
+    }
+
+    /** Draws a view at its place: its background colour, a frame if it can be tapped, its text. */
+    private static void paint(Graphics2D g, View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int w = view.getWidth();
+        int h = view.getHeight();
+        if (view.getBackground() instanceof ColorDrawable) {
+            g.setColor(new java.awt.Color(((ColorDrawable) view.getBackground()).getColor(), true));
+            g.fillRect(x, y, w, h);
+        }
+        if (view.isClickable() || view instanceof EditText) {
+            g.setColor(view.isEnabled() ? java.awt.Color.DARK_GRAY : java.awt.Color.LIGHT_GRAY);
+            g.drawRect(x, y, w - 1, h - 1);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString()
+                    : text.getHint() != null ? text.getHint().toString() : "";
+            if (view instanceof CompoundButton) {
+                shown = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + shown;
+            }
+            g.setColor(new java.awt.Color(text.getText().length() > 0 ? text.getCurrentTextColor()
+                    : text.getCurrentHintTextColor(), true));
+            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(8, Math.round(text.getTextSize()))));
+            g.drawString(shown, x + text.getPaddingLeft(), y + Math.max(g.getFontMetrics().getAscent(), (h + g.getFontMetrics().getAscent()) / 2));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                paint(g, child, x + child.getLeft(), y + child.getTop());
+            }
         }
     }
 
