@@ -17,4 +17,9 @@ public class ComposeNodeUpdater extends R.g0_2 {
     public static String appendString(StringBuilder sb, String value, String tail) {
         return m(sb, value, tail);
     }
+
+    /** The last int field and closing character of a data-class toString. */
+    public static String appendInt(StringBuilder sb, int value, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for an empty Glance content lambda (a ComposableSingletons entry) under an invented name.
+package widgetcontent;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContent implements Function2<Object, Object, Object> {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    private EmptyContent() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
