@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch) under the invented name the code uses; hands on
-// to BuildersKt.launch.
+// Stands for kotlinx.coroutines.BuildersKt (launch), JobKt (Job()) and CoroutineScope(context) under
+// the invented name the code uses; hands on to them.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,14 @@ public final class CoroutineSupport {
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT,
                 block);
+    }
+
+    /** Job(): a new job with no parent. */
+    public static JobHandle createJob() {
+        return new JobHandle(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    public static scopes.StoreScope createScope(CoroutineContext context) {
+        return new scopes.StoreScope(context);
     }
 }

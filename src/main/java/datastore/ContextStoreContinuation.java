@@ -31,6 +31,6 @@ public final class ContextStoreContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resuming, so readValue reuses it and ignores the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readValue(null, null, null, this);
+        return this.owner.getDataStore(null, null, null, this);
     }
 }

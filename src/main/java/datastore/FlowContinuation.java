@@ -25,6 +25,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit marks a resume; updateValue then reads its state here and ignores the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateValue(null, null, null, null, this);
+        return this.owner.updateState(null, null, null, null, this);
     }
 }

@@ -20,7 +20,7 @@ internal object GlanceStateStore : StateStoreManager {
     override suspend fun removeDataStore(context: Context, factory: DataStoreFactory, fileName: String) {
         mutex.withLock {
             cache.remove(fileName)
-            factory.resolveFile(context, fileName).delete()
+            factory.getStoreFile(context, fileName).delete()
         }
     }
 

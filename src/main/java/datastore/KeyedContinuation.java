@@ -22,6 +22,6 @@ public final class KeyedContinuation extends ContinuationImpl {
         this.value = result;
         // Setting the sign bit tells deleteStore to continue from this frame, not start anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteStore(null, null, null, this);
+        return this.owner.getState(null, null, null, this);
     }
 }

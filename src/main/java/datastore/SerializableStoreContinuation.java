@@ -31,6 +31,6 @@ public final class SerializableStoreContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so readEntry takes its state from this frame instead of the
         // null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readEntry(null, null, null, this);
+        return this.owner.removeDataStore(null, null, null, this);
     }
 }
