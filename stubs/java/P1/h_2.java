@@ -1,17 +1,6 @@
-// Stand-in for androidx.glance.unit.FixedColorProvider (ColorProvider(color)) under a shrunk name.
+// Stand-in for androidx.glance.unit.ColorProvider under a shrunk name; a widgetunit.Shape.
+// standin.glance.FixedColorProvider is the fixed colour.
 package P1;
 
-import android.content.Context;
-
-public final class h_2 implements widgetunit.Shape {
-    public final int color;
-
-    public h_2(int color) {
-        this.color = color;
-    }
-
-    @Override
-    public int getColor(Context context) {
-        return color;
-    }
+public interface h_2 extends widgetunit.Shape {
 }

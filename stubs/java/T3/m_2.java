@@ -44,4 +44,20 @@ public final class m_2 {
     public static String x0(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    public static String C0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean l0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean d0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence D0(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

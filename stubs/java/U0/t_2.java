@@ -1,5 +1,12 @@
-// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)) under a shrunk name (R8-merged; the padding and navigation members come with those concepts); standin.material.Values.
+// Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)), the alpha modifier (J) and
+// NavDestination.hierarchy (i0: a destination and the graphs holding it; the stand-in's graph is flat)
+// under a shrunk name (R8-merged); standin.material.Values, standin.compose.Compose.
+// R8-merged Compose statics under a shrunk name: the alpha modifier (J, standin.compose.Compose) and
+// TextUnitKt.getSp (n0, m0, standin.material.Values); the navigation member comes with #9.
 package U0;
+
+import standin.compose.Compose;
+import standin.compose.ModifierImpl;
 
 public class t_2 {
     protected t_2() {
@@ -11,5 +18,13 @@ public class t_2 {
 
     public static long m0(double value) {
         return standin.material.Values.sp(value);
+    }
+
+    public static standin.compose.ModifierImpl J(Object modifier, float alpha) {
+        return standin.compose.Compose.other(modifier, "alpha", alpha);
+    }
+
+    public static java.util.List<X1.v_2> i0(X1.v_2 destination) {
+        return java.util.Collections.singletonList(destination);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.unit.ColorProvider under an invented name: the colour a Glance text or
-// background takes; P1.h_2 is the fixed colour.
+// background takes; P1.h_2 is its other name.
 package widgetunit;
 
 import android.content.Context;

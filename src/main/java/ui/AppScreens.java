@@ -11,7 +11,8 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Shared composables and icons of the app's screens. Each icon is built once on first use and kept.
+ * Shared helpers of the app's screens: the signing-certificate checks, and the icons the screens show
+ * (each built once on first use and kept; the caches the screens fill themselves).
  */
 public final class AppScreens {
     private AppScreens() {
@@ -50,6 +51,9 @@ public final class AppScreens {
     }
 
     private static app.ui.vector.ImageVector globeIcon;
+
+    /** Icon caches the screens fill on first use (each builds its vector once and stores it here). */
+    public static app.ui.vector.ImageVector personIcon;
 
     /** The globe shown beside the server count: a circle with a meridian and the equator. */
     public static app.ui.vector.IconImage icon() {

@@ -15,7 +15,6 @@ import standin.compose.Fn;
 import standin.compose.ModifierImpl;
 import standin.compose.Node;
 import standin.compose.NodeKind;
-import unit.CornerRadius;
 
 public final class Glance {
     private Glance() {
@@ -104,11 +103,11 @@ public final class Glance {
     // ---- modifiers
 
     public static E1.l_2 fillMaxWidth(NodePath modifier) {
-        return E1.l_2.a.then(modifier).then(new BoxNode(CornerRadius.FILL));
+        return E1.l_2.a.then(modifier).then(new BoxNode(P1.e_2.a));
     }
 
     public static E1.l_2 fillMaxSize(NodePath modifier) {
-        return fillMaxWidth(modifier).then(new GridNode(CornerRadius.FILL));
+        return fillMaxWidth(modifier).then(new GridNode(P1.e_2.a));
     }
 
     public static E1.l_2 background(NodePath modifier, widgetunit.Shape color) {

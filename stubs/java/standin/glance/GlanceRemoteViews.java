@@ -100,7 +100,7 @@ public final class GlanceRemoteViews {
             value = ((widgetunit.CornerRadius) dimension).dp;
             units = TypedValue.COMPLEX_UNIT_DIP;
         } else {
-            value = dimension == CornerRadius.FILL ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            value = dimension instanceof P1.e_2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             units = TypedValue.COMPLEX_UNIT_PX;
         }
         if (width) {

@@ -129,6 +129,26 @@ public final class Material {
         c(composer).endEmit();
     }
 
+    /** A list row: tappable (when onClick is given), icon, title over subtitle, optional trailing icon. */
+    public static void row(Object composer, Object onClick, Object icon, Object title, Object subtitle,
+            Object trailingIcon) {
+        Node row = c(composer).emit(NodeKind.ROW, null);
+        row.onClick = click(onClick);
+        if (icon != null) {
+            icon(composer, null, null);
+        }
+        c(composer).emit(NodeKind.COLUMN, null);
+        text(composer, title, null);
+        if (subtitle != null) {
+            text(composer, subtitle, null);
+        }
+        c(composer).endEmit();
+        if (trailingIcon != null) {
+            icon(composer, null, null);
+        }
+        c(composer).endEmit();
+    }
+
     // ---- icons, images, indicators
 
     /** Icon / Image: a placeholder described by contentDescription. */
@@ -157,11 +177,23 @@ public final class Material {
      */
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
+        textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leading, trailing,
+                supporting, null, null);
+    }
+
+    /** As above; a PasswordVisualTransformation hides the text and KeyboardActions.onDone runs on the IME action. */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
+            Object visualTransformation, Object keyboardActions) {
         slot(leading, composer);
         Node node = c(composer).emit(MaterialKinds.TEXT_FIELD, modifier);
         node.text = value == null ? "" : value.toString();
         node.enabled = enabled && !readOnly;
         node.onValueChange = change(onValueChange);
+        node.password = visualTransformation instanceof PasswordTransformationImpl;
+        Object onDone = keyboardActions instanceof KeyboardActionsImpl ? ((KeyboardActionsImpl) keyboardActions).onDone
+                : null;
+        node.onImeAction = onDone == null ? null : () -> Fn.call(onDone, Scopes.INSTANCE);
         slot(label, composer);
         slot(placeholder, composer);
         c(composer).endEmit();
@@ -181,7 +213,7 @@ public final class Material {
             int changed2, int mask) {
         // A $default call leaves enabled out (bit 3): a left-out enabled is true.
         textField(composer, value, onValueChange, modifier, enabled || (mask & 8) != 0, readOnly, label, placeholder,
-                leading, trailing, supporting);
+                leading, trailing, supporting, visualTransformation, keyboardActions);
     }
 
     /** Switch / Checkbox: checked, and onCheckedChange(!checked) on a tap (none: the parent row handles it). */
@@ -204,6 +236,23 @@ public final class Material {
     }
 
     // ---- structure
+
+    /** MaterialTheme: the content with the theme's locals provided (colour scheme, typography...). */
+    public static void theme(Object composer, Object content, standin.compose.LocalImpl.Provided... provided) {
+        theme(composer, content, provided, 0);
+    }
+
+    private static void theme(Object composer, Object content, standin.compose.LocalImpl.Provided[] provided, int next) {
+        if (next == provided.length) {
+            slot(content, composer);
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> rest = (innerComposer, changed) -> {
+            theme(innerComposer, content, provided, next + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        c(composer).provide(provided[next], rest, 0);
+    }
 
     /** Scaffold: top bar, the content given its inner padding, bottom bar. */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object content) {

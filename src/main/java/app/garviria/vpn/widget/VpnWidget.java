@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
 import standin.glance.Action;
+import standin.glance.FixedColorProvider;
 import standin.glance.Glance;
 import standin.glance.GlanceAppWidget;
 
@@ -26,11 +27,11 @@ public final class VpnWidget extends GlanceAppWidget {
     public static final VpnWidget INSTANCE = new VpnWidget();
     public static final String ACTION_TAP = "app.garviria.vpn.widget.TAP";
 
-    private static final P1.h_2 BACKGROUND = new P1.h_2(0xFF111827);
-    private static final P1.h_2 TEXT = new P1.h_2(0xFFFFFFFF);
-    private static final P1.h_2 SECONDARY_TEXT = new P1.h_2(0xFF9CA3AF);
-    private static final P1.h_2 CONNECTED_DOT = new P1.h_2(0xFF22C55E);
-    private static final P1.h_2 DISCONNECTED_DOT = new P1.h_2(0xFFEF4444);
+    private static final FixedColorProvider BACKGROUND = new FixedColorProvider(0xFF111827);
+    private static final FixedColorProvider TEXT = new FixedColorProvider(0xFFFFFFFF);
+    private static final FixedColorProvider SECONDARY_TEXT = new FixedColorProvider(0xFF9CA3AF);
+    private static final FixedColorProvider CONNECTED_DOT = new FixedColorProvider(0xFF22C55E);
+    private static final FixedColorProvider DISCONNECTED_DOT = new FixedColorProvider(0xFFEF4444);
 
     private VpnWidget() {
     }
