@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 import app.garviria.vpn.GarviriaApp;
+import app.garviria.vpn.MainActivity;
 import app.garviria.vpn.R;
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
@@ -38,7 +39,7 @@ import di.AppComponent;
 import repository.ApiRepository;
 import settings.SettingsStore;
 
-/** The widget as the host shows it: its update, and a tap that connects through the app's controller. */
+/** The widget as the host shows it: its update, a tap that connects through the app's controller, then one that opens the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class VpnWidgetTest {
@@ -80,7 +81,7 @@ public class VpnWidgetTest {
     }
 
     @Test
-    public void widgetShowsTheTunnelAndATapConnects() throws Exception {
+    public void widgetShowsTheTunnelAndATapConnectsOrOpensTheApp() throws Exception {
         ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int id = host.createWidget(VpnWidgetReceiver.class, R.layout.glance_box);
         View widget = host.getViewFor(id);
@@ -104,5 +105,11 @@ public class VpnWidgetTest {
         List<String> shown = texts(host.getViewFor(id));
         assertEquals("Protected", shown.get(1));
         assertTrue(shown.toString(), shown.size() == 3 && !shown.get(2).isEmpty());
+
+        // Connected, a tap opens the app.
+        host.getViewFor(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
