@@ -44,8 +44,7 @@ public final class Glance {
 
     private static Node emit(Object composer, NodeKind kind, Object modifier, Object extra) {
         ModifierImpl held = ModifierImpl.EMPTY.with(modifier instanceof NodePath ? modifier : E1.l_2.a);
-        Node node = ((ComposerImpl) composer).emit(kind, extra == null ? held : held.with(extra));
-        return node;
+        return ((ComposerImpl) composer).emit(kind, extra == null ? held : held.with(extra));
     }
 
     /** The Glance modifier chain a node was emitted with. */

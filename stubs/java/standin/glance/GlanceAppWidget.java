@@ -30,6 +30,10 @@ public abstract class GlanceAppWidget {
     /** updateAll: every widget of this kind the host shows (those of the given receiver). */
     public void updateAll(Context context, Class<? extends AppWidgetProvider> receiver) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        // A device without app widgets has no manager.
+        if (manager == null) {
+            return;
+        }
         int[] ids = manager.getAppWidgetIds(new ComponentName(context, receiver));
         if (ids != null && ids.length > 0) {
             update(context, manager, ids);
