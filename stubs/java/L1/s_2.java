@@ -1,10 +1,9 @@
-// Stand-in for a Glance background modifier (its colour provider) under a shrunk name.
+// Stand-in for androidx.glance.layout.WidthModifier under a shrunk name (fillMaxWidth() is
+// WidthModifier(Dimension.Fill)); a container.BoxNode.
 package L1;
 
-public final class s_2 extends E1.l_2 {
-    public final Object a;
-
-    public s_2(Object colorProvider) {
-        this.a = colorProvider;
+public final class s_2 extends container.BoxNode {
+    public s_2(unit.CornerRadius width) {
+        super(width);
     }
 }
