@@ -3,16 +3,7 @@ package app.garviria.vpn.widget;
 import android.content.Context;
 import android.content.Intent;
 
-import app.garviria.vpn.GarviriaApp;
-import app.garviria.vpn.service.GarviriaVpnService;
-import app.vpn.core.Disconnected;
-import app.vpn.core.ErrorState;
-import app.vpn.core.VpnManager;
-import app.vpn.core.VpnState;
-import di.AppComponent;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import app.garviria.vpn.service.GarviriaTileService;
 import kotlinx.coroutines.Job;
 import standin.glance.GlanceAppWidget;
 import standin.glance.GlanceAppWidgetReceiver;
@@ -34,13 +25,9 @@ public final class VpnWidgetReceiver extends GlanceAppWidgetReceiver {
             super.onReceive(context, intent);
             return;
         }
-        VpnState state = GarviriaVpnService.state;
-        AppComponent graph = (AppComponent) ((GarviriaApp) context.getApplicationContext()).c();
-        VpnManager controller = (VpnManager) graph.themeProvider.get();
-        if ((state instanceof Disconnected || state instanceof ErrorState) && controller.hasVpnPermission()) {
+        Job job = GarviriaTileService.connectIfAllowed(context);
+        if (job != null) {
             PendingResult pending = goAsync();
-            Job job = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> controller.connectAutomatic((kotlin.coroutines.Continuation) continuation));
             job.invokeOnCompletion(cause -> {
                 if (pending != null) {
                     pending.finish();
