@@ -25,7 +25,7 @@ public class b_2 {
     }
 
     /** GlanceModifier.height(dp). */
-    public static E1.l_2 H(E1.l_2 modifier, int height) {
-        return modifier;
+    public static E1.l_2 H(E1.l_2 modifier, float height) {
+        return modifier.then(new container.GridNode(new widgetunit.CornerRadius(height)));
     }
 }

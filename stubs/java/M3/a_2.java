@@ -1,11 +1,13 @@
-// Stands for kotlin.io.ByteStreamsKt under the obfuscated name the code uses; `q` is copyTo.
+// Stands for kotlin.io.ByteStreamsKt under the obfuscated name the code uses; `q` is copyTo. R8 merged
+// an app composable into the same class: c, the server sheet's search field (a text field with a
+// leading icon and a trailing slot), handed on to standin.material.Material.
 package M3;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static long q(InputStream in, OutputStream out) {
@@ -15,5 +17,12 @@ public final class a_2 {
     /** LazyLayout's SubcomposeLayout(content): the stand-in composes the content in place. */
     public static void f(Z.a_2 content, Object composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void c(String value, Object onValueChange, Object modifier, Object label, String placeholder, Object leadingIcon,
+            Object trailingIcon, boolean readOnly, boolean isError, boolean singleLine, Object keyboardOptions, int maxLines,
+            int minLines, Object keyboardActions, Object interactionSource, Object composer, int changed, int changed1) {
+        standin.material.Material.textField(composer, value, onValueChange, modifier, true, readOnly, null, null, null,
+                trailingIcon, null);
     }
 }

@@ -54,6 +54,7 @@ public final class AppScreens {
 
     /** Icon caches the screens fill on first use (each builds its vector once and stores it here). */
     public static app.ui.vector.ImageVector personIcon;
+    public static vector.VectorImage shieldIcon;
 
     /** The globe shown beside the server count: a circle with a meridian and the equator. */
     public static app.ui.vector.IconImage icon() {

@@ -26,6 +26,13 @@ public final class SemanticPalette {
     public final long mapLand;
     public final long mapDot;
     public final long mapDotMuted;
+    // The screens read some tones under their role names: text on surfaces, muted icons, the
+    // sheet's drag handle, raised cards.
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long iconMuted;
+    public final long handle;
+    public final long containerColor;
 
     /**
      * Every color is a bare long passed by position, so swapping two arguments still compiles;
@@ -49,6 +56,11 @@ public final class SemanticPalette {
         this.mapLand = mapLand;
         this.mapDot = mapDot;
         this.mapDotMuted = mapDotMuted;
+        this.textPrimary = onSurface;
+        this.textSecondary = onSurfaceMuted;
+        this.iconMuted = onSurfaceFaint;
+        this.handle = hairline;
+        this.containerColor = surfaceRaised;
     }
 
     @Override
