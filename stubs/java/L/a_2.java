@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under a shrunk name: Glance Column (f) and Text (n), coerceIn (x, y), the caches of material icons the app builds (g, f_2, m), and an app row composable (k); the composables hand on to standin.material.Material.
+// Stand-in for R8-merged statics under a shrunk name: Glance Row (f) and Text (n), coerceIn (x, y), the caches of material icons the app builds (g, f_2, m), and an app row composable (k); the app composables hand on to standin.material.Material,
+// the Glance ones to standin.glance.Glance.
 package L;
 
 public class a_2 {
@@ -9,19 +10,16 @@ public class a_2 {
     public static p0.e_2 f_2;
     public static p0.e_2 m;
 
-    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
-    public static void f(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer,
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content). */
+    public static void f(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Object composer,
             int changed) {
-        standin.compose.ComposerImpl composer1 = (standin.compose.ComposerImpl) composer;
-        composer1.emit(standin.compose.NodeKind.COLUMN, null);
-        standin.compose.Fn.call(content, standin.compose.ScopeImpl.INSTANCE, composer, 0);
-        composer1.endEmit();
+        standin.glance.Glance.row(modifier, horizontalAlignment, verticalAlignment, content, composer);
     }
 
     /** Glance Text(text, modifier, style, maxLines). */
-    public static void n(String text, Object modifier, Object style, int maxLines, Object composer, int changed,
+    public static void n(String text, Object modifier, O1.f style, int maxLines, Object composer, int changed,
             int mask) {
-        standin.material.Material.text(composer, text, modifier);
+        standin.glance.Glance.text(text, modifier, style, maxLines, composer);
     }
 
     /** coerceIn(value, min, max). */

@@ -14,6 +14,11 @@ public class a_2 {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
+    /** LazyLayout's SubcomposeLayout(content): the stand-in composes the content in place. */
+    public static void f(Z.a_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void c(String value, Object onValueChange, Object modifier, Object label, String placeholder, Object leadingIcon,
             Object trailingIcon, boolean readOnly, boolean isError, boolean singleLine, Object keyboardOptions, int maxLines,
             int minLines, Object keyboardActions, Object interactionSource, Object composer, int changed, int changed1) {

@@ -32,6 +32,11 @@ public class c_2 {
         return info;
     }
 
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in keeps the style as given. */
+    public static J0.K I(J0.K style, Object layoutDirection) {
+        return style;
+    }
+
     public static void e(float x, float y, int kind, Object composer, Object modifier) {
         standin.compose.Compose.box(androidx.compose.foundation.layout.c_2.c, composer);
     }

@@ -2,7 +2,6 @@ package components;
 
 import static screens.ScreenLayout.button;
 import static screens.ScreenLayout.column;
-import static screens.ScreenLayout.text;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +11,10 @@ import app.login.LegalLinkAction;
 import app.ui.function.OneArgFunction;
 import app.ui.function.ZeroArgFunction;
 
-/** Screen-level composables shared by the routes. */
+/**
+ * Screen-level composables shared by the routes. R8 merged Glance's Text in too: that hands on to
+ * standin.glance.Glance.
+ */
 public final class UiComponents {
     private UiComponents() {
     }
@@ -34,10 +36,15 @@ public final class UiComponents {
             return v3.z_2.a;
         };
         column(composer, androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), () -> {
-            text(composer, s0.c_2.K(2131689606, composer), null);
+            screens.ScreenLayout.text(composer, s0.c_2.K(2131689606, composer), null);
             button(composer, s0.c_2.K(2131689529, composer), "consent_accept", true, onAccept);
             button(composer, s0.c_2.K(2131689532, composer), "consent_decline", true, onDecline);
             button(composer, s0.c_2.K(2131689539, composer), "consent_privacy_policy", true, new LegalLinkAction(0, openLink));
         });
+    }
+
+    /** Glance Text(text, modifier, style, maxLines, composer, changed, default). */
+    public static void text(String text, Object modifier, O1.f style, int maxLines, Object composer, int changed, int mask) {
+        standin.glance.Glance.text(text, modifier, style, maxLines, composer);
     }
 }

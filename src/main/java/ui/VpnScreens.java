@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen (route home) and the rows other screens share.
+ * The home screen (route home), the login screen (route login) and the rows other screens share.
+ * R8 merged Glance's Box, Spacer and fillMaxSize in too: those hand on to standin.glance.Glance.
  */
 public final class VpnScreens {
     private VpnScreens() {
@@ -160,7 +161,7 @@ public final class VpnScreens {
      * two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
      * onSignUp opens the sign-up page. The email field is the tree's block (NavBarContent), as is
      * the anonymous submit (LoginScreenContent kind 0); the rest are ScreenLayout rows with the tags
-     * and string ids of the blocks not yet in the build (ui.LoginScreen draws it all from the
+     * and string ids of the blocks not yet in the build (ui.BlockScreens draws it all from the
      * blocks then).
      */
     public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
@@ -230,5 +231,20 @@ public final class VpnScreens {
             text(c, s0.c_2.K(2131689602, c), null);
             button(c, s0.c_2.K(2131689603, c), "login_sign_up", true, new app.actions.SignUpClickHandler(2, onSignUp::invoke));
         });
+    }
+
+    /** Glance Box(modifier, contentAlignment, content). */
+    public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        standin.glance.Glance.box(modifier, content, composer);
+    }
+
+    /** Glance Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        standin.glance.Glance.spacer(modifier, composer);
+    }
+
+    /** GlanceModifier.fillMaxSize(). */
+    public static node.NodePath withBackgroundClip(node.NodePath modifier) {
+        return standin.glance.Glance.fillMaxSize(modifier);
     }
 }
