@@ -59,7 +59,7 @@ public class LoginRouteTest {
         app.awaitShown("Invalid email or password");
         app.type("login_password_field", "correct horse");
         app.tap("login_button");
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
     }
 
     @Test
@@ -75,7 +75,7 @@ public class LoginRouteTest {
         app.awaitShown("Invalid verification code");
         app.type("login_2fa_code_field", "123456");
         app.tap("login_2fa_verify_button");
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
     }
 
     @Test
@@ -89,6 +89,6 @@ public class LoginRouteTest {
         app.type("login_anonymous_id_field", number);
         app.type("login_anonymous_referral_field", "FRIEND");
         app.tap("login_anonymous_submit");
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
     }
 }

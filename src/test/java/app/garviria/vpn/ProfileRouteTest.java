@@ -27,7 +27,7 @@ public class ProfileRouteTest {
         app.acceptConsent();
         app.signIn("ada@example.com", "correct horse");
         app.launch();
-        app.awaitShown("home");
+        app.awaitShown("connect_button");
         app.tap("Profile");
         app.awaitShown("profile_account");
     }
