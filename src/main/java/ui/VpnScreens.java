@@ -159,10 +159,10 @@ public final class VpnScreens {
     /**
      * The login route: the email sign-in, then the anonymous login, the sign-up link; or the
      * two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
-     * onSignUp opens the sign-up page. The email field is the tree's block (NavBarContent), as is
-     * the anonymous submit (LoginScreenContent kind 0); the rest are ScreenLayout rows with the tags
-     * and string ids of the blocks not yet in the build (ui.BlockScreens draws it all from the
-     * blocks then).
+     * onSignUp opens the sign-up page. The email and password fields are the tree's blocks
+     * (NavBarContent, LoginScreenLambda), as is the anonymous submit (LoginScreenContent kind 0);
+     * the rest are ScreenLayout rows with the tags and string ids of the blocks not yet in the build
+     * (ui.BlockScreens draws it all from the blocks then).
      */
     public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
             app.ui.function.TwoArgFunction onLogin, app.ui.function.OneArgFunction onVerify,
@@ -173,6 +173,7 @@ public final class VpnScreens {
         c.S(-1109720401);
         R.a0_2 email = screens.ScreenLayout.remembered(c, "");
         R.a0_2 password = screens.ScreenLayout.remembered(c, "");
+        R.a0_2 passwordVisible = screens.ScreenLayout.remembered(c, Boolean.FALSE);
         R.a0_2 code = screens.ScreenLayout.remembered(c, "");
         R.a0_2 anonymousOpen = screens.ScreenLayout.remembered(c, Boolean.FALSE);
         R.a0_2 anonymousId = screens.ScreenLayout.remembered(c, "");
@@ -201,12 +202,8 @@ public final class VpnScreens {
                 return;
             }
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109683089, new app.navigation.NavBarContent(focusManager, edit, email, 99), c), c, 196608, 30);
-            text(c, s0.c_2.K(2131689673, c), null);
-            ScreenLayout.field(c, (String) password.getValue(), "", "login_password_field", (J3.c_2) value -> {
-                password.setValue(value);
-                onEdit.invoke();
-                return v3.z_2.a;
-            });
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109680785, new app.navigation.LoginScreenLambda(focusManager,
+                    (J3.Function2) onLogin::invoke, (J3.Function0) onEdit::invoke, password, passwordVisible, email, 99), c), c, 196608, 30);
             boolean filled = !((String) email.getValue()).isBlank() && !((String) password.getValue()).isBlank();
             button(c, s0.c_2.K(app.garviria.vpn.R.string.login_submit, c), "login_button", filled && !loading,
                     new app.login.LoginClickHandler(focusManager, login, email, password));
