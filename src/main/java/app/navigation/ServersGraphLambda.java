@@ -5,8 +5,8 @@ import R.a0_2;
 import app.ui.VpnViewModel;
 
 /**
- * The content of the servers (kind 0), multi_hop (1) and port_forward (2) routes. Their screens
- * are not in the app yet, so each shows its route's name.
+ * The content of the servers (kind 0), multi_hop (1) and port_forward (2) routes: PanelContent of
+ * that kind in the box every top-level route sits in, as MainNavRoutes does for its routes.
  */
 public final class ServersGraphLambda implements functions.Function4 {
     public final VpnViewModel viewModel;
@@ -23,7 +23,10 @@ public final class ServersGraphLambda implements functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RoutePlaceholder.show(this.kind == 0 ? "servers" : this.kind == 1 ? "multi_hop" : "port_forward", composer);
+        // The state is the one runtime state object under another of its names.
+        adaptive.AdaptiveContainerKt.AdaptiveContainer(null, composeinternal.ComposableLambdaKt.rememberComposableLambda(-1094417513 + this.kind,
+                new PanelContent(this.viewModel, this.navController, (runtime.MutableState) (Object) this.state, this.kind), (runtime.Composer) composer),
+                composer, 48);
         return v3.z_2.a;
     }
 }

@@ -60,11 +60,12 @@ final class AppDriver {
     }
 
     /** An account on the backend, signed in before the app starts (a stored session). */
-    void signIn(String email, String password) {
-        server.addAccount(email, password);
+    BackendServer.Account signIn(String email, String password) {
+        BackendServer.Account account = server.addAccount(email, password);
         PreferencesStore store = (PreferencesStore) new SwitchProvider(graph, 0, 1).get();
         store.signIn(email, password);
         await(() -> store.tokenStore.hasValidSession(), "signed in");
+        return account;
     }
 
     void launch() {
