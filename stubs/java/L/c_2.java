@@ -24,7 +24,7 @@ public class c_2 {
 
     /** Glance Spacer(modifier). */
     public static void k(Object modifier, Object composer, int changed) {
-        standin.compose.Compose.spacer(composer, null);
+        standin.glance.Glance.spacer(modifier, composer);
     }
 
     /** The app's link row, merged here by R8: icon, title and subtitle, tappable. */

@@ -1,9 +1,11 @@
-// Stand-in for FontWeight under an invented name; O0.k_2's value.
+// Stand-in for androidx.glance.text.FontWeight under a shrunk name (weight 400 normal, 500 medium,
+// 700 bold).
 package O1;
 
-public final class b_2 extends O0.k_2 {
+public class b_2 {
+    public final int weight;
 
     public b_2(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for Glance's colour providers under a shrunk name (a = the widget background).
+// Stand-in for androidx.glance.unit.Dimension.Fill under a shrunk name (a is the object): the size of
+// the parent.
 package P1;
 
-public final class e_2 implements P1.h_2 {
-    public static final e_2 a = new e_2(standin.material.Values.color(0xFF101422L));
+public final class e_2 extends unit.CornerRadius {
+    public static final e_2 a = new e_2();
 
-    public final long b;
+    private e_2() {
+    }
 
-    public e_2(long color) {
-        this.b = color;
+    @Override
+    public String toString() {
+        return "Fill";
     }
 }

@@ -41,13 +41,13 @@ public class ShellTest {
     @Test
     public void firstStartAsksForConsentThenLoginWithoutASession() {
         app.launch();
-        app.awaitShown("consent");
+        app.awaitShown("consent_accept");
         // The bottom bar is for signed-in users only.
         assertFalse(app.shows("Home"));
 
         app.acceptConsent();
         app.relaunch();
-        app.awaitShown("login");
+        app.awaitShown("login_email_field");
         assertFalse(app.shows("Home"));
     }
 
