@@ -27,6 +27,11 @@ public class k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNull */
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

@@ -5,7 +5,8 @@ public final class J {
     private J() {
     }
 
-    public static final standin.compose.LocalImpl a = new standin.compose.LocalImpl(() -> new O.H_2());
+    // The one LocalColorScheme: MaterialTheme (material.ScreenScaffold) provides it.
+    public static final standin.compose.LocalImpl a = material.ColorSchemes.local;
 
     /** darkColorScheme(colours..., $default mask): the colours as given. */
     public static O.H_2 e(long... colors) {

@@ -69,7 +69,7 @@ public abstract class AppTheme {
             // the system night mode: uiMode masked by 48, where 32 means night.
             boolean isDarkMode = lowerCase.equals("dark") || (!lowerCase.equals("light") && (((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32);
             $composer.p(false);
-            H_2 scheme = isDarkMode ? lightColors : darkColors;
+            H_2 scheme = isDarkMode ? darkColors : lightColors;
             SemanticPalette palette = isDarkMode ? DefaultSettings.M : DefaultSettings.N;
             View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
             $composer.S(238395925);

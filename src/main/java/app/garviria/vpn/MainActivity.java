@@ -19,6 +19,7 @@ import activityresult.ActivityResult;
 import activityresult.ResultLauncher;
 
 import app.navigation.MainScreenKt;
+import app.theme.AppTheme;
 import app.navigation.MixedFunctions;
 import app.navigation.VpnActions;
 import app.ui.SettingsUiState;
@@ -115,7 +116,7 @@ public final class MainActivity extends b.m_2 implements t3.b_2, HasDefaultViewM
                 .show();
     }
 
-    /** setContent's composable: the theme applied as the default night mode, and MainScreen. */
+    /** setContent's composable: the theme applied as the default night mode, and MainScreen inside AppTheme. */
     private static final class Content implements J3.e_2 {
         private final MainActivity activity;
         private final NetworkMonitor networkMonitor;
@@ -134,13 +135,16 @@ public final class MainActivity extends b.m_2 implements t3.b_2, HasDefaultViewM
             String theme = ((SettingsUiState) e_2.w(this.settingsViewModel.uiState, composer).getValue()).themeMode;
             e_2.e(new ThemeSettingCoroutine(e_2.M(theme, U_2.l), null), composer, theme);
             IntentRouter router = activity.intentRouter;
-            MainScreenKt.MainScreen(intent -> {
-                activity.vpnPermissionLauncher.launch((Intent) intent);
+            AppTheme.themeContent(theme, Z.b_2.c(-1, (J3.e_2) (innerComposer, innerChanged) -> {
+                MainScreenKt.MainScreen(intent -> {
+                    activity.vpnPermissionLauncher.launch((Intent) intent);
+                    return v3.z_2.a;
+                }, activity.settingsStore, this.networkMonitor, (String) router.startDestination.getValue(), () -> {
+                    router.clear();
+                    return v3.z_2.a;
+                }, (q_2) innerComposer, 0);
                 return v3.z_2.a;
-            }, activity.settingsStore, this.networkMonitor, (String) router.startDestination.getValue(), () -> {
-                router.clear();
-                return v3.z_2.a;
-            }, composer, 0);
+            }, composer), composer, 0);
             return v3.z_2.a;
         }
     }
