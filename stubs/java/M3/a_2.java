@@ -1,6 +1,7 @@
 // Stands for kotlin.io.ByteStreamsKt under the obfuscated name the code uses; `q` is copyTo. R8 merged
 // an app composable into the same class: c, the server sheet's search field (a text field with a
-// leading icon and a trailing slot), handed on to standin.material.Material.
+// leading icon and a trailing slot), handed on to standin.material.Material; w is a material icon getter
+// (the server list's empty-state icon), a stand-in placeholder vector.
 package M3;
 
 import java.io.InputStream;
@@ -24,5 +25,15 @@ public class a_2 {
             int minLines, Object keyboardActions, Object interactionSource, Object composer, int changed, int changed1) {
         standin.material.Material.textField(composer, value, onValueChange, modifier, true, readOnly, null, null, null,
                 trailingIcon, null);
+    }
+
+    private static p0.e_2 emptyIcon;
+
+    /** The empty server list's icon, built once. */
+    public static p0.e_2 w() {
+        if (emptyIcon == null) {
+            emptyIcon = standin.material.VectorImpl.named("EmptyList");
+        }
+        return emptyIcon;
     }
 }

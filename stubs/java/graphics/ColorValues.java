@@ -6,6 +6,7 @@ public final class ColorValues {
     }
 
     public static final long Black = standin.material.Values.BLACK;
+    public static final long BLACK = standin.material.Values.BLACK;
     public static final long black = standin.material.Values.BLACK;
     public static final long white = standin.material.Values.WHITE;
     public static final long transparent = standin.material.Values.TRANSPARENT;

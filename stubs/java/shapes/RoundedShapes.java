@@ -8,4 +8,8 @@ public final class RoundedShapes {
     public static shapes.RoundedShape rounded(float radius) {
         return new shapes.RoundedShape(radius);
     }
+
+    public static shapes.RoundedShape create(int radius) {
+        return new shapes.RoundedShape(radius);
+    }
 }

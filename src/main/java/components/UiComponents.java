@@ -43,6 +43,12 @@ public final class UiComponents {
         });
     }
 
+    /** A settings row: icon, title over subtitle; a tap runs onClick. */
+    public static void settingsRow(vector.ImageVector icon, long iconTint, String title, String subtitle, ZeroArgFunction onClick,
+            Object trailing, runtime.Composer composer, int changed, int mask) {
+        standin.material.Material.row(composer, onClick, icon, title, subtitle, trailing);
+    }
+
     /** Glance Text(text, modifier, style, maxLines, composer, changed, default). */
     public static void text(String text, Object modifier, O1.f style, int maxLines, Object composer, int changed, int mask) {
         standin.glance.Glance.text(text, modifier, style, maxLines, composer);

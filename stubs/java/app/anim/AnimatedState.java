@@ -2,7 +2,7 @@
 // code reads its state as j, the Java code as state; both are the one state.
 package app.anim;
 
-public final class AnimatedState {
+public final class AnimatedState implements animation.AnimationState {
     public final standin.compose.StateImpl j;
     public final standin.compose.StateImpl state;
 

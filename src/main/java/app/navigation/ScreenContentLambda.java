@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationState;
 
 import app.garviria.vpn.shared.model.VpnServer;
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.layout.CornerRadiusModifier;
 import app.login.SettingsScreenLambdas;
 import app.selection.ServerSelectionLambda;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // Start and end calls must stay paired and keys must stay distinct, or
                     // remembered slots are read back by the wrong call on recomposition.
                     composer.startReplaceGroup(-986754703);
-                    final ServerRepository repository = (ServerRepository) second;
+                    final SettingsStore repository = (SettingsStore) second;
                     boolean repositoryChanged = composer.changed(repository);
                     Object g = composer.rememberedValue();
                     // The callback is rebuilt on first composition, when the slot still holds
