@@ -51,8 +51,10 @@ public final class VpnWidget extends GlanceAppWidget {
     protected Object provideContent(Context context, int appWidgetId) {
         boolean connected = GarviriaVpnService.state instanceof Connected;
         String server = GarviriaVpnService.serverName.getValue();
-        // The tree's body block: mode 2 draws the header (ScreenContentLambda) and the state lines.
-        Object body = new app.login.LoginFormContent(connected, TEXT, server, SECONDARY_TEXT, connected ? CONNECTED_DOT : DISCONNECTED_DOT, 2);
+        // The tree's body block, mode 2. It hands its payload to the header as the dot's colour
+        // (ScreenContentLambda kind 5: second is the dot, first the title) and draws the state line
+        // in it too, so the payload is the state colour and passwordState the title's.
+        Object body = new app.login.LoginFormContent(connected, connected ? CONNECTED_DOT : DISCONNECTED_DOT, server, SECONDARY_TEXT, TEXT, 2);
         Action tap = Action.sendBroadcast(new Intent(context, VpnWidgetReceiver.class).setAction(ACTION_TAP));
         E1.l_2 modifier = Glance.clickable(Glance.padding(Glance.cornerRadius(
                 Glance.background(Glance.fillMaxSize(E1.l_2.a), BACKGROUND), 16), 16), tap);
