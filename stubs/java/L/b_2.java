@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under a shrunk name: Glance height modifier (H) and material icons (C, E, F, s; c a cache the app fills).
+// Stand-in for R8-merged statics under a shrunk name: Glance height modifier (H), material icons (C, E, F; c a cache the app
+// fills) and an app helper (s: a country code's flag).
 package L;
 
 public class b_2 {
@@ -19,9 +20,14 @@ public class b_2 {
         return standin.material.VectorImpl.named("Outlined.Lock");
     }
 
-    /** An icon by name. */
-    public static Object s(String name) {
-        return standin.material.VectorImpl.named(name);
+    /** The flag of a two-letter country code (its two regional indicator symbols); any other code as given. */
+    public static String s(String countryCode) {
+        if (countryCode == null || countryCode.length() != 2 || !countryCode.chars().allMatch(Character::isLetter)) {
+            return countryCode;
+        }
+        String upper = countryCode.toUpperCase(java.util.Locale.ROOT);
+        return new String(Character.toChars(0x1F1E6 + upper.charAt(0) - 'A'))
+                + new String(Character.toChars(0x1F1E6 + upper.charAt(1) - 'A'));
     }
 
     /** GlanceModifier.height(dp). */

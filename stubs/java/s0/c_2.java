@@ -1,7 +1,8 @@
 // Stands for kotlin.io.FilesKt (H = readBytes) and, R8-merged into the same name,
 // StringResources_androidKt (K = stringResource, L = with format arguments) and the Info icon (x).
 // e is an app composable R8 merged here: the background the main screen draws behind its routes (its
-// drawing is not in the tree; the stand-in shows an empty box).
+// drawing is not in the tree; the stand-in shows an empty box); b, the app's empty state (icon, title,
+// subtitle and an action slot in a column).
 package s0;
 
 import java.io.File;
@@ -39,5 +40,20 @@ public class c_2 {
 
     public static void e(float x, float y, int kind, Object composer, Object modifier) {
         standin.compose.Compose.box(androidx.compose.foundation.layout.c_2.c, composer);
+    }
+
+    /** The app's empty state: icon, title, the subtitle when given and the action slot when given. */
+    public static void b(p0.e_2 icon, String title, Object modifier, String subtitle, Z.a_2 action, Object composer,
+            int changed) {
+        screens.ScreenLayout.column(composer, modifier, () -> {
+            standin.material.Material.icon(composer, null, null);
+            standin.material.Material.text(composer, title, null);
+            if (subtitle != null) {
+                standin.material.Material.text(composer, subtitle, null);
+            }
+            if (action != null) {
+                standin.compose.Fn.call(action, composer, 0);
+            }
+        });
     }
 }

@@ -2,6 +2,7 @@ package app.login;
 
 import app.navigation.ScreenContentLambda;
 import app.theme.DefaultSettings;
+import servers.FilterKind;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class LoginFormContent implements J3.f {
 
   /**
    * This constructor always sets mode 1. Here payload is the item list, emailState holds the
-   * ListFilter and passwordState the query text.
+   * FilterKind and passwordState the query text.
    */
   public LoginFormContent(List payload, boolean enabled, R.a0_2 emailState, R.a0_2 passwordState, J3.a_2 onSubmit) {
     this.mode = 1;
@@ -84,9 +85,9 @@ public final class LoginFormContent implements J3.f {
     } else {
       p0.e_2 icon = M3.a_2.w();
       R.U0_2 filterState = (R.a0_2) this.emailState;
-      ListFilter filter = (ListFilter) filterState.getValue();
+      FilterKind filter = (FilterKind) filterState.getValue();
       String title;
-      if (filter == ListFilter.Favorites) {
+      if (filter == FilterKind.Favorites) {
         composer.S(111225789);
         title = s0.c_2.K(2131689688, composer);
         composer.p(false);
@@ -103,11 +104,11 @@ public final class LoginFormContent implements J3.f {
         }
       }
       composer.S(111235429);
-      ListFilter currentFilter = (ListFilter) filterState.getValue();
+      FilterKind currentFilter = (FilterKind) filterState.getValue();
       List list = (List) this.payload;
       // Favorites always gets its own subtitle. Other filters get the refresh hint only for an
       // empty list, and null otherwise.
-      String subtitle = currentFilter == ListFilter.Favorites ? s0.c_2.K(2131689687, composer) : list.isEmpty() ? "Pull down to refresh or tap retry." : null;
+      String subtitle = currentFilter == FilterKind.Favorites ? s0.c_2.K(2131689687, composer) : list.isEmpty() ? "Pull down to refresh or tap retry." : null;
       composer.p(false);
       composer.S(111245623);
       Z.a_2 action = null;

@@ -553,7 +553,7 @@ public abstract class ServerListKt {
             // The subtitle counts filtered, not servers, so it follows the query and chip. dirty
             // >> 12 moves onBack's bits 22-23 to bits 10-11, and mask 0x1c00 keeps only those plus
             // bit 12. Bit 24 is always 0 here, so bit 12 stays 0.
-            AppComposables.pageHeader(s0.c_2.K(2131689692, composer), null, s0.c_2.L(2131689685, new Object[]{filtered.size()}, composer), onBack,
+            AppComposables.pageHeader(s0.c_2.K(2131689692, composer), null, s0.c_2.L(2131689685, new Object[]{filtered.size()}, composer), (kotlin.jvm.functions.Function0) onBack,
                     Z.b_2.c(1999408977, new RefreshAction(onRefresh, 1), composer), false, composer, dirty >> 12 & 0x1c00 | 0x6000, 34);
             final String searchText = (String) query.getValue();
             final String searchHint = s0.c_2.K(2131689691, composer);

@@ -95,8 +95,9 @@ public final class PanelContent implements Function3 {
             boolean autoConnectChanged = composer.changed(this.viewModel);
             Object autoConnectValue = composer.rememberedValue();
             if (autoConnectChanged || autoConnectValue == empty) {
-                // VpnActions variant 0 enables auto-connect.
-                autoConnectValue = new VpnActions(this.viewModel, 0);
+                // The list's refresh button: VpnActions variant 2 reloads the servers (variant 0
+                // would turn auto-connect on).
+                autoConnectValue = new VpnActions(this.viewModel, 2);
                 composer.updateRememberedValue(autoConnectValue);
             }
             Function0 autoConnectAction = (Function0) autoConnectValue;
@@ -112,7 +113,7 @@ public final class PanelContent implements Function3 {
             }
             Function0 backAction = (Function0) backValue;
             composer.end(false);
-            ServerListKt.ServerList(servers, selectedServer, loadingServers, favorites, selectHandler, favoriteHandler, autoConnectAction, backAction, composer, 0);
+            ServerListKt.ServerList(servers, selectedServer, loadingServers, favorites, selectHandler::invoke, favoriteHandler::invoke, autoConnectAction::invoke, backAction::invoke, (R.q_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
