@@ -1,8 +1,8 @@
 // Stands for kotlin.io.FilesKt (H = readBytes) and, R8-merged into the same name,
 // StringResources_androidKt (K = stringResource, L = with format arguments) and the Info icon (x).
 // e is an app composable R8 merged here: the background the main screen draws behind its routes (its
-// drawing is not in the tree; the stand-in shows an empty box). b is the app's empty state composable
-// (icon, title, subtitle and an optional action), drawn with screens.ScreenLayout.
+// drawing is not in the tree; the stand-in shows an empty box); b, the app's empty state (icon, title,
+// subtitle and an action slot in a column).
 package s0;
 
 import java.io.File;
@@ -42,15 +42,17 @@ public class c_2 {
         standin.compose.Compose.box(androidx.compose.foundation.layout.c_2.c, composer);
     }
 
-    /** EmptyState(icon, title, modifier, subtitle, action): a column of title, subtitle and the action. */
-    public static void b(p0.e_2 icon, String title, Object modifier, String subtitle, Z.a_2 action, Object composer, int changed) {
+    /** The app's empty state: icon, title, the subtitle when given and the action slot when given. */
+    public static void b(p0.e_2 icon, String title, Object modifier, String subtitle, Z.a_2 action, Object composer,
+            int changed) {
         screens.ScreenLayout.column(composer, modifier, () -> {
-            screens.ScreenLayout.text(composer, title, null);
+            standin.material.Material.icon(composer, null, null);
+            standin.material.Material.text(composer, title, null);
             if (subtitle != null) {
-                screens.ScreenLayout.text(composer, subtitle, null);
+                standin.material.Material.text(composer, subtitle, null);
             }
             if (action != null) {
-                action.invoke(composer, 0);
+                standin.compose.Fn.call(action, composer, 0);
             }
         });
     }

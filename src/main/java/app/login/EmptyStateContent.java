@@ -1,8 +1,9 @@
 package app.login;
 
-import screens.ScreenLayout;
-
-/** The server list's empty-state action (kind 4): a retry button that runs onRetry. */
+/**
+ * The empty server list's action: a retry button that calls onRetry (kind 4 is the only one the
+ * tree builds).
+ */
 public final class EmptyStateContent implements J3.e_2 {
     public final J3.a_2 onRetry;
     public final int kind;
@@ -13,8 +14,13 @@ public final class EmptyStateContent implements J3.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ScreenLayout.button(composer, "Retry", "empty_state_retry", true, this.onRetry);
+    public final Object invoke(Object composer, Object changed) {
+        R.q_2 c = (R.q_2) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            screens.ScreenLayout.button(c, "Retry", "servers_retry", true, this.onRetry);
+        }
         return v3.z_2.a;
     }
 }
