@@ -75,7 +75,8 @@ public final class AccountScreenKt {
                 AccountComponents.infoRow("Account", user.email, tagged("profile_account"), composer, 0);
             }
             if (subscription != null) {
-                AccountComponents.infoRow(active ? "Active subscription" : "Inactive", subscription.plan, tagged("profile_plan"), composer, 0);
+                // The plan card as the tree draws it: plan, status pill, devices, bandwidth, premium.
+                new app.login.SubscriptionScreen(app.theme.DefaultSettings.accent, active, subscription).invoke(composer, 0);
                 if (subscription.subscriptionEndsAt != null) {
                     AccountComponents.infoRow("Renews ", subscription.subscriptionEndsAt, null, composer, 0);
                 }

@@ -160,8 +160,9 @@ public final class VpnScreens {
      * The login route: the email sign-in, then the anonymous login, the sign-up link; or the
      * two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
      * onSignUp opens the sign-up page. The email and password fields are the tree's blocks
-     * (NavBarContent, LoginScreenLambda), as is the anonymous submit (LoginScreenContent kind 0);
-     * the rest are ScreenLayout rows with the tags and string ids of the blocks not yet in the build
+     * (NavBarContent, LoginScreenLambda), as are the error box (LoginMessageContent), the anonymous
+     * button (AnonymousLoginSection), its submit (LoginScreenContent kind 0) and the sign-up row
+     * (LoginActionItems); the rest are ScreenLayout rows with the tags and string ids of the blocks not yet in the build
      * (ui.BlockScreens draws it all from the blocks then).
      */
     public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
@@ -187,9 +188,7 @@ public final class VpnScreens {
         J3.a_2 edit = onEdit::invoke;
         column(c, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
             text(c, s0.c_2.K(2131689606, c), null);
-            if (error != null) {
-                text(c, error, tagged("login_error"));
-            }
+            androidx.compose.animation.a_2.b(error != null, null, null, null, null, Z.b_2.c(-1109678481, new app.login.LoginMessageContent(error, 0), c), c, 196608, 30);
             if (twoFactorRequired) {
                 text(c, s0.c_2.K(2131689585, c), null);
                 ScreenLayout.field(c, (String) code.getValue(), "000000", "login_2fa_code_field",
@@ -207,14 +206,9 @@ public final class VpnScreens {
             boolean filled = !((String) email.getValue()).isBlank() && !((String) password.getValue()).isBlank();
             button(c, s0.c_2.K(app.garviria.vpn.R.string.login_submit, c), "login_button", filled && !loading,
                     new app.login.LoginClickHandler(focusManager, login, email, password));
-            if (!(Boolean) anonymousOpen.getValue()) {
-                button(c, s0.c_2.K(2131689589, c), "login_anonymous_button", !loading, (J3.a_2) () -> {
-                    anonymousOpen.setValue(Boolean.TRUE);
-                    onEdit.invoke();
-                    return v3.z_2.a;
-                });
-                text(c, s0.c_2.K(2131689596, c), null);
-            } else {
+            androidx.compose.animation.a_2.b(!(Boolean) anonymousOpen.getValue(), null, null, null, null, Z.b_2.c(-1109671569,
+                    new app.login.AnonymousLoginSection(loading, focusManager, onEdit, anonymousOpen), c), c, 196608, 30);
+            if ((Boolean) anonymousOpen.getValue()) {
                 ScreenLayout.field(c, (String) anonymousId.getValue(), "Account number", "login_anonymous_id_field",
                         (J3.c_2) value -> new app.ui.compose.TextInputHandler((app.ui.runtime.MutableState) anonymousId, 1).invoke(value));
                 ScreenLayout.field(c, (String) referral.getValue(), "Referral code (optional)", "login_anonymous_referral_field",
@@ -225,8 +219,7 @@ public final class VpnScreens {
                 new app.login.LoginScreenContent(anonymous, (String) anonymousId.getValue(),
                         !loading && !((String) anonymousId.getValue()).isEmpty(), referral, loading).invoke(c, 0);
             }
-            text(c, s0.c_2.K(2131689602, c), null);
-            button(c, s0.c_2.K(2131689603, c), "login_sign_up", true, new app.actions.SignUpClickHandler(2, onSignUp::invoke));
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109659000, new app.login.LoginActionItems(onSignUp::invoke, 0), c), c, 196608, 30);
         });
     }
 

@@ -75,7 +75,7 @@ public final class ActionRunner implements app.ui.function.ZeroArgFunction {
                 // Default kind: holder must be a PlanInfo, and state receives its id plus the
                 // callback text.
                 String planId = ((PlanInfo) holder).id;
-                List plans = PlanLists.items;
+                List plans = PlanCards.plans;
                 String origin = (String) callback.getValue();
                 ((TwoArgFunction)state).invoke(planId, origin);
                 return unitValue;

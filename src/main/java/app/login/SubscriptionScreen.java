@@ -210,11 +210,11 @@ public final class SubscriptionScreen implements J3.e_2 {
             }
             R.e_2.U(setModifier, composer, statsRowModifier);
             // Shows used over limit, for example 2 of 5 devices as "2/5".
-            SubscriptionCards.StatItem("Devices", subscriptionStatus.devicesUsed + "/" + subscriptionStatus.devicesLimit, rowScope.a(modifier, true), composer, 6);
-            long bandwidth = subscriptionStatus.bandwidthGb;
+            SubscriptionCards.StatItem("Devices", subscriptionStatus.activeConnections + "/" + subscriptionStatus.maxConnections, rowScope.a(modifier, true), composer, 6);
+            long bandwidth = subscriptionStatus.bandwidthLimitGb;
             // Zero or a negative value reads as "Unlimited"; 100 reads as "100 GB".
             SubscriptionCards.StatItem("Bandwidth", bandwidth > 0L ? bandwidth + " GB" : "Unlimited", rowScope.a(modifier, true), composer, 6);
-            SubscriptionCards.StatItem("Premium", subscriptionStatus.premium ? "Yes" : "No", rowScope.a(modifier, true), composer, 6);
+            SubscriptionCards.StatItem("Premium", subscriptionStatus.hasPremiumServers ? "Yes" : "No", rowScope.a(modifier, true), composer, 6);
             composer.p(true);
             composer.p(true);
         }

@@ -3,8 +3,9 @@ package app.ui.function;
 import core.FunctionType;
 
 /**
- * Callback taking no arguments. The result is Object, so callers cast it.
+ * Callback taking no arguments. The result is Object, so callers cast it. It is J3.a_2 too (the
+ * same Function0 under the shrunk name), so the blocks cast it either way.
  */
-public interface ZeroArgFunction extends FunctionType, kotlin.jvm.functions.Function0<Object> {
+public interface ZeroArgFunction extends FunctionType, kotlin.jvm.functions.Function0<Object>, J3.a_2 {
     Object invoke();
 }

@@ -62,7 +62,7 @@ public class ProfileRouteTest {
     @Test
     public void showsTheAccountRedeemsOnlyAKnownVoucherOpensDashboardAndCheckoutAndSignsOut() {
         assertTrue(text("profile_account").contains("ada@example.com"));
-        app.await(() -> text("profile_plan").contains("RECON"), "the unpaid plan");
+        app.await(() -> app.shows("RECON"), "the unpaid plan on the plan card");
         assertTrue(text("profile_ip").contains("Not connected"));
 
         app.type("profile_voucher_field", "CODE-0000-0000-0000");
@@ -71,7 +71,7 @@ public class ProfileRouteTest {
         app.server.addVoucher("CODE-1111-2222-3333", "PLUS", 30);
         app.type("profile_voucher_field", "CODE-1111-2222-3333");
         app.tap("profile_voucher_redeem");
-        app.await(() -> text("profile_plan").contains("PLUS"), "the redeemed plan");
+        app.await(() -> app.shows("PLUS") && app.shows("Active subscription"), "the redeemed plan on the plan card");
 
         app.tap("profile_dashboard");
         assertEquals("https://dashboard.service.example/", nextBrowserUrl());

@@ -86,6 +86,11 @@ public final class SubscriptionStatus {
         }
     }
 
+    /** No paid subscription: anything but an active status (an unpaid account is RECON / INACTIVE). */
+    public final boolean isEmpty() {
+        return !"ACTIVE".equalsIgnoreCase(this.status);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
