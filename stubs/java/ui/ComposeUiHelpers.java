@@ -1,5 +1,6 @@
 // Kotlin's Float.coerceIn(min, max) under an invented name; hands on to kotlin.ranges. Also the
-// lazily built icon of material-icons' Icons.Filled.WorkspacePremium (its backing field; the caller builds it).
+// lazily built icons of material-icons' Icons.Filled.WorkspacePremium and Icons.Outlined.Star (their
+// backing fields; the callers build them).
 package ui;
 
 public final class ComposeUiHelpers {
@@ -7,6 +8,7 @@ public final class ComposeUiHelpers {
     }
 
     public static p0.e_2 workspacePremium;
+    public static vector.ImageVector starIcon;
 
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -32,6 +32,7 @@ public final class AccountScreenKt {
             Function1 onOpenUrl, Function1 onDeleteAccount, boolean isDeleting, String deleteError,
             Function0 onClearDeleteState, runtime.Composer composer, int changed, int changed1) {
         composer.S(-1591220577);
+        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) ((R.q_2) composer).consume(app.theme.DefaultSettings.O);
         R.a0_2 voucherCode = remembered(composer, "");
         R.a0_2 redeeming = remembered(composer, Boolean.FALSE);
         R.a0_2 voucherMessage = remembered(composer, null);
@@ -74,15 +75,14 @@ public final class AccountScreenKt {
             if (user != null) {
                 AccountComponents.infoRow("Account", user.email, tagged("profile_account"), composer, 0);
             }
+            // The connection card, then the plan cards (status card; plan card with its manage row) as the tree draws them.
+            new app.login.StatusCards(palette, connected ? "Protected" : "Not connected", "Connection",
+                    connected ? "Your traffic is encrypted" : "Tap Connect to start", connected, publicIp).invoke(composer, 0);
             if (subscription != null) {
-                // The plan card as the tree draws it: plan, status pill, devices, bandwidth, premium.
-                new app.login.SubscriptionScreen(app.theme.DefaultSettings.accent, active, subscription).invoke(composer, 0);
-                if (subscription.subscriptionEndsAt != null) {
-                    AccountComponents.infoRow("Renews ", subscription.subscriptionEndsAt, null, composer, 0);
-                }
+                new app.login.SubscriptionScreen(palette.accent, active, subscription).invoke(composer, 0);
+                new app.login.StatusCards(subscription, subscription.plan, onOpenSubscription::invoke, active, palette,
+                        subscription.subscriptionEndsAt).invoke(composer, 0);
             }
-            AccountComponents.infoRow(connected ? "Protected" : "Not connected", publicIp == null ? "—" : "Public IP · " + publicIp, tagged("profile_ip"), composer, 0);
-            button(composer, active ? "Manage subscription" : "Upgrade plan", "profile_subscription", true, onOpenSubscription);
 
             text(composer, "Enter a 30- or 90-day voucher code to extend or upgrade your subscription.", null);
             field(composer, (String) voucherCode.getValue(), "CODE-XXXX-XXXX-XXXX", "profile_voucher_field", (J3.c_2) value -> {

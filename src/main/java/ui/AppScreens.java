@@ -55,6 +55,8 @@ public final class AppScreens {
     /** Icon caches the screens fill on first use (each builds its vector once and stores it here). */
     public static app.ui.vector.ImageVector personIcon;
     public static vector.VectorImage shieldIcon;
+    /** The connection card's Outlined.Shield (ScreenContent keeps another vector in shieldIcon). */
+    public static vector.ImageVector outlinedShieldIcon;
 
     /** The globe shown beside the server count: a circle with a meridian and the equator. */
     public static app.ui.vector.IconImage icon() {
@@ -75,6 +77,43 @@ public final class AppScreens {
             globeIcon = (app.ui.vector.ImageVector) builder.build();
         }
         return (app.ui.vector.IconImage) globeIcon;
+    }
+
+    /** The status cards' pill: the label on a tinted, fully rounded surface. */
+    public static void renderStatusBadge(String label, Object composerArg, int changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        O.u2_2.a(null, D.e_2.a(999), k0.r_2.b(0.15F, app.theme.DefaultSettings.accent), 0L, 0.0F, 0.0F, null,
+                Z.b_2.c(-1412509537, (J3.e_2) (c, ch) -> {
+                    O.C2_2.b(label, androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 10, 4), app.theme.DefaultSettings.accent, U0.t_2.n0(11),
+                            null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 199728, 0, 131024);
+                    return v3.z_2.a;
+                }, composer), composer, 12582912, 121);
+    }
+
+    /** The subscription card's state chip: "Active" in the success colour, else "Inactive". */
+    public static void renderStatusChip(int changed, Object composerArg, boolean active) {
+        R.q_2 composer = (R.q_2) composerArg;
+        long color = active ? app.theme.DefaultSettings.success : app.theme.DefaultSettings.textMuted;
+        O.u2_2.a(null, D.e_2.a(999), k0.r_2.b(0.18F, color), 0L, 0.0F, 0.0F, null,
+                Z.b_2.c(-1575804886, (J3.e_2) (c, ch) -> {
+                    O.C2_2.b(active ? "Active" : "Inactive", androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 10, 4), color, U0.t_2.n0(11),
+                            null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 199728, 0, 131024);
+                    return v3.z_2.a;
+                }, composer), composer, 12582912, 121);
+    }
+
+    /** One feature line of the subscription card, small and muted. */
+    public static void renderCaption(String text, Object composerArg, int changed) {
+        O.C2_2.b(text, null, app.theme.DefaultSettings.textSecondary, U0.t_2.n0(12), null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, (R.q_2) composerArg, 3072, 0, 131066);
+    }
+
+    /** The plan's colours behind its badge and manage row: accent for a paid tier, muted for the free RECON. */
+    public static k0.A_2 getTierGradient(String plan) {
+        boolean free = plan == null || "RECON".equalsIgnoreCase(plan);
+        long from = free ? app.theme.DefaultSettings.textMuted : app.theme.DefaultSettings.accent;
+        long to = free ? app.theme.DefaultSettings.textSecondary : app.theme.DefaultSettings.highlightColor;
+        return new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 0L, 0);
     }
 
     /** The value of a Boolean state (FieldResetAction variant 2 forwards only while it is false). */

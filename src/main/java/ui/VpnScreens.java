@@ -223,6 +223,9 @@ public final class VpnScreens {
         });
     }
 
+    /** The subscription card's Filled.CreditCard, built by its first drawing. */
+    public static vector.ImageVector creditCardIcon;
+
     /** Glance Box(modifier, contentAlignment, content). */
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         standin.glance.Glance.box(modifier, content, composer);

@@ -292,10 +292,10 @@ public final class StatusCards implements TwoArgFunction {
                         // Closes the status text column, so the shield icon is placed after it in
                         // the status row.
                         composer.end(true);
-                        // The shield vector is built on first use, stored in AppScreens.shieldIcon
+                        // The shield vector is built on first use, stored in AppScreens.outlinedShieldIcon
                         // and reused on later passes. The same pattern is used for the star and
                         // credit card icons.
-                        ImageVector shieldIcon = AppScreens.shieldIcon;
+                        ImageVector shieldIcon = AppScreens.outlinedShieldIcon;
                         if (shieldIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Shield", false);
                             int fillType = PathFillTypes.defaultType;
@@ -319,7 +319,7 @@ public final class StatusCards implements TwoArgFunction {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, pathBuilder.nodes, painterWrapper);
                             shieldIcon = builder.build();
-                            AppScreens.shieldIcon = shieldIcon;
+                            AppScreens.outlinedShieldIcon = shieldIcon;
                         }
                         // The tint follows the same rule as the dot: protectedTint when connected,
                         // onSurfaceFaint otherwise.

@@ -63,7 +63,7 @@ public class ProfileRouteTest {
     public void showsTheAccountRedeemsOnlyAKnownVoucherOpensDashboardAndCheckoutAndSignsOut() {
         assertTrue(text("profile_account").contains("ada@example.com"));
         app.await(() -> app.shows("RECON"), "the unpaid plan on the plan card");
-        assertTrue(text("profile_ip").contains("Not connected"));
+        assertTrue(app.shows("Tap Connect to start"));
 
         app.type("profile_voucher_field", "CODE-0000-0000-0000");
         app.tap("profile_voucher_redeem");
@@ -77,7 +77,7 @@ public class ProfileRouteTest {
         assertEquals("https://dashboard.service.example/", nextBrowserUrl());
 
         // The plans, by period; a plan's checkout is the web billing page.
-        app.tap("profile_subscription");
+        app.tap("Manage subscription");
         app.awaitShown("plan_PRO");
         assertTrue(app.shows("plan_RECON"));
         app.tap("plan_period_yearly");
