@@ -15,7 +15,7 @@ import app.login.PlanInfo;
  * (PlanCard draws the tree's plan card block). Choosing a plan hands (planId, period) to onSelect:
  * the route gives PlanCheckoutFunction kind 0, which opens the web checkout. No Play Billing client
  * is in the app, so the billing note is shown. PlansContent draws the same from its blocks once they
- * are in the build (ui.BlockScreens).
+ * are in the build.
  */
 public final class SubscriptionScreenKt {
     private SubscriptionScreenKt() {

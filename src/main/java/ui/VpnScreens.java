@@ -163,7 +163,7 @@ public final class VpnScreens {
      * (NavBarContent, LoginScreenLambda), as are the error box (LoginMessageContent), the anonymous
      * button (AnonymousLoginSection), its submit (LoginScreenContent kind 0) and the sign-up row
      * (LoginActionItems); the rest are ScreenLayout rows with the tags and string ids of the blocks not yet in the build
-     * (ui.BlockScreens draws it all from the blocks then).
+     * (the two-factor step is TwoFactorContent's once ServerFilterAction is in).
      */
     public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
             app.ui.function.TwoArgFunction onLogin, app.ui.function.OneArgFunction onVerify,
