@@ -62,8 +62,8 @@ public class ProfileRouteTest {
     @Test
     public void showsTheAccountRedeemsOnlyAKnownVoucherOpensDashboardAndCheckoutAndSignsOut() {
         assertTrue(text("profile_account").contains("ada@example.com"));
-        app.await(() -> text("profile_plan").contains("RECON"), "the unpaid plan");
-        assertTrue(text("profile_ip").contains("Not connected"));
+        app.await(() -> app.shows("RECON"), "the unpaid plan on the plan card");
+        assertTrue(app.shows("Tap Connect to start"));
 
         app.type("profile_voucher_field", "CODE-0000-0000-0000");
         app.tap("profile_voucher_redeem");
@@ -71,13 +71,13 @@ public class ProfileRouteTest {
         app.server.addVoucher("CODE-1111-2222-3333", "PLUS", 30);
         app.type("profile_voucher_field", "CODE-1111-2222-3333");
         app.tap("profile_voucher_redeem");
-        app.await(() -> text("profile_plan").contains("PLUS"), "the redeemed plan");
+        app.await(() -> app.shows("PLUS") && app.shows("Active subscription"), "the redeemed plan on the plan card");
 
         app.tap("profile_dashboard");
         assertEquals("https://dashboard.service.example/", nextBrowserUrl());
 
         // The plans, by period; a plan's checkout is the web billing page.
-        app.tap("profile_subscription");
+        app.tap("Manage subscription");
         app.awaitShown("plan_PRO");
         assertTrue(app.shows("plan_RECON"));
         app.tap("plan_period_yearly");
