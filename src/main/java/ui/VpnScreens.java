@@ -83,28 +83,18 @@ public final class VpnScreens {
                     O.r1_2.b(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), 0L, 0L, 0,
                             0.0F, composer, 0);
                 }
-                if (state.servers.isEmpty() && !state.isLoadingServers) {
-                    text(composer, s0.c_2.K(2131689669, composer), null);
-                    button(composer, "Retry", "reload_servers", true, onReloadServers);
-                }
-                for (Object item : state.servers) {
-                    final VpnServer server = (VpnServer) item;
-                    composer.U(server.id.hashCode());
-                    row(composer, null, () -> {
-                        button(composer, server.name + " \u00b7 " + server.city, "home_server_" + server.id,
-                                server.isOnline, () -> {
+                // The first commit's list block: ServerRowContent rows (flag, name, load, star) and, for an
+                // empty list, its empty state with a retry.
+                final R.a0_2 filter = screens.ScreenLayout.remembered(composer, servers.FilterKind.All);
+                final R.a0_2 query = screens.ScreenLayout.remembered(composer, "");
+                j.a_2.c(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), null, null, false,
+                        null, null, null, true, new app.login.ServerListContent(state.servers, state.isLoadingServers,
+                                state.selectedServer, favorites, (J3.c_2) server -> {
                                     onSelectServer.invoke(server);
                                     pickerOpen.setValue(Boolean.FALSE);
                                     return v3.z_2.a;
-                                });
-                        boolean favorite = favorites.contains(server.id);
-                        button(composer, favorite ? "\u2605" : "\u2606", "home_favorite_" + server.id, true, () -> {
-                            onToggleFavorite.invoke(server.id);
-                            return v3.z_2.a;
-                        });
-                    });
-                    composer.p(false);
-                }
+                                }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
+                        composer, 0, 0);
             }
             if (connected || busy) {
                 button(composer, "Disconnect", "connect_button", state.vpnState != Disconnecting.INSTANCE, onDisconnect);

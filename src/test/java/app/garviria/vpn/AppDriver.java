@@ -136,6 +136,48 @@ final class AppDriver {
         settle();
     }
 
+    /** The list row showing text: the nearest clickable view around it. */
+    View rowOf(String text) {
+        settle();
+        View view = find(host(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + ":\n" + host().dump());
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The content description of the favourite star in the row showing text. */
+    String starOf(String text) {
+        return star(rowOf(text)).getContentDescription().toString();
+    }
+
+    /** Taps the favourite star in the row showing text. */
+    void tapStar(String text) {
+        View view = star(rowOf(text));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View star(View view) {
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().endsWith("favorites")) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = star(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     void type(String tag, String text) {
         View view = find(host(), tag);
         if (!(view instanceof EditText)) {

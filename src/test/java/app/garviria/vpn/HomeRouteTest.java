@@ -86,10 +86,10 @@ public class HomeRouteTest {
         assertEquals("Not connected", text("vpn_status"));
 
         app.tap("change_server");
-        app.awaitShown("home_server_se-sto-1");
-        app.tap("home_favorite_se-sto-1");
-        assertEquals("\u2605", text("home_favorite_se-sto-1"));
-        app.tap("home_server_se-sto-1");
+        app.awaitShown("Stockholm 1");
+        app.tapStar("Stockholm 1");
+        assertEquals("Remove from favorites", app.starOf("Stockholm 1"));
+        app.tap("Stockholm 1");
         assertTrue(text("selected_server").startsWith("Stockholm 1"));
 
         // Without VPN consent the tap asks Android for it; once given, the connection starts.

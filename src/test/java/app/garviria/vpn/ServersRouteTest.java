@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -31,38 +29,6 @@ public class ServersRouteTest {
         app.stop();
     }
 
-    /** The list row showing name: the clickable view around that text. */
-    private View row(String name) {
-        View text = find(app.host(), v -> v instanceof TextView && name.contentEquals(((TextView) v).getText()));
-        while (!text.hasOnClickListeners()) {
-            text = (View) text.getParent();
-        }
-        return text;
-    }
-
-    private static View find(View view, java.util.function.Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void tapStar(String name) {
-        View star = find(row(name), v -> v.getContentDescription() != null
-                && v.getContentDescription().toString().endsWith("favorites"));
-        while (!star.hasOnClickListeners()) {
-            star = (View) star.getParent();
-        }
-        star.performClick();
-        app.settle();
-    }
-
     @Test
     public void searchesFiltersMarksAFavouriteAndSelectsForHome() {
         app.launch();
@@ -85,15 +51,14 @@ public class ServersRouteTest {
         assertFalse(app.shows("Tokyo 1"));
 
         // A favourite is kept by the view model and the favourites chip shows only it.
-        tapStar("Amsterdam 1");
+        app.tapStar("Amsterdam 1");
         app.tap("filter_favorites");
         assertTrue(app.shows("Amsterdam 1"));
         assertFalse(app.shows("Frankfurt 1"));
-        assertEquals("Remove from favorites", find(row("Amsterdam 1"), v -> v.getContentDescription() != null)
-                .getContentDescription().toString());
+        assertEquals("Remove from favorites", app.starOf("Amsterdam 1"));
 
         // Selecting a server makes it home's server.
-        row("Amsterdam 1").performClick();
+        app.tap("Amsterdam 1");
         app.back();
         app.awaitShown("selected_server");
         assertEquals("Amsterdam 1 \u00b7 Amsterdam", ((TextView) app.host().findViewWithTag("selected_server")).getText().toString());
