@@ -234,7 +234,7 @@ public final class MainScreenContent implements J3.f {
 						// selected ids or any of the three callbacks change, so rows never keep
 						// stale callbacks.
 						if (anyChanged || listContent == emptySlot) {
-							composer.c0(listContent = new ServerListContent2(servers, selectedServer, selectedIds, onSelect, onDismiss, sheetAction));
+							composer.c0(listContent = new ServerListContent2(servers, selectedServer, selectedIds, onSelect::invoke, onDismiss::invoke, sheetAction::invoke));
 						}
 						J3.c_2 listItems = (J3.c_2) listContent;
 						composer.p(false);

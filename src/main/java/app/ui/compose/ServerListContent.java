@@ -111,7 +111,7 @@ public final class ServerListContent extends LambdaBase implements FourArgFuncti
         ZeroArgFunction favoriteActionLambda = (ZeroArgFunction) favAct;
         composer.endGroup(false);
         
-        ServerListKt.ServerRow(currentServer, isSelected, isFavorite, selectActionLambda, favoriteActionLambda, composer, 0);
+        ServerListKt.ServerRow(currentServer, isSelected, isFavorite, selectActionLambda, favoriteActionLambda, (R.q_2) composer, 0);
         composer.endGroup(false);
         
         return core.EmptyLists.INSTANCE;
