@@ -1,5 +1,5 @@
 // Stands for kotlin.enums.EnumEntries (an enum's `entries`) under the invented name the code uses;
-// hands on to EnumEntriesKt.enumEntries.
+// hands on to EnumEntriesKt.enumEntries. It is also the lazy-list item list (lists.ItemList) a chip row reads.
 package enums;
 
 import java.util.AbstractList;
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements lists.ItemList {
     private final List<E> entries;
 
     public EnumEntryList(E[] values) {

@@ -211,7 +211,7 @@ public final class MainScreenContent implements J3.f {
 						// Filter content is rebuilt only when selectedIds or the palette changed,
 						// or on first composition.
 						if (filterChanged || filterContent == emptySlot) {
-							filterContent = new CountryFilterLambda(selectedIds, semanticPalette, pendingState, 1);
+							filterContent = new ServerFilterAction(selectedIds, semanticPalette, pendingState, 1);
 							composer.c0(filterContent);
 						}
 						J3.c_2 filterItems = (J3.c_2) filterContent;
