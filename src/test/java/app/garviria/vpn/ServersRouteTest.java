@@ -50,6 +50,11 @@ public class ServersRouteTest {
         assertTrue(app.shows("Amsterdam 1"));
         assertFalse(app.shows("Tokyo 1"));
 
+        // With none yet, the favourites chip shows the list's empty state.
+        app.tap("filter_favorites");
+        assertTrue(app.shows("No favorites yet"));
+        app.tap("filter_all");
+
         // A favourite is kept by the view model and the favourites chip shows only it.
         app.tapStar("Amsterdam 1");
         app.tap("filter_favorites");
