@@ -95,9 +95,8 @@ public final class PanelContent implements Function3 {
             boolean autoConnectChanged = composer.changed(this.viewModel);
             Object autoConnectValue = composer.rememberedValue();
             if (autoConnectChanged || autoConnectValue == empty) {
-                // The list's refresh button: VpnActions variant 2 reloads the servers (variant 0
-                // would turn auto-connect on).
-                autoConnectValue = new VpnActions(this.viewModel, 2);
+                // VpnActions variant 0 enables auto-connect.
+                autoConnectValue = new VpnActions(this.viewModel, 0);
                 composer.updateRememberedValue(autoConnectValue);
             }
             Function0 autoConnectAction = (Function0) autoConnectValue;

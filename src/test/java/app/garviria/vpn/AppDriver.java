@@ -156,7 +156,16 @@ final class AppDriver {
 
     /** Taps the favourite star in the row showing text. */
     void tapStar(String text) {
-        View view = star(rowOf(text));
+        click(star(rowOf(text)));
+    }
+
+    /** Taps the icon button whose icon has the content description. */
+    void tapIcon(String description) {
+        settle();
+        click(described(host(), description));
+    }
+
+    private void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -164,13 +173,17 @@ final class AppDriver {
         settle();
     }
 
-    private static View star(View view) {
-        CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().endsWith("favorites")) {
+    private static View star(View row) {
+        View view = described(row, "Add to favorites");
+        return view != null ? view : described(row, "Remove from favorites");
+    }
+
+    private static View described(View view, String description) {
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = star(((ViewGroup) view).getChildAt(i));
+            View found = described(((ViewGroup) view).getChildAt(i), description);
             if (found != null) {
                 return found;
             }

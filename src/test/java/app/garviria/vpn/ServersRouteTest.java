@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import app.garviria.vpn.shared.model.VpnServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +69,17 @@ public class ServersRouteTest {
         app.back();
         app.awaitShown("selected_server");
         assertEquals("Amsterdam 1 \u00b7 Amsterdam", ((TextView) app.host().findViewWithTag("selected_server")).getText().toString());
+    }
+
+    @Test
+    public void refreshLoadsTheServersAddedSince() {
+        app.launch();
+        app.awaitShown("open_servers");
+        app.tap("open_servers");
+        app.awaitShown("Stockholm 1");
+        app.server.addServer(new VpnServer("fi-hel-1", "Helsinki 1", "Finland", "FI", "Finland", "Helsinki", 5, false,
+                false, true, false, true));
+        app.tapIcon("Refresh");
+        app.awaitShown("Helsinki 1");
     }
 }
