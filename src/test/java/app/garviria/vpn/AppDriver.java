@@ -136,6 +136,61 @@ final class AppDriver {
         settle();
     }
 
+    /** The list row showing text: the nearest clickable view around it. */
+    View rowOf(String text) {
+        settle();
+        View view = find(host(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + ":\n" + host().dump());
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The content description of the favourite star in the row showing text. */
+    String starOf(String text) {
+        return star(rowOf(text)).getContentDescription().toString();
+    }
+
+    /** Taps the favourite star in the row showing text. */
+    void tapStar(String text) {
+        click(star(rowOf(text)));
+    }
+
+    /** Taps the icon button whose icon has the content description. */
+    void tapIcon(String description) {
+        settle();
+        click(described(host(), description));
+    }
+
+    private void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View star(View row) {
+        View view = described(row, "Add to favorites");
+        return view != null ? view : described(row, "Remove from favorites");
+    }
+
+    private static View described(View view, String description) {
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     void type(String tag, String text) {
         View view = find(host(), tag);
         if (!(view instanceof EditText)) {

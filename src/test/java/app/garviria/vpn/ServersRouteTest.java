@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.garviria.vpn.shared.model.VpnServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,38 +31,6 @@ public class ServersRouteTest {
         app.stop();
     }
 
-    /** The list row showing name: the clickable view around that text. */
-    private View row(String name) {
-        View text = find(app.host(), v -> v instanceof TextView && name.contentEquals(((TextView) v).getText()));
-        while (!text.hasOnClickListeners()) {
-            text = (View) text.getParent();
-        }
-        return text;
-    }
-
-    private static View find(View view, java.util.function.Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void tapStar(String name) {
-        View star = find(row(name), v -> v.getContentDescription() != null
-                && v.getContentDescription().toString().endsWith("favorites"));
-        while (!star.hasOnClickListeners()) {
-            star = (View) star.getParent();
-        }
-        star.performClick();
-        app.settle();
-    }
-
     @Test
     public void searchesFiltersMarksAFavouriteAndSelectsForHome() {
         app.launch();
@@ -84,18 +52,34 @@ public class ServersRouteTest {
         assertTrue(app.shows("Amsterdam 1"));
         assertFalse(app.shows("Tokyo 1"));
 
+        // With none yet, the favourites chip shows the list's empty state.
+        app.tap("filter_favorites");
+        assertTrue(app.shows("No favorites yet"));
+        app.tap("filter_all");
+
         // A favourite is kept by the view model and the favourites chip shows only it.
-        tapStar("Amsterdam 1");
+        app.tapStar("Amsterdam 1");
         app.tap("filter_favorites");
         assertTrue(app.shows("Amsterdam 1"));
         assertFalse(app.shows("Frankfurt 1"));
-        assertEquals("Remove from favorites", find(row("Amsterdam 1"), v -> v.getContentDescription() != null)
-                .getContentDescription().toString());
+        assertEquals("Remove from favorites", app.starOf("Amsterdam 1"));
 
         // Selecting a server makes it home's server.
-        row("Amsterdam 1").performClick();
+        app.tap("Amsterdam 1");
         app.back();
         app.awaitShown("selected_server");
         assertEquals("Amsterdam 1 \u00b7 Amsterdam", ((TextView) app.host().findViewWithTag("selected_server")).getText().toString());
+    }
+
+    @Test
+    public void refreshLoadsTheServersAddedSince() {
+        app.launch();
+        app.awaitShown("open_servers");
+        app.tap("open_servers");
+        app.awaitShown("Stockholm 1");
+        app.server.addServer(new VpnServer("fi-hel-1", "Helsinki 1", "Finland", "FI", "Finland", "Helsinki", 5, false,
+                false, true, false, true));
+        app.tapIcon("Refresh");
+        app.awaitShown("Helsinki 1");
     }
 }
