@@ -180,14 +180,8 @@ public final class VpnScreens {
             text(c, s0.c_2.K(2131689606, c), null);
             androidx.compose.animation.a_2.b(error != null, null, null, null, null, Z.b_2.c(-1109678481, new app.login.LoginMessageContent(error, 0), c), c, 196608, 30);
             if (twoFactorRequired) {
-                text(c, s0.c_2.K(2131689585, c), null);
-                ScreenLayout.field(c, (String) code.getValue(), "000000", "login_2fa_code_field",
-                        (J3.c_2) value -> new app.login.FieldChangeHandler(onEdit, (app.runtime.MutableState) code, 2).invoke(value));
-                text(c, s0.c_2.K(2131689584, c), null);
-                int length = ((String) code.getValue()).length();
-                button(c, loading ? "Verifying…" : "Verify", "login_2fa_verify_button", 6 <= length && length < 9 && !loading,
-                        (J3.a_2) () -> onVerify.invoke(code.getValue()));
-                button(c, s0.c_2.K(2131689583, c), "login_2fa_back_button", true, new app.login.FieldResetAction(onLeaveTwoFactor, (app.runtime.MutableState) code, 0));
+                androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109664657, new app.login.TwoFactorContent(
+                        (app.focus.PasswordResetContent) focusManager, onVerify, onEdit, loading, onLeaveTwoFactor, (app.runtime.MutableState) code), c), c, 196608, 30);
                 return;
             }
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109683089, new app.navigation.NavBarContent(focusManager, edit, email, 99), c), c, 196608, 30);
