@@ -9,4 +9,9 @@ public final class b_2 {
         this.a = brush;
         this.b = alpha;
     }
+
+    /** The alpha (TextForegroundStyle.alpha). */
+    public float c() {
+        return b;
+    }
 }

@@ -207,6 +207,11 @@ public final class VpnScreens {
         });
     }
 
+    /** A thin line between rows. */
+    public static void DividerLine(int changed, Object composer) {
+        standin.material.Material.divider(composer, null);
+    }
+
     /** The subscription card's Filled.CreditCard, built by its first drawing. */
     public static vector.ImageVector creditCardIcon;
 
