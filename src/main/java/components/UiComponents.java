@@ -1,6 +1,5 @@
 package components;
 
-import static screens.ScreenLayout.button;
 import static screens.ScreenLayout.column;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.login.LegalLinkAction;
+import app.login.RulesScreenContent;
 import app.ui.function.OneArgFunction;
 import app.ui.function.ZeroArgFunction;
 
@@ -20,11 +20,12 @@ public final class UiComponents {
     }
 
     /**
-     * The privacy consent (route consent): title, accept, decline and the privacy policy link, with
-     * the string ids of the RulesScreenContent blocks (ui.LoginScreen.actionScreen draws it from
-     * those blocks once they are in the build).
+     * The privacy consent (route consent), drawn from the RulesScreenContent blocks: the logo (kind 4),
+     * the title (kind 5), accept (Button, kind 1), decline (OutlinedButton, kind 2), the divider and
+     * spacer (kind 3), and the privacy policy link (TextButton, kind 0).
      */
     public static void actionScreen(ZeroArgFunction onAccept, ZeroArgFunction onDecline, runtime.Composer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // The policy opens in the browser, as SettingsViewModel.openUrl does.
         OneArgFunction openLink = url -> {
@@ -36,10 +37,15 @@ public final class UiComponents {
             return v3.z_2.a;
         };
         column(composer, androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), () -> {
-            screens.ScreenLayout.text(composer, s0.c_2.K(2131689606, composer), null);
-            button(composer, s0.c_2.K(2131689529, composer), "consent_accept", true, onAccept);
-            button(composer, s0.c_2.K(2131689532, composer), "consent_decline", true, onDecline);
-            button(composer, s0.c_2.K(2131689539, composer), "consent_privacy_policy", true, new LegalLinkAction(0, openLink));
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1553160001, RulesScreenContent.CONTENT_4, c), c, 196608, 30);
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1553160002, RulesScreenContent.CONTENT_5, c), c, 196608, 30);
+            O.h0_2.b((J3.a_2) onAccept::invoke, screens.ScreenLayout.tagged("consent_accept"), true, null, null, null, null, null, null,
+                    Z.b_2.c(-1553160003, RulesScreenContent.CONTENT_1, c), c, 805306416, 508);
+            O.h0_2.g((J3.a_2) onDecline::invoke, screens.ScreenLayout.tagged("consent_decline"), true, null, null, null, null, null, null,
+                    Z.b_2.c(-1553160004, RulesScreenContent.CONTENT_2, c), c, 805306416, 508);
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1553160005, RulesScreenContent.CONTENT_3, c), c, 196608, 30);
+            O.h0_2.i(new LegalLinkAction(0, openLink), screens.ScreenLayout.tagged("consent_privacy_policy"), true, null, null, null, null, null, null,
+                    Z.b_2.c(-1553160006, RulesScreenContent.CONTENT_0, c), c, 805306416, 508);
         });
     }
 

@@ -40,6 +40,8 @@ public class LoginRouteTest {
         app.server.addAccount("ada@example.com", "correct horse");
         app.launch();
         app.awaitShown("consent_accept");
+        // The link's label is RulesScreenContent's block inside the TextButton.
+        app.awaitShown("Read the privacy policy");
         app.tap("consent_accept");
         app.awaitShown("login_email_field");
         // The consent is remembered: the next start opens on login.
