@@ -101,14 +101,8 @@ public final class AccountScreenKt {
             button(composer, s0.c_2.K(2131689679, composer), "profile_sign_out", true, onSignOut);
             button(composer, s0.c_2.K(2131689546, composer), "profile_delete_account", !isDeleting, openDelete);
             if ((Boolean) deleteOpen.getValue()) {
-                text(composer, s0.c_2.K(2131689549, composer), null);
-                field(composer, (String) password.getValue(), s0.c_2.K(2131689673, composer), "profile_delete_password", (J3.c_2) value -> {
-                    password.setValue(value);
-                    return v3.z_2.a;
-                });
-                if (deleteError != null) {
-                    text(composer, deleteError, tagged("profile_delete_error"));
-                }
+                // The prompt, the password field and the error line are the tree's block.
+                new app.login.ComposableHeaderSection(isDeleting, deleteError, (app.ui.runtime.MutableState) password, 0).invoke(composer, 0);
                 button(composer, s0.c_2.K(app.garviria.vpn.R.string.delete_account_confirm, composer), "profile_delete_confirm",
                         !isDeleting && !((String) password.getValue()).isEmpty(), (J3.a_2) () -> onDeleteAccount.invoke(password.getValue()));
                 button(composer, "Cancel", "profile_delete_cancel", !isDeleting, closeDelete);

@@ -238,7 +238,9 @@ final class AppDriver {
 
     private static View find(View view, String textOrTag) {
         if (textOrTag.equals(view.getTag())
-                || (view instanceof TextView && !(view instanceof EditText) && textOrTag.contentEquals(((TextView) view).getText()))) {
+                || (view instanceof TextView && !(view instanceof EditText) && textOrTag.contentEquals(((TextView) view).getText()))
+                // a field without a tag is found by its label
+                || (view instanceof EditText && ((EditText) view).getHint() != null && textOrTag.contentEquals(((EditText) view).getHint()))) {
             return view;
         }
         if (view instanceof ViewGroup) {

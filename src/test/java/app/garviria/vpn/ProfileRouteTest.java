@@ -93,11 +93,11 @@ public class ProfileRouteTest {
     @Test
     public void deletingTheAccountNeedsItsPassword() {
         app.tap("profile_delete_account");
-        app.type("profile_delete_password", "wrong password");
+        app.type("Password", "wrong password");
         app.tap("profile_delete_confirm");
         app.awaitShown("Incorrect password");
 
-        app.type("profile_delete_password", "correct horse");
+        app.type("Password", "correct horse");
         app.tap("profile_delete_confirm");
         app.awaitShown("login_email_field");
     }
