@@ -18,10 +18,10 @@ import functions.Function2;
 
 /**
  * The profile route: the account, the plan, the connection and public IP, the voucher, the web
- * dashboard, sign-out and account deletion with the password. The tree's cards for these
- * (StatusCards, SubscriptionScreen, VoucherContent, ComposableHeaderSection, ComposableInputField,
- * SettingsSlotContent) are not in the build yet, so the rows here are ScreenLayout's, with the
- * texts and string ids those blocks carry.
+ * dashboard, sign-out and account deletion with the password. The delete dialog's prompt and field
+ * are ComposableHeaderSection's; the tree's other cards not in the build yet (VoucherContent,
+ * ComposableInputField, SettingsSlotContent) are ScreenLayout rows, with the texts and string ids
+ * those blocks carry.
  */
 public final class AccountScreenKt {
     private AccountScreenKt() {
