@@ -18,9 +18,9 @@ import functions.Function2;
 
 /**
  * The profile route: the account, the plan, the connection and public IP, the voucher, the web
- * dashboard, sign-out and account deletion with the password. The tree's cards for these
- * (StatusCards, SubscriptionScreen, VoucherContent, ComposableHeaderSection, ComposableInputField,
- * SettingsSlotContent) are not in the build yet, so the rows here are ScreenLayout's, with the
+ * dashboard, sign-out and account deletion with the password. The tree's cards StatusCards,
+ * SubscriptionScreen and VoucherContent draw theirs; ComposableHeaderSection, ComposableInputField and
+ * SettingsSlotContent are not in the build yet, so the other rows here are ScreenLayout's, with the
  * texts and string ids those blocks carry.
  */
 public final class AccountScreenKt {
@@ -36,6 +36,7 @@ public final class AccountScreenKt {
         R.a0_2 voucherCode = remembered(composer, "");
         R.a0_2 redeeming = remembered(composer, Boolean.FALSE);
         R.a0_2 voucherMessage = remembered(composer, null);
+        R.a0_2 redeemed = remembered(composer, Boolean.FALSE);
         R.a0_2 deleteOpen = remembered(composer, Boolean.FALSE);
         R.a0_2 password = remembered(composer, "");
         composer.p(false);
@@ -45,11 +46,13 @@ public final class AccountScreenKt {
         J3.a_2 redeem = () -> {
             redeeming.setValue(Boolean.TRUE);
             voucherMessage.setValue(null);
+            redeemed.setValue(Boolean.FALSE);
             onRedeem.invoke(voucherCode.getValue(), (J3.c_2) answer -> {
                 RedeemVoucherResponse response = (RedeemVoucherResponse) answer;
                 redeeming.setValue(Boolean.FALSE);
                 if (response != null && response.ok) {
                     voucherCode.setValue("");
+                    redeemed.setValue(Boolean.TRUE);
                     voucherMessage.setValue("Voucher redeemed: " + response.plan + ", " + response.durationDays + " days");
                 } else {
                     voucherMessage.setValue(response != null && response.error != null ? response.error : "Unable to redeem the voucher");
@@ -84,18 +87,10 @@ public final class AccountScreenKt {
                         subscription.subscriptionEndsAt).invoke(composer, 0);
             }
 
-            text(composer, "Enter a 30- or 90-day voucher code to extend or upgrade your subscription.", null);
-            field(composer, (String) voucherCode.getValue(), "CODE-XXXX-XXXX-XXXX", "profile_voucher_field", (J3.c_2) value -> {
-                voucherCode.setValue(value);
-                voucherMessage.setValue(null);
-                return v3.z_2.a;
-            });
+            // The voucher block: hint, code field (locked while redeeming) and the last answer, red unless redeemed.
+            new app.login.VoucherContent(voucherCode, redeeming, voucherMessage, redeemed).invoke(composer, 0);
             boolean busy = (Boolean) redeeming.getValue();
             button(composer, busy ? "Redeeming…" : "Redeem", "profile_voucher_redeem", !busy && !((String) voucherCode.getValue()).isBlank(), redeem);
-            String message = (String) voucherMessage.getValue();
-            if (message != null) {
-                text(composer, message, tagged("profile_voucher_message"));
-            }
 
             button(composer, "Open web dashboard", "profile_dashboard", true, onOpenDashboard);
             button(composer, s0.c_2.K(2131689679, composer), "profile_sign_out", true, onSignOut);

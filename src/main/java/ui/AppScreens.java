@@ -116,8 +116,8 @@ public final class AppScreens {
         return new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 0L, 0);
     }
 
-    /** The value of a Boolean state (FieldResetAction variant 2 forwards only while it is false). */
-    public static boolean getBooleanState(app.runtime.MutableState state) {
+    /** The value of a Boolean state (FieldResetAction variant 2 forwards only while it is false; VoucherContent locks its field while it is true). */
+    public static boolean getBooleanState(app.ui.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

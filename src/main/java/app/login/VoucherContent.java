@@ -91,7 +91,7 @@ public final class VoucherContent implements TwoArgFunction {
             State code = this.codeState;
             String value = (String) code.getValue();
             // The field is enabled only when readFlag on codeBlankState returns false.
-            boolean z2 = !AppScreens.readFlag(this.codeBlankState);
+            boolean z2 = !AppScreens.getBooleanState(this.codeBlankState);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long plainColor = SubscriptionColors.TextPrimary;
@@ -104,7 +104,7 @@ public final class VoucherContent implements TwoArgFunction {
             // afterwards. It holds the state objects rather than their current values, so it still
             // sees later edits.
             if (rememberedValue == empty) {
-                rememberedValue = new PortInputHandler(code, 0, message);
+                rememberedValue = new VoucherCodeHandler(this.codeState, this.messageState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

@@ -2,5 +2,6 @@
 // implemented by standin.compose.StateImpl.
 package app.ui.runtime;
 
-public interface MutableState extends runtime.MutableState {
+// Typed where the code names the value type (MutableState<String>); the stand-in does not check it.
+public interface MutableState<T> extends runtime.MutableState {
 }

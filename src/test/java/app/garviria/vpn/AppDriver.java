@@ -238,7 +238,9 @@ final class AppDriver {
 
     private static View find(View view, String textOrTag) {
         if (textOrTag.equals(view.getTag())
-                || (view instanceof TextView && !(view instanceof EditText) && textOrTag.contentEquals(((TextView) view).getText()))) {
+                || (view instanceof TextView && !(view instanceof EditText) && textOrTag.contentEquals(((TextView) view).getText()))
+                // an untagged field is found by its hint (its label)
+                || (view instanceof EditText && textOrTag.equals(String.valueOf(((EditText) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -65,11 +65,11 @@ public class ProfileRouteTest {
         app.await(() -> app.shows("RECON"), "the unpaid plan on the plan card");
         assertTrue(app.shows("Tap Connect to start"));
 
-        app.type("profile_voucher_field", "CODE-0000-0000-0000");
+        app.type("CODE-XXXX-XXXX-XXXX", "CODE-0000-0000-0000");
         app.tap("profile_voucher_redeem");
         app.awaitShown("Invalid voucher code");
         app.server.addVoucher("CODE-1111-2222-3333", "PLUS", 30);
-        app.type("profile_voucher_field", "CODE-1111-2222-3333");
+        app.type("CODE-XXXX-XXXX-XXXX", "CODE-1111-2222-3333");
         app.tap("profile_voucher_redeem");
         app.await(() -> app.shows("PLUS") && app.shows("Active subscription"), "the redeemed plan on the plan card");
 
