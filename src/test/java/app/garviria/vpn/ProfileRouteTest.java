@@ -80,7 +80,7 @@ public class ProfileRouteTest {
         app.tap("Manage subscription");
         app.awaitShown("plan_PRO");
         assertTrue(app.shows("plan_RECON"));
-        app.tap("plan_period_yearly");
+        app.tap("Yearly · Save 20%");
         app.tap("plan_PRO");
         assertEquals("https://dashboard.corvid.example/dashboard/billing?plan=PRO&period=yearly", nextBrowserUrl());
         app.tap("subscription_back");
