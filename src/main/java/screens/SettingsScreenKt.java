@@ -70,9 +70,8 @@ public final class SettingsScreenKt {
             option(composer, state.biometricLockEnabled, onBiometricLock, "Biometric lock", "biometric_lock_toggle",
                     null);
             text(composer, s0.c_2.K(2131689718, composer), null);
-            // The kill switch is fixed on: its row is drawn checked and its change does nothing.
-            option(composer, state.killSwitchEnabled, value -> v3.z_2.a, s0.c_2.K(2131689698, composer),
-                    "kill_switch_toggle", s0.c_2.K(2131689699, composer));
+            // The kill switch is fixed on: the tree's block draws it checked, and its change does nothing.
+            app.login.SettingsListContent.KillSwitchItem.invoke(null, composer, 0);
             option(composer, state.splitTunnelingEnabled, onSplitTunneling, s0.c_2.K(2131689700, composer),
                     "split_tunneling_toggle", null);
             navigationRow(composer, s0.c_2.K(2131689700, composer),

@@ -108,6 +108,24 @@ public final class AppScreens {
                 0, 0, null, null, (R.q_2) composerArg, 3072, 0, 131066);
     }
 
+    /** A settings section's heading (FEATURES, SECURITY, CONNECTION...): small, muted, padded above. */
+    public static void renderInfoRow(String label, Object composerArg, int changed) {
+        O.C2_2.b(label, androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 4, 8), app.theme.DefaultSettings.textSecondary,
+                U0.t_2.n0(12), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composerArg,
+                3072, 0, 131026);
+    }
+
+    /**
+     * A settings switch row with its icon, title, subtitle and test tag, drawn by SelectableOptionRow.
+     * While not enabled the row keeps its state and its changes go nowhere.
+     */
+    public static void renderSettingToggle(p0.e_2 icon, long iconColor, String title, String subtitle, boolean checked,
+            J3.c_2 onToggle, boolean enabled, String tag, Object composerArg, int changed, int defaults) {
+        app.ui.function.OneArgFunction onSelect = enabled ? onToggle::invoke : value -> v3.z_2.a;
+        new app.login.SelectableOptionRow(checked, onSelect, (app.graphics.vector.IconImage) icon, iconColor, title, tag,
+                app.theme.DefaultSettings.M, subtitle).invoke(composerArg, 0);
+    }
+
     /** The plan's colours behind its badge and manage row: accent for a paid tier, muted for the free RECON. */
     public static k0.A_2 getTierGradient(String plan) {
         boolean free = plan == null || "RECON".equalsIgnoreCase(plan);

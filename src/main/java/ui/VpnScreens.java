@@ -208,6 +208,26 @@ public final class VpnScreens {
     }
 
     /** The subscription card's Filled.CreditCard, built by its first drawing. */
+    private static app.ui.vector.ImageVector shield;
+
+    /** The kill switch row's Filled.Shield, built on first use and kept. */
+    public static p0.e_2 shieldIcon() {
+        if (shield == null) {
+            app.ui.vector.ImageVectorBuilder builder = new app.ui.vector.ImageVectorBuilder("Filled.Shield", false);
+            app.ui.runtime.PathBuilder path = new app.ui.runtime.PathBuilder(3);
+            path.moveTo(12.0F, 1.0F);
+            path.lineTo(3.0F, 5.0F);
+            path.verticalLineToRelative(6.0F);
+            path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+            path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.close();
+            app.ui.vector.ImageVectorBuilder.addPath(builder, path.nodes, new k0.P_2(k0.r_2.b));
+            shield = (app.ui.vector.ImageVector) builder.build();
+        }
+        return (p0.e_2) shield;
+    }
+
     public static vector.ImageVector creditCardIcon;
 
     /** Glance Box(modifier, contentAlignment, content). */
