@@ -69,7 +69,7 @@ public final class SettingsScreenKt {
                     "notifications_settings", onOpenNotificationSettings);
             option(composer, state.biometricLockEnabled, onBiometricLock, "Biometric lock", "biometric_lock_toggle",
                     null);
-            text(composer, s0.c_2.K(2131689718, composer), null);
+            app.login.SettingsListContent.SecondaryHeader.invoke(null, composer, 0);
             // The kill switch is fixed on: the tree's block draws it checked, and its change does nothing.
             app.login.SettingsListContent.KillSwitchItem.invoke(null, composer, 0);
             option(composer, state.splitTunnelingEnabled, onSplitTunneling, s0.c_2.K(2131689700, composer),
