@@ -9,14 +9,15 @@ import static screens.ScreenLayout.row;
 import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.PortForward;
-import app.login.PortForwardCallback;
+import app.login.PortForwardListContent;
 import app.login.PortInputHandler;
+import app.ui.function.OneArgFunction;
 
 import java.util.List;
 
 /**
  * The port forwarding screen (route port_forward): a rule is a port of the VPN server forwarded to
- * the same port on the device, over TCP or UDP.
+ * the same port on the device, over TCP or UDP. Each rule is drawn by PortForwardListContent.
  */
 public final class VpnScreensKt {
     private VpnScreensKt() {
@@ -75,17 +76,14 @@ public final class VpnScreensKt {
             if (portForwards.isEmpty() && !isLoading) {
                 text(composer, "No port forwarding rules yet. Add one above to get started.", null);
             }
-            for (Object item : portForwards) {
-                final PortForward forward = (PortForward) item;
-                composer.U(forward.id.hashCode());
-                row(composer, ScreenLayout.tagged("port_forward_" + forward.id), () -> {
-                    text(composer, forward.externalPort + " \u2192 " + forward.internalPort + " "
-                            + forward.protocol.toUpperCase(java.util.Locale.ROOT), null);
-                    button(composer, "Delete rule", "port_forward_delete_" + forward.externalPort, true,
-                            new PortForwardCallback((J3.c_2) onDelete::invoke, forward, 0));
-                });
-                composer.p(false);
-            }
+            // The rules as a lazy list whose items are PortForwardListContent's cards (variant 0),
+            // keyed by rule id.
+            standin.material.Material.lazyList(composer, modifier, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((standin.material.LazyScope) scope).items(portForwards.size(),
+                        (kotlin.jvm.functions.Function1<Object, Object>) i -> ((PortForward) portForwards.get((Integer) i)).id,
+                        null, new PortForwardListContent(portForwards, (OneArgFunction) onDelete::invoke, 0));
+                return v3.z_2.a;
+            });
         });
         composer.p(false);
     }

@@ -140,6 +140,16 @@ public final class VpnScreens {
                 app.excluded, true, value -> onToggle.invoke());
     }
 
+    /** A plain list entry (PortForwardListContent's other variant): a card showing its title, clicked as a whole. */
+    public static void ItemCard(final app.ui.ListItemData item, final app.ui.function.ZeroArgFunction onClick, final Object composer,
+            final int changed) {
+        standin.material.Material.surface(composer, onClick, screens.ScreenLayout.modifier, true,
+                (app.ui.function.TwoArgFunction) (c, flags) -> {
+                    screens.ScreenLayout.text(c, item.title(), null);
+                    return v3.z_2.a;
+                });
+    }
+
     /** A label in a selectable row: its text, bold while selected (LabelText kind 1). */
     public static void ConnectButton(boolean selected, String text, Object composer, int changed) {
         O.C2_2.b(text, null, 0L, U0.t_2.n0(13), null, selected ? O0.k_2.k : O0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
