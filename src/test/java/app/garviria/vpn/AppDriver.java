@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.garviria.vpn.service.GarviriaVpnService;
 import backend.BackendServer;
 
 import di.AppComponent;
@@ -27,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -42,6 +44,7 @@ import standin.compose.ComposeHost;
 final class AppDriver {
     final BackendServer server;
     final AppComponent graph;
+    private ServiceController<GarviriaVpnService> service;
     ActivityController<MainActivity> controller;
 
     AppDriver() throws IOException {
@@ -229,7 +232,41 @@ final class AppDriver {
         host().savePng(file);
     }
 
+    /** The text a tagged view shows (its own, or its children's run together); null when none is shown. */
+    String text(String tag) {
+        settle();
+        View view = host().findViewWithTag(tag);
+        return view == null ? null : text(view);
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** Hands the intent the controller sent to the tunnel service, as Android would. */
+    void deliverToService(String action) {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null, action);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (!action.equals(intent.getAction())) {
+            throw new AssertionError("expected " + action + " but the service got " + intent.getAction());
+        }
+        if (service == null) {
+            service = Robolectric.buildService(GarviriaVpnService.class, intent).create();
+        }
+        service.get().onStartCommand(intent, 0, 1);
+    }
+
     void stop() {
+        if (service != null) {
+            service.destroy();
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
@@ -20,10 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -32,7 +26,6 @@ import org.robolectric.shadows.ShadowVpnService;
 @Config(shadows = {ShadowVpnBuilder.class})
 public class HomeRouteTest {
     private AppDriver app;
-    private ServiceController<GarviriaVpnService> service;
 
     @Before
     public void start() throws Exception {
@@ -44,53 +37,22 @@ public class HomeRouteTest {
 
     @After
     public void stop() {
-        if (service != null) {
-            service.destroy();
-        }
         app.stop();
         ShadowVpnService.reset();
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private String text(String tag) {
-        app.settle();
-        View view = app.host().findViewWithTag(tag);
-        return view == null ? null : text(view);
-    }
-
-    /** Hands the intent the controller sent to the tunnel service, as Android would. */
-    private void deliverToService(String action) {
-        app.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null, action);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(action, intent.getAction());
-        if (service == null) {
-            service = Robolectric.buildService(GarviriaVpnService.class, intent).create();
-        }
-        service.get().onStartCommand(intent, 0, 1);
     }
 
     @Test
     public void consentThenConnectToTheChosenServerShowsTheSessionAndDisconnectGoesBack() {
         app.launch();
         app.awaitShown("connect_button");
-        assertEquals("Not connected", text("vpn_status"));
+        assertEquals("Not connected", app.text("vpn_status"));
 
         app.tap("change_server");
         app.awaitShown("Stockholm 1");
         app.tapStar("Stockholm 1");
         assertEquals("Remove from favorites", app.starOf("Stockholm 1"));
         app.tap("Stockholm 1");
-        assertTrue(text("selected_server").startsWith("Stockholm 1"));
+        assertTrue(app.text("selected_server").startsWith("Stockholm 1"));
 
         // Without VPN consent the tap asks Android for it; once given, the connection starts.
         Activity activity = app.controller.get();
@@ -100,16 +62,16 @@ public class HomeRouteTest {
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
         app.settle();
-        deliverToService(GarviriaVpnService.ACTION_START);
-        app.await(() -> text("public_ip") != null, "connected");
-        assertEquals("Connected", text("vpn_status"));
-        assertEquals("Stockholm 1", text("connected_server"));
-        assertEquals("127.0.0.1", text("public_ip"));
+        app.deliverToService(GarviriaVpnService.ACTION_START);
+        app.await(() -> app.text("public_ip") != null, "connected");
+        assertEquals("Connected", app.text("vpn_status"));
+        assertEquals("Stockholm 1", app.text("connected_server"));
+        assertEquals("127.0.0.1", app.text("public_ip"));
         assertEquals("se-sto-1", app.server.sessions().iterator().next().serverId);
 
         app.tap("connect_button");
-        deliverToService(GarviriaVpnService.ACTION_STOP);
-        app.await(() -> "Not connected".equals(text("vpn_status")), "disconnected");
+        app.deliverToService(GarviriaVpnService.ACTION_STOP);
+        app.await(() -> "Not connected".equals(app.text("vpn_status")), "disconnected");
         assertTrue(app.server.sessions().isEmpty());
     }
 }

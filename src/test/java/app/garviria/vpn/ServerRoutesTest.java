@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
@@ -23,10 +20,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -35,7 +30,6 @@ import org.robolectric.shadows.ShadowVpnService;
 @Config(shadows = {ShadowVpnBuilder.class})
 public class ServerRoutesTest {
     private AppDriver app;
-    private ServiceController<GarviriaVpnService> service;
     private BackendServer.Account account;
 
     @Before
@@ -48,39 +42,8 @@ public class ServerRoutesTest {
 
     @After
     public void stop() {
-        if (service != null) {
-            service.destroy();
-        }
         app.stop();
         ShadowVpnService.reset();
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private String text(String tag) {
-        app.settle();
-        View view = app.host().findViewWithTag(tag);
-        return view == null ? null : text(view);
-    }
-
-    /** Hands the intent the controller sent to the tunnel service, as Android would. */
-    private void deliverToService(String action) {
-        app.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null, action);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(action, intent.getAction());
-        if (service == null) {
-            service = Robolectric.buildService(GarviriaVpnService.class, intent).create();
-        }
-        service.get().onStartCommand(intent, 0, 1);
     }
 
     private View view(String tag) {
@@ -104,7 +67,7 @@ public class ServerRoutesTest {
         assertNull(view("multi_hop_exit_de-fra-1"));
         app.tap("multi_hop_exit_se-sto-1");
         app.tap("multi_hop_connect");
-        deliverToService(GarviriaVpnService.ACTION_START);
+        app.deliverToService(GarviriaVpnService.ACTION_START);
         app.await(() -> !view("multi_hop_connect").isEnabled(), "connected");
         assertEquals("se-sto-1", app.server.sessions().iterator().next().serverId);
     }
@@ -114,7 +77,7 @@ public class ServerRoutesTest {
         open("port_forward");
         app.awaitShown("port_forward_port_field");
         app.type("port_forward_port_field", "70000");
-        assertEquals("Port must be 1-65535", text("port_forward_error"));
+        assertEquals("Port must be 1-65535", app.text("port_forward_error"));
         assertFalse(view("port_forward_add").isEnabled());
 
         app.type("port_forward_port_field", "8080");
@@ -124,7 +87,7 @@ public class ServerRoutesTest {
         app.await(() -> account.portForwards.size() == 1, "created");
         PortForward forward = account.portForwards.values().iterator().next();
         app.awaitShown("port_forward_" + forward.id);
-        assertTrue(text("port_forward_" + forward.id).startsWith(forward.externalPort + " \u2192 8080 UDP"));
+        assertTrue(app.text("port_forward_" + forward.id).startsWith(forward.externalPort + " \u2192 8080 UDP"));
 
         app.tap("port_forward_delete_" + forward.externalPort);
         app.await(() -> view("port_forward_" + forward.id) == null, "deleted");

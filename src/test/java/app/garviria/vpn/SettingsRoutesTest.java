@@ -11,7 +11,6 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -49,17 +48,6 @@ public class SettingsRoutesTest {
         return ((Switch) view(tag)).isChecked();
     }
 
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
     private void openSettings() {
         app.launch();
         app.awaitShown("connect_button");
@@ -87,7 +75,7 @@ public class SettingsRoutesTest {
         assertTrue(checked("auto_connect_toggle"));
         assertFalse(checked("notif_show_ip_toggle"));
         assertTrue(checked("kill_switch_toggle"));
-        assertEquals("\u2713 Light", text(view("theme_light")));
+        assertEquals("\u2713 Light", AppDriver.text(view("theme_light")));
     }
 
     @Test
@@ -96,16 +84,16 @@ public class SettingsRoutesTest {
         app.tap("vpn_settings_row");
         app.awaitShown("wireguard_port_custom");
         app.type("wireguard_port_custom", "70000");
-        assertEquals("Port must be 1-65535", text(view("wireguard_port_error")));
+        assertEquals("Port must be 1-65535", AppDriver.text(view("wireguard_port_error")));
         app.type("wireguard_port_custom", "51821");
         assertEquals(null, view("wireguard_port_error"));
         app.tap("wireguard_mtu_default");
         app.type("wireguard_mtu_field", "9000");
-        assertEquals("1500", text(view("wireguard_mtu_value")));
+        assertEquals("1500", AppDriver.text(view("wireguard_mtu_value")));
         app.tap("custom_dns_toggle");
         app.type("custom_dns_primary", "1.1.1.1");
         app.type("custom_dns_primary", "not-an-address");
-        assertEquals("1.1.1.1", text(view("custom_dns_primary_saved")));
+        assertEquals("1.1.1.1", AppDriver.text(view("custom_dns_primary_saved")));
 
         app.back();
         app.awaitShown("kill_switch_toggle");
@@ -115,8 +103,8 @@ public class SettingsRoutesTest {
         app.tap("vpn_settings_row");
         app.awaitShown("wireguard_port_custom");
         assertEquals("51821", ((TextView) view("wireguard_port_custom")).getText().toString());
-        assertEquals("1500", text(view("wireguard_mtu_value")));
-        assertEquals("1.1.1.1", text(view("custom_dns_primary_saved")));
+        assertEquals("1500", AppDriver.text(view("wireguard_mtu_value")));
+        assertEquals("1.1.1.1", AppDriver.text(view("custom_dns_primary_saved")));
     }
 
     private static void install(String packageName, String label) {
