@@ -1,38 +1,8 @@
 package app.login;
 
-import O.C2_2;
-
-/**
- * Label of the two-factor verify button (kind 3): a small spinner while the code is checked, else
- * the text.
- */
-public final class LoadingLabel implements J3.f {
-    public final int kind;
-    public final boolean busy;
-
+/** The two-factor verify button's label: VpnController's kind 3, under the name TwoFactorContent uses. */
+public final class LoadingLabel extends VpnController {
     public LoadingLabel(int kind, boolean busy) {
-        this.kind = kind;
-        this.busy = busy;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        R.q_2 composer = (R.q_2) p2;
-        int changed = ((Number) p3).intValue();
-        K3.k_2.f(p1, "$this$Button");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
-            return v3.z_2.a;
-        }
-        if (this.busy) {
-            composer.S(-1365621088);
-            O.r1_2.a(androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20), k0.r_2.c, 2, 0L, 0, composer, 438, 24);
-            composer.p(false);
-        } else {
-            composer.S(-1365615934);
-            C2_2.b("Verify", null, 0L, U0.t_2.n0(15), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.p(false);
-        }
-        return v3.z_2.a;
+        super(kind, busy);
     }
 }

@@ -3,10 +3,11 @@ package app.login;
 import O.C2_2;
 
 /**
- * Label of the two login submit buttons: a small spinner while a request runs, else the button's
- * text. Kind 0 labels the anonymous submit button, kind 1 the email sign-in button.
+ * Label of the login screen's submit buttons: a small spinner while a request runs, else the button's
+ * text. Kind 0 labels the anonymous submit button, kind 1 the email sign-in button, kind 3 the
+ * two-factor verify button (built as LoadingLabel).
  */
-public final class VpnController implements J3.f {
+public class VpnController implements J3.f {
     public final int kind;
     public final boolean busy;
 
@@ -30,8 +31,9 @@ public final class VpnController implements J3.f {
             composer.p(false);
         } else {
             composer.S(-1402808036);
-            int label = this.kind == 0 ? app.garviria.vpn.R.string.login_anonymous : app.garviria.vpn.R.string.login_submit;
-            C2_2.b(s0.c_2.K(label, composer), null, 0L, U0.t_2.n0(15), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            String label = this.kind == 3 ? "Verify"
+                    : s0.c_2.K(this.kind == 0 ? app.garviria.vpn.R.string.login_anonymous : app.garviria.vpn.R.string.login_submit, composer);
+            C2_2.b(label, null, 0L, U0.t_2.n0(15), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(false);
         }
         return v3.z_2.a;
