@@ -1,5 +1,7 @@
 // Stand-in for the lazily built material icon cache (Icons.Filled.Apps's backing field) under an
-// invented name: the caller builds the icon once and keeps it here.
+// invented name: the caller builds the icon once and keeps it here. Also the getter of
+// Icons.AutoMirrored.Filled.KeyboardArrowRight (navigationIcon: a row's "open" chevron), a named
+// placeholder vector (standin.material.VectorImpl).
 package scaffold;
 
 public final class ScaffoldHost {
@@ -7,4 +9,13 @@ public final class ScaffoldHost {
     }
 
     public static vector.ImageVector appsIcon;
+
+    private static vector.VectorIcon chevron;
+
+    public static vector.VectorIcon navigationIcon() {
+        if (chevron == null) {
+            chevron = standin.material.VectorImpl.named("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return chevron;
+    }
 }

@@ -98,7 +98,7 @@ public final class AccountScreenKt {
             if ((Boolean) deleteOpen.getValue()) {
                 // The prompt, the password field and the error line are the tree's block.
                 new app.login.ComposableHeaderSection(isDeleting, deleteError, (app.ui.runtime.MutableState) password, 0).invoke(composer, 0);
-                button(composer, s0.c_2.K(app.garviria.vpn.R.string.delete_account_confirm, composer), "profile_delete_confirm",
+                button(composer, s0.c_2.K(app.garviria.vpn.R.string.delete_account, composer), "profile_delete_confirm",
                         !isDeleting && !((String) password.getValue()).isEmpty(), (J3.a_2) () -> onDeleteAccount.invoke(password.getValue()));
                 button(composer, "Cancel", "profile_delete_cancel", !isDeleting, closeDelete);
             }

@@ -107,7 +107,7 @@ public final class SettingsScreenKt {
                 if (deleteAccountError != null) {
                     text(composer, deleteAccountError, null);
                 }
-                button(composer, s0.c_2.K(2131689550, composer), "delete_account_confirm", !isDeletingAccount, () -> {
+                button(composer, s0.c_2.K(2131689546, composer), "delete_account_confirm", !isDeletingAccount, () -> {
                     onDeleteAccount.invoke(password.getValue());
                     return v3.z_2.a;
                 });

@@ -42,7 +42,7 @@ public final class ActionButtonContent implements J3.e_2 {
                     composer2.L();
                 } else {
                     boolean z2 = !this.visible;
-                    Z.a_2 composableLambdaImpl2 = DialogLambdas.buttonLabel;
+                    Z.a_2 composableLambdaImpl2 = DialogLambdas.lambda1;
                     O.h0_2.i(this.onClick, null, z2, null, null, null, null, null, null, composableLambdaImpl2, composer2, 805306368, 506);
                 }
                 return unit;

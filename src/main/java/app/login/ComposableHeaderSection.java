@@ -125,7 +125,7 @@ public final class ComposableHeaderSection implements app.ui.function.TwoArgFunc
                     OneArgFunction onValueChange = (OneArgFunction)rememberedValue;
                     composer.endBlock(false);
 
-                    TextFields.outlinedTextField(value, onValueChange, fillWidth, fieldEnabled, false, null, DialogLambdas.fieldLabel, null, null, null, null, null, null,
+                    TextFields.outlinedTextField(value, onValueChange, fillWidth, fieldEnabled, false, null, DialogLambdas.lambda3, null, null, null, null, null, null,
                             hasError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520,
                             0, 4005808);
                     // The optional error line has its own replaceable group, so adding or removing

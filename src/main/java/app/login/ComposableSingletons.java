@@ -18,9 +18,9 @@ public abstract class ComposableSingletons {
         planHeaderLambda = new Z.a_2(-644977131, planHeader, false);
         ServerListAction planFooter = ServerListAction.planFooter;
         planFooterLambda = new Z.a_2(-107283916, planFooter, false);
-        SettingsListContent freeTier = SettingsListContent.freeTier;
+        SettingsListContent freeTier = SettingsListContent.WebButton;
         freeTierLambda = new Z.a_2(1639010019, freeTier, false);
-        SettingsListContent proTier = SettingsListContent.proTier;
+        SettingsListContent proTier = SettingsListContent.DismissButton;
         proTierLambda = new Z.a_2(-480656760, proTier, false);
         ServerListAction yearlyToggle = ServerListAction.yearlyToggle;
         yearlyToggleLambda = new Z.a_2(1294066719, yearlyToggle, false);

@@ -8,10 +8,10 @@ import app.ui.lambda.ComposableLambda;
  */
 public abstract class DialogLambdas {
 
-    public static final ComposableLambda lambda1 = new ComposableLambda(-531759833, RulesScreenContent.dialog1, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(607835778, PortForwardingContent.dialog2, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(-1201395119, PortForwardingContent.dialog3, false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(2108368877, RulesScreenContent.dialog4, false);
-    public static final ComposableLambda lambda5 = new ComposableLambda(360719346, PortForwardingContent.dialog5, false);
-    public static final ComposableLambda lambda6 = new ComposableLambda(-620131325, PortForwardingContent.dialog6, false);
+    public static final Z.a_2 lambda1 = new Z.a_2(-531759833, RulesScreenContent.CONTENT_22, false);
+    public static final Z.a_2 lambda2 = new Z.a_2(607835778, PortForwardingContent.ConfirmRow, false);
+    public static final Z.a_2 lambda3 = new Z.a_2(-1201395119, PortForwardingContent.SubmitLabel, false);
+    public static final Z.a_2 lambda4 = new Z.a_2(2108368877, RulesScreenContent.CONTENT_23, false);
+    public static final Z.a_2 lambda5 = new Z.a_2(360719346, PortForwardingContent.RedeemVoucherAction, false);
+    public static final Z.a_2 lambda6 = new Z.a_2(-620131325, PortForwardingContent.VoucherPlaceholder, false);
 }

@@ -7,5 +7,5 @@ public abstract class ErrorLambdas {
     /**
      * A single shared holder, built once at class load.
      */
-    public static final ComposableLambda lambda1 = new ComposableLambda(2088799116, PortForwardingContent.error1, false);
+    public static final Z.a_2 lambda1 = new Z.a_2(2088799116, PortForwardingContent.ChainHeader, false);
 }

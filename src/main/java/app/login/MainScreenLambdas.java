@@ -12,25 +12,25 @@ public abstract class MainScreenLambdas {
      * Contents alternate between PortForwardingContent and RulesScreenContent with no fixed
      * pattern, so look up the source class for each holder before changing it.
      */
-    public static final ComposableLambda lambda1 = new ComposableLambda(2115074377, PortForwardingContent.mainScreen1, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(2022065896, PortForwardingContent.mainScreen2, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(1484339337, PortForwardingContent.mainScreen3, false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(-1113193810, RulesScreenContent.mainScreen4, false);
-    public static final ComposableLambda lambda5 = new ComposableLambda(-1627416475, RulesScreenContent.mainScreen5, false);
-    public static final ComposableLambda lambda6 = new ComposableLambda(-1434888028, PortForwardingContent.mainScreen6, false);
-    public static final ComposableLambda lambda7 = new ComposableLambda(1905054833, PortForwardingContent.mainScreen7, false);
-    public static final ComposableLambda lambda8 = new ComposableLambda(644246706, PortForwardingContent.mainScreen8, false);
-    public static final ComposableLambda lambda9 = new ComposableLambda(305537698, PortForwardingContent.mainScreen9, false);
-    public static final ComposableLambda lambda10 = new ComposableLambda(-52217077, PortForwardingContent.mainScreen10, false);
-    public static final ComposableLambda lambda11 = new ComposableLambda(-742077861, RulesScreenContent.mainScreen11, false);
-    public static final ComposableLambda lambda12 = new ComposableLambda(665439079, RulesScreenContent.mainScreen12, false);
-    public static final ComposableLambda lambda13 = new ComposableLambda(-163912832, RulesScreenContent.mainScreen13, false);
-    public static final ComposableLambda lambda14 = new ComposableLambda(-615366052, PortForwardingContent.mainScreen14, false);
-    public static final ComposableLambda lambda15 = new ComposableLambda(-1164968703, RulesScreenContent.mainScreen15, false);
-    public static final ComposableLambda lambda16 = new ComposableLambda(-1061917690, PortForwardingContent.mainScreen16, false);
+    public static final Z.a_2 lambda1 = new Z.a_2(2115074377, PortForwardingContent.PortForwardingTitle, false);
+    public static final Z.a_2 lambda2 = new Z.a_2(2022065896, PortForwardingContent.BackNavigation, false);
+    public static final Z.a_2 lambda3 = new Z.a_2(1484339337, PortForwardingContent.ForwardingDescription, false);
+    public static final Z.a_2 lambda4 = new Z.a_2(-1113193810, RulesScreenContent.CONTENT_20, false);
+    public static final Z.a_2 lambda5 = new Z.a_2(-1627416475, RulesScreenContent.CONTENT_21, false);
+    public static final Z.a_2 lambda6 = new Z.a_2(-1434888028, PortForwardingContent.PortRangeError, false);
+    public static final Z.a_2 lambda7 = new Z.a_2(1905054833, PortForwardingContent.InternalPortLabel, false);
+    public static final Z.a_2 lambda8 = new Z.a_2(644246706, PortForwardingContent.PortHint, false);
+    public static final Z.a_2 lambda9 = new Z.a_2(305537698, PortForwardingContent.TcpLabel, false);
+    public static final Z.a_2 lambda10 = new Z.a_2(-52217077, PortForwardingContent.UdpLabel, false);
+    public static final Z.a_2 lambda11 = new Z.a_2(-742077861, RulesScreenContent.CONTENT_15, false);
+    public static final Z.a_2 lambda12 = new Z.a_2(665439079, RulesScreenContent.CONTENT_16, false);
+    public static final Z.a_2 lambda13 = new Z.a_2(-163912832, RulesScreenContent.CONTENT_17, false);
+    public static final Z.a_2 lambda14 = new Z.a_2(-615366052, PortForwardingContent.EmptyRulesMessage, false);
+    public static final Z.a_2 lambda15 = new Z.a_2(-1164968703, RulesScreenContent.CONTENT_18, false);
+    public static final Z.a_2 lambda16 = new Z.a_2(-1061917690, PortForwardingContent.DeleteRuleIcon, false);
     /**
      * The keys are plain integers. Reusing one for two holders would make them indistinguishable
      * by key.
      */
-    public static final ComposableLambda lambda17 = new ComposableLambda(-335616792, RulesScreenContent.mainScreen17, false);
+    public static final Z.a_2 lambda17 = new Z.a_2(-335616792, RulesScreenContent.CONTENT_19, false);
 }

@@ -12,14 +12,14 @@ public abstract class SettingsScreenLambdas {
      * The first three take their content from PortForwardingContent, and the rest from
      * RulesScreenContent.
      */
-    public static final ComposableLambda lambda1 = new ComposableLambda(-1986955244, PortForwardingContent.settingsScreen1, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(-306486349, PortForwardingContent.settingsScreen2, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(-941639852, PortForwardingContent.settingsScreen3, false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(40332153, RulesScreenContent.settingsScreen4, false);
-    public static final ComposableLambda lambda5 = new ComposableLambda(-596029648, RulesScreenContent.settingsScreen5, false);
-    public static final ComposableLambda lambda6 = new ComposableLambda(957057713, RulesScreenContent.settingsScreen6, false);
-    public static final ComposableLambda lambda7 = new ComposableLambda(-231734861, RulesScreenContent.settingsScreen7, false);
-    public static final ComposableLambda lambda8 = new ComposableLambda(1321352500, RulesScreenContent.settingsScreen8, false);
-    public static final ComposableLambda lambda9 = new ComposableLambda(149261455, RulesScreenContent.settingsScreen9, false);
-    public static final ComposableLambda lambda10 = new ComposableLambda(-709534862, RulesScreenContent.settingsScreen10, false);
+    public static final Z.a_2 lambda1 = new Z.a_2(-1986955244, PortForwardingContent.MultiHopTitle, false);
+    public static final Z.a_2 lambda2 = new Z.a_2(-306486349, PortForwardingContent.BackButton, false);
+    public static final Z.a_2 lambda3 = new Z.a_2(-941639852, PortForwardingContent.VpnRouteDescription, false);
+    public static final Z.a_2 lambda4 = new Z.a_2(40332153, RulesScreenContent.CONTENT_9, false);
+    public static final Z.a_2 lambda5 = new Z.a_2(-596029648, RulesScreenContent.CONTENT_10, false);
+    public static final Z.a_2 lambda6 = new Z.a_2(957057713, RulesScreenContent.CONTENT_11, false);
+    public static final Z.a_2 lambda7 = new Z.a_2(-231734861, RulesScreenContent.CONTENT_12, false);
+    public static final Z.a_2 lambda8 = new Z.a_2(1321352500, RulesScreenContent.CONTENT_13, false);
+    public static final Z.a_2 lambda9 = new Z.a_2(149261455, RulesScreenContent.CONTENT_14, false);
+    public static final Z.a_2 lambda10 = new Z.a_2(-709534862, RulesScreenContent.CONTENT_8, false);
 }

@@ -110,7 +110,7 @@ public final class TwoFactorContent implements ThreeArgFunction {
         long iconBackground = DefaultSettings.IconContainer;
         float spacing16 = 16;
         IconButtonBox.render(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing16, 7),
-                circle, iconBackground, 0L, 0.0F, 0.0F, null, LoginLambdas.twoFactorIcon, composer, 12583302, 120);
+                circle, iconBackground, 0L, 0.0F, 0.0F, null, ServerScreenLambdas.lambda3, composer, 12583302, 120);
         String title = StringResources.stringResource(2131689585, composer);
         long sp13 = TextUnits.sp(13);
         FontWeight medium = FontWeight.Medium;
@@ -169,7 +169,7 @@ public final class TwoFactorContent implements ThreeArgFunction {
         OneArgFunction onValueChangeAction = (OneArgFunction) onValueChange;
         composer.end(false);
         AppTextField.field(code, onValueChangeAction, fieldModifier, false, false, codeStyle, null,
-                LoginLambdas.codePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                ServerScreenLambdas.lambda4, null, null, null, null, null, false, null, keyboardOptions,
                 keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0, 1867608);
         String hint = StringResources.stringResource(2131689584, composer);
         long sp12 = TextUnits.sp(12);

@@ -111,7 +111,7 @@ public final class VoucherContent implements TwoArgFunction {
             // Every startReplaceableGroup needs its end(false), or the slot table falls out of
             // step with later calls.
             composer.end(false);
-            BasicTextFieldKt.BasicTextField(value, function1, fillMaxWidth, z2, false, null, DialogLambdas.voucherLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composer, 1573296, 12582912, 0, 4063152);
+            BasicTextFieldKt.BasicTextField(value, function1, fillMaxWidth, z2, false, null, DialogLambdas.lambda6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composer, 1573296, 12582912, 0, 4063152);
             String voucherMessage = (String) message.getValue();
             // The message block has its own group. When the message turns null, the block
             // disappears without shifting the slots of whatever follows.

@@ -149,7 +149,7 @@ public final class LoginScreenLambda implements Function3 {
                 }
                 final Function1 onValueChange = (Function1) cachedValueChange;
                 composer.p(false);
-                i1_2.a(password, onValueChange, fieldModifier, false, false, null, null, ServerScreenLambdas.passwordPlaceholder, null,
+                i1_2.a(password, onValueChange, fieldModifier, false, false, null, null, ServerScreenLambdas.lambda6, null,
                         Z.b_2.c(796540517, new SubscriptionContent(profileState, 3), composer), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0,
                         null, shape, colors, composer, 817889664, 12779520, 0, 1850744);
                 composer.p(true);

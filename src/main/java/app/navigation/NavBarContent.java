@@ -227,7 +227,7 @@ public final class NavBarContent implements J3.f {
 
             J3.c_2 onValueChange = (J3.c_2) onValueChangeValue;
             composer.p(false);
-            i1_2.a(email, onValueChange, fieldModifier, false, false, null, null, ServerScreenLambdas.emailPlaceholder, null, null, null, null, null, false,
+            i1_2.a(email, onValueChange, fieldModifier, false, false, null, null, ServerScreenLambdas.lambda5, null, null, null, null, null, false,
                   null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1867640);
             composer.p(true);
             return unit;

@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         selected = false;
                     }
                     // The indicator animates in and out as selected changes.
-                    AnimatedVisibilityKt.AnimatedVisibility(selected, null, null, null, null, SettingsScreenLambdas.selectedIndicator, composer, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(selected, null, null, null, null, SettingsScreenLambdas.lambda9, composer, 196608, 30);
                 }
                 return result;
             }
