@@ -1,17 +1,17 @@
 package screens;
 
-import static screens.ScreenLayout.button;
 import static screens.ScreenLayout.column;
-import static screens.ScreenLayout.field;
 import static screens.ScreenLayout.modifier;
 import static screens.ScreenLayout.remembered;
 import static screens.ScreenLayout.row;
-import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.PortForward;
+import app.login.LoginMessageContent;
+import app.login.MainScreenLambdas;
 import app.login.PortForwardListContent;
 import app.login.PortInputHandler;
 import app.ui.function.OneArgFunction;
+import standin.compose.Fn;
 
 import java.util.List;
 
@@ -36,55 +36,83 @@ public final class VpnScreensKt {
         final R.a0_2 portText = remembered(composer, "");
         final R.a0_2 validPort = remembered(composer, "");
         final R.a0_2 protocol = remembered(composer, "tcp");
-        final String typed = (String) portText.getValue();
-        final boolean valid = !typed.isEmpty() && typed.equals(validPort.getValue());
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            // The top bar's blocks: the back icon (in its button) and the title.
             row(composer, null, () -> {
-                button(composer, "Back", "port_forward_back", true, onBack);
-                text(composer, "Port Forwarding", null);
+                material.Button.iconButton(onBack, ScreenLayout.tagged("port_forward_back"), true, null, null,
+                        MainScreenLambdas.lambda2, composer, 0, 0);
+                Fn.call(MainScreenLambdas.lambda1, composer, 0);
             });
-            text(composer, "Forward external ports on your VPN server to a local port on your device. Useful for hosting services behind the VPN.", null);
-            field(composer, typed, "Internal Port", "port_forward_port_field", new PortInputHandler(value -> {
-                validPort.setValue(value);
-                return v3.z_2.a;
-            }, portText, 0));
-            if (!typed.isEmpty() && !valid) {
-                text(composer, "Port must be 1-65535", ScreenLayout.tagged("port_forward_error"));
-            }
-            row(composer, null, () -> {
-                for (String choice : new String[] {"tcp", "udp"}) {
-                    String label = choice.toUpperCase(java.util.Locale.ROOT);
-                    boolean chosen = choice.equals(protocol.getValue());
-                    button(composer, chosen ? "\u2713 " + label : label, "port_forward_" + choice, true, () -> {
-                        protocol.setValue(choice);
-                        return v3.z_2.a;
-                    });
+            // The list's items in ServerListContent2's order (its last kind): description card, the
+            // list's error, "NEW RULE", the form, "ACTIVE RULES", the loading or empty item, the
+            // rules (PortForwardListContent's cards, keyed by rule id) and the bottom spacer.
+            standin.material.Material.lazyList(composer, modifier, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                lazy.LazyListBuilder scope = (lazy.LazyListBuilder) list;
+                lazy.LazyListBuilder.item(scope, MainScreenLambdas.lambda4);
+                if (error != null) {
+                    lazy.LazyListBuilder.item(scope, new Z.a_2(1038047369, new LoginMessageContent(error, 3), true));
                 }
-            });
-            button(composer, "Add", "port_forward_add", valid && !isLoading, () -> {
-                onCreate.invoke(Integer.parseInt(typed), protocol.getValue());
-                portText.setValue("");
-                validPort.setValue("");
-                return v3.z_2.a;
-            });
-            if (isLoading) {
-                O.r1_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
-            }
-            if (error != null) {
-                text(composer, error, ScreenLayout.tagged("port_forward_list_error"));
-            }
-            if (portForwards.isEmpty() && !isLoading) {
-                text(composer, "No port forwarding rules yet. Add one above to get started.", null);
-            }
-            // The rules as a lazy list whose items are PortForwardListContent's cards (variant 0),
-            // keyed by rule id.
-            standin.material.Material.lazyList(composer, modifier, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                ((standin.material.LazyScope) scope).items(portForwards.size(),
+                lazy.LazyListBuilder.item(scope, MainScreenLambdas.lambda5);
+                lazy.LazyListBuilder.item(scope, (J3.Function3) (item, c, itemChanged) -> {
+                    form(portText, validPort, protocol, isLoading, onCreate, c);
+                    return v3.z_2.a;
+                });
+                lazy.LazyListBuilder.item(scope, MainScreenLambdas.lambda12);
+                if (isLoading) {
+                    lazy.LazyListBuilder.item(scope, MainScreenLambdas.lambda13);
+                } else if (portForwards.isEmpty()) {
+                    lazy.LazyListBuilder.item(scope, MainScreenLambdas.lambda15);
+                }
+                scope.items(portForwards.size(),
                         (kotlin.jvm.functions.Function1<Object, Object>) i -> ((PortForward) portForwards.get((Integer) i)).id,
                         null, new PortForwardListContent(portForwards, (OneArgFunction) onDelete::invoke, 0));
+                lazy.LazyListBuilder.item(scope, MainScreenLambdas.lambda17);
                 return v3.z_2.a;
             });
         });
         composer.p(false);
+    }
+
+    /**
+     * The new rule's form (ItemSurfaceLambda's place): the port field under its label and hint
+     * blocks, the range error block, TCP/UDP with their label blocks, and Add Rule.
+     */
+    private static void form(R.a0_2 portText, R.a0_2 validPort, R.a0_2 protocol, boolean isLoading,
+            functions.Function2 onCreate, Object composer) {
+        final String typed = (String) portText.getValue();
+        final boolean valid = !typed.isEmpty() && typed.equals(validPort.getValue());
+        column(composer, null, () -> {
+            app.ui.material.OutlinedTextField.field(typed, new PortInputHandler(value -> {
+                validPort.setValue(value);
+                return v3.z_2.a;
+            }, portText, 0), androidx.compose.foundation.layout.c_2.b(ScreenLayout.tagged("port_forward_port_field"), 1.0F),
+                    true, false, null, MainScreenLambdas.lambda7, MainScreenLambdas.lambda8, null, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            if (!typed.isEmpty() && !valid) {
+                column(composer, ScreenLayout.tagged("port_forward_error"), () -> Fn.call(MainScreenLambdas.lambda6, composer, 0));
+            }
+            row(composer, null, () -> {
+                for (String choice : new String[] {"tcp", "udp"}) {
+                    app.ui.material.AppButton.button((J3.a_2) () -> {
+                        protocol.setValue(choice);
+                        return v3.z_2.a;
+                    }, ScreenLayout.tagged("port_forward_" + choice), true, null, null, null,
+                            null, null, null, (J3.Function3) (scope, c, changed) -> {
+                                if (choice.equals(protocol.getValue())) {
+                                    ScreenLayout.text(c, "\u2713 ", null);
+                                }
+                                Fn.call(choice.equals("tcp") ? MainScreenLambdas.lambda9 : MainScreenLambdas.lambda10, c, 0);
+                                return v3.z_2.a;
+                            }, composer, 0, 0);
+                }
+            });
+            app.ui.material.AppButton.button((J3.a_2) () -> {
+                onCreate.invoke(Integer.parseInt(typed), protocol.getValue());
+                portText.setValue("");
+                validPort.setValue("");
+                return v3.z_2.a;
+            }, ScreenLayout.tagged("port_forward_add"), valid && !isLoading, null, null, null, null, null, null,
+                    MainScreenLambdas.lambda11, composer, 0, 0);
+        });
     }
 }

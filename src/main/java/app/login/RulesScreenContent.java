@@ -270,8 +270,8 @@ public final class RulesScreenContent implements J3.f {
                                                                         $composer.L();
                                                                      } else {
                                                                         // Same card call as index 9. The corner radius is 12
-                                                                        // and the content is PanelLambdas.cardContent.
-                                                                        u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(12), DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null, PanelLambdas.cardContent, $composer, 12583302, 120);
+                                                                        // and the content is MainScreenLambdas.lambda3, the forwarding description.
+                                                                        u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(12), DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null, MainScreenLambdas.lambda3, $composer, 12583302, 120);
                                                                      }
 
                                                                      return v3.z_2.a;
@@ -302,7 +302,7 @@ public final class RulesScreenContent implements J3.f {
                                                                   // Uses radius 14 and the panel color, unlike the
                                                                   // cards at indices 9 and 20, which use 12 and the
                                                                   // card color.
-                                                                  u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(14), DefaultSettings.panelColor, 0L, 0.0F, 0.0F, null, PanelLambdas.panelContent, $composer, 12583302, 120);
+                                                                  u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(14), DefaultSettings.panelColor, 0L, 0.0F, 0.0F, null, MainScreenLambdas.lambda14, $composer, 12583302, 120);
                                                                }
 
                                                                return v3.z_2.a;
@@ -580,8 +580,8 @@ public final class RulesScreenContent implements J3.f {
                                        $composer.L();
                                     } else {
                                        // Card for index 9. The content comes from
-                                       // CardLambdas.content, not PanelLambdas.
-                                       u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(12), DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null, CardLambdas.content, $composer, 12583302, 120);
+                                       // SettingsScreenLambdas.lambda3, the multi-hop description.
+                                       u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(12), DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null, SettingsScreenLambdas.lambda3, $composer, 12583302, 120);
                                     }
 
                                     return v3.z_2.a;
