@@ -7,6 +7,9 @@ import app.ui.lambda.ComposableLambda;
  * content function.
  */
 public abstract class DialogLambdas {
+    // The profile's dialogs: 1 "Delete account" button label, 2 the delete dialog's title row,
+    // 3 its password field's label, 4 "Cancel" label, 5 the voucher dialog's title row, 6 the voucher
+    // field's placeholder.
 
     public static final Z.a_2 lambda1 = new Z.a_2(-531759833, RulesScreenContent.CONTENT_22, false);
     public static final Z.a_2 lambda2 = new Z.a_2(607835778, PortForwardingContent.ConfirmRow, false);

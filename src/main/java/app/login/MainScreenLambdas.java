@@ -7,6 +7,10 @@ import app.ui.lambda.ComposableLambda;
  * function.
  */
 public abstract class MainScreenLambdas {
+    // The port-forward screen's blocks: 1 title, 2 back icon, 3 description (4's content), 4 the
+    // description card item, 5 "NEW RULE", 6 range error, 7 "Internal Port", 8 "e.g. 8080", 9 TCP,
+    // 10 UDP, 11 Add Rule label, 12 "ACTIVE RULES", 13 loading item, 14 empty text (15's content),
+    // 15 empty panel item, 16 delete icon, 17 bottom spacer.
 
     /**
      * Contents alternate between PortForwardingContent and RulesScreenContent with no fixed

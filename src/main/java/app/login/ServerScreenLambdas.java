@@ -7,6 +7,9 @@ import app.ui.lambda.ComposableLambda;
  * class loads. Every caller shares that one instance, and the keys differ from one another.
  */
 public abstract class ServerScreenLambdas {
+    // The login screen's blocks: 1 logo, 2 title (both AnimatedVisibility content), 3 two-factor icon,
+    // 4 code placeholder, 5 email placeholder, 6 password placeholder, 7 anonymous button label,
+    // 8 forgot-password label, 9 premium title, 10 plan notice, 11 masked value.
 
     /**
      * The contents come from both RulesScreenContent and PortForwardingContent, so check the

@@ -7,6 +7,9 @@ import app.ui.lambda.ComposableLambda;
  * content function from RulesScreenContent or PortForwardingContent.
  */
 public abstract class SettingsScreenLambdas {
+    // The multi-hop screen's blocks: 1 title, 2 back icon, 3 description (4's content), 4 the
+    // description card item, 5 spacer, 6 "ENTRY SERVER", 7 the swap divider, 8 "EXIT SERVER", 9 the
+    // entry-equals-exit warning (AnimatedVisibility content), 10 bottom spacer.
 
     /**
      * The first three take their content from PortForwardingContent, and the rest from
