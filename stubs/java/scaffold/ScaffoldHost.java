@@ -1,5 +1,6 @@
 // Stand-in for the lazily built material icon cache (Icons.Filled.Apps's backing field) under an
-// invented name: the caller builds the icon once and keeps it here.
+// invented name: the caller builds the icon once and keeps it here. Content is the app's own
+// AdaptiveContainer under another name (consent and login routes); it hands on to adaptive.AdaptiveContainerKt.
 package scaffold;
 
 public final class ScaffoldHost {
@@ -7,4 +8,8 @@ public final class ScaffoldHost {
     }
 
     public static vector.ImageVector appsIcon;
+
+    public static void Content(Object modifier, Object content, Object composer, int changed) {
+        adaptive.AdaptiveContainerKt.AdaptiveContainer(modifier, content, composer, changed);
+    }
 }

@@ -49,14 +49,14 @@ public final class AppNavGraph implements J3.c_2 {
       NavLambda consentExit = new NavLambda(12);
       SettingsStore vpnManager = this.$vpnManager;
       a0_2 vpnState = this.$vpnState;
-      ConsentGraphLambda consentContent = new ConsentGraphLambda(vpnManager, vpnState, 0);
-      // Consent and login share ConsentGraphLambda, chosen by variants 0 and 1.
+      ComposableRouteLambda consentContent = new ComposableRouteLambda(vpnManager, vpnState, 0);
+      // Consent and login share ComposableRouteLambda, chosen by variants 0 and 1.
       U0.m_2.n(builder, "consent", consentEnter, consentExit, new Z.a_2(-2027516348, consentContent, true));
       NavLambda loginEnter = new NavLambda(15);
       NavLambda loginExit = new NavLambda(16);
       PreferencesStore serverRepository = this.$serverRepository;
       a0_2 serversState = this.$serversState;
-      ConsentGraphLambda loginContent = new ConsentGraphLambda(serverRepository, serversState, 1);
+      ComposableRouteLambda loginContent = new ComposableRouteLambda(serverRepository, serversState, 1);
       U0.m_2.n(builder, "login", loginEnter, loginExit, new Z.a_2(1111091373, loginContent, true));
       NavLambda homeEnter = new NavLambda(17);
       NavLambda homeExit = new NavLambda(18);

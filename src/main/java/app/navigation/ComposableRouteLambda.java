@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.ServerRepository;
+import settings.SettingsStore;
 import app.ui.PreferencesStore;
 import app.ui.function.FourArgFunction;
 
@@ -20,8 +20,8 @@ import scaffold.ScaffoldHost;
 import transitions.AnimatedContentScope;
 
 /**
- * This class holds the content of a navigation destination. Kind 0 renders the server screen using
- * a ServerRepository route, and any other kind renders the login screen using a PreferencesStore
+ * This class holds the content of a navigation destination. Kind 0 renders the consent screen using
+ * a SettingsStore route, and any other kind renders the login screen using a PreferencesStore
  * route.
  */
 public final class ComposableRouteLambda implements FourArgFunction {
@@ -57,8 +57,8 @@ public final class ComposableRouteLambda implements FourArgFunction {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                // Kind 0 reads first as a MutableState of servers and second as the repository.
-                ScaffoldHost.Content(null, ComposableLambdas.rememberLambda(-1869863140, new ScreenContentLambda((ServerRepository) this.route, 0, this.serverState), composer), composer, 48);
+                // Kind 0 reads first as the privacy state and second as the settings store.
+                ScaffoldHost.Content(null, ComposableLambdas.rememberLambda(-1869863140, new ScreenContentLambda((SettingsStore) this.route, 0, this.serverState), composer), composer, 48);
                 return EmptyLists.INSTANCE;
             }
         }
