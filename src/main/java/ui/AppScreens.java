@@ -134,6 +134,43 @@ public final class AppScreens {
         return new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 0L, 0);
     }
 
+    /** A screen's title (the login screen's app name): large and bold. */
+    public static void SectionTitle(String label, R.q_2 composer, int changed) {
+        composer.U(1650265321);
+        restartText(label, app.theme.DefaultSettings.titleColor, 26, O0.k_2.l, composer, changed, 1);
+    }
+
+    /** The line under a title or a name: muted. */
+    public static void SectionSubtitle(String label, R.q_2 composer, int changed) {
+        composer.U(-1303217004);
+        restartText(label, app.theme.DefaultSettings.textSecondary, 14, O0.k_2.i, composer, changed, 2);
+    }
+
+    /** A field's label above it, as the email field has its own. */
+    public static void LabelText(String label, R.q_2 composer, int changed) {
+        composer.U(1178913720);
+        restartText(label, app.theme.DefaultSettings.labelColor, 13, O0.k_2.j, composer, changed, 3);
+    }
+
+    /** A value the screen reports (server, uptime, traffic, address). */
+    public static void ValueText(String label, R.q_2 composer, int changed) {
+        composer.U(-735496466);
+        restartText(label, app.theme.DefaultSettings.textPrimary, 15, O0.k_2.k, composer, changed, 5);
+    }
+
+    /**
+     * The text of one of the label composables, then the end of its restart group, whose block
+     * (ScreenContentLambda of that kind) draws it again.
+     */
+    static void restartText(String label, long color, int sp, O0.k_2 weight, R.q_2 composer, int changed, int kind) {
+        O.C2_2.b(label, null, color, U0.t_2.n0(sp), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131026);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ScreenContentLambda(label, changed, kind);
+        }
+    }
+
     /** The value of a Boolean state (FieldResetAction variant 2 forwards only while it is false; VoucherContent locks its field while it is true). */
     public static boolean getBooleanState(app.ui.runtime.MutableState state) {
         return (Boolean) state.getValue();

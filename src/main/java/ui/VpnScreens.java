@@ -159,11 +159,12 @@ public final class VpnScreens {
     /**
      * The login route: the email sign-in, then the anonymous login, the sign-up link; or the
      * two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
-     * onSignUp opens the sign-up page. The email and password fields are the tree's blocks
-     * (NavBarContent, LoginScreenLambda), as are the error box (LoginMessageContent), the anonymous
-     * button (AnonymousLoginSection), its submit (LoginScreenContent kind 0) and the sign-up row
-     * (LoginActionItems); the rest are ScreenLayout rows with the tags and string ids of the blocks not yet in the build
-     * (the two-factor step is TwoFactorContent's once ServerFilterAction is in).
+     * onSignUp opens the sign-up page. The title is SectionTitle, the email and password fields are the
+     * tree's blocks (NavBarContent, LoginScreenLambda), as are the sign-in button (LoginFormContent mode 0),
+     * the error box (LoginMessageContent), the anonymous button (AnonymousLoginSection), its submit
+     * (LoginScreenContent kind 0), the sign-up row (LoginActionItems) and the two-factor step
+     * (TwoFactorContent); the anonymous number and referral fields have no block in the tree, so they
+     * are written here with the label and placeholder composables (LabelText, HintText).
      */
     public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
             app.ui.function.TwoArgFunction onLogin, app.ui.function.OneArgFunction onVerify,
@@ -187,7 +188,7 @@ public final class VpnScreens {
         J3.e_2 anonymous = onAnonymous::invoke;
         J3.a_2 edit = onEdit::invoke;
         column(c, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
-            text(c, s0.c_2.K(2131689606, c), null);
+            AppScreens.SectionTitle(s0.c_2.K(2131689606, c), c, 0);
             androidx.compose.animation.a_2.b(error != null, null, null, null, null, Z.b_2.c(-1109678481, new app.login.LoginMessageContent(error, 0), c), c, 196608, 30);
             if (twoFactorRequired) {
                 androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109664657, new app.login.TwoFactorContent(
@@ -197,15 +198,14 @@ public final class VpnScreens {
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109683089, new app.navigation.NavBarContent(focusManager, edit, email, 99), c), c, 196608, 30);
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109680785, new app.navigation.LoginScreenLambda(focusManager,
                     (J3.Function2) onLogin::invoke, (J3.Function0) onEdit::invoke, password, passwordVisible, email, 99), c), c, 196608, 30);
-            boolean filled = !((String) email.getValue()).isBlank() && !((String) password.getValue()).isBlank();
-            button(c, s0.c_2.K(app.garviria.vpn.R.string.login_submit, c), "login_button", filled && !loading,
-                    new app.login.LoginClickHandler(focusManager, login, email, password));
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109676113,
+                    new app.login.LoginFormContent(loading, focusManager, login, email, password, 0), c), c, 196608, 30);
             androidx.compose.animation.a_2.b(!(Boolean) anonymousOpen.getValue(), null, null, null, null, Z.b_2.c(-1109671569,
                     new app.login.AnonymousLoginSection(loading, focusManager, onEdit, anonymousOpen), c), c, 196608, 30);
             if ((Boolean) anonymousOpen.getValue()) {
-                ScreenLayout.field(c, (String) anonymousId.getValue(), "Account number", "login_anonymous_id_field",
+                anonymousField(c, (String) anonymousId.getValue(), "Account number", "24 digits", "login_anonymous_id_field",
                         (J3.c_2) value -> new app.ui.compose.TextInputHandler((app.ui.runtime.MutableState) anonymousId, 1).invoke(value));
-                ScreenLayout.field(c, (String) referral.getValue(), "Referral code (optional)", "login_anonymous_referral_field",
+                anonymousField(c, (String) referral.getValue(), "Referral code", "Optional", "login_anonymous_referral_field",
                         (J3.c_2) value -> {
                             referral.setValue(value);
                             return v3.z_2.a;
@@ -215,6 +215,23 @@ public final class VpnScreens {
             }
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109659000, new app.login.LoginActionItems(onSignUp::invoke, 0), c), c, 196608, 30);
         });
+    }
+
+    /** A field of the anonymous login: its label above it (LabelText) and its placeholder (HintText), as the email field has. */
+    private static void anonymousField(R.q_2 c, String value, String label, String hint, String tag, J3.c_2 onValueChange) {
+        AppScreens.LabelText(label, c, 0);
+        O.i1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), tag),
+                true, false, null, null, Z.b_2.c(-1109392455, (J3.e_2) (composer, changed) -> {
+                    ui.ComposeUiHelpers.HintText(hint, (R.q_2) composer, 0);
+                    return v3.z_2.a;
+                }, c), null, null, null, null, null, false, null, null, null, true, 1, 1, null, D.e_2.a(12), null, c,
+                0, 0, 0, 0);
+    }
+
+    /** A message of the screen in the error colour (home's connection error). */
+    public static void MessageText(String label, R.q_2 composer, int changed) {
+        composer.U(-1915716432);
+        AppScreens.restartText(label, app.theme.DefaultSettings.errorColor, 13, O0.k_2.i, composer, changed, 0);
     }
 
     /** A thin line between rows. */
