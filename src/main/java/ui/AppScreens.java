@@ -134,6 +134,22 @@ public final class AppScreens {
         return new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 0L, 0);
     }
 
+    /** Home's main button (tagged connect_button), full width: its label is content. */
+    public static void renderCodeEntry(boolean enabled, app.ui.function.ZeroArgFunction onClick,
+            app.ui.function.TwoArgFunction content, app.ui.runtime.UiComposer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(-1027615468);
+        O.h0_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), 52), "connect_button"), enabled, D.e_2.a(12),
+                O.u_2.a(app.theme.DefaultSettings.active, app.theme.DefaultSettings.onActive, app.theme.DefaultSettings.disabled,
+                        app.theme.DefaultSettings.accent, c, 0), null, null, null, null,
+                Z.b_2.c(-1027600151, (J3.f) (scope, cc, ch) -> content.invoke(cc, 0), c), c, 805306416, 480);
+        R.p0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new app.login.ComposableContentAction(enabled, onClick, content, changed);
+        }
+    }
+
     /** A screen's title (the login screen's app name): large and bold. */
     public static void SectionTitle(String label, R.q_2 composer, int changed) {
         composer.U(1650265321);

@@ -52,31 +52,25 @@ public final class VpnScreens {
                 || state.vpnState instanceof ReconnectingState;
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
             if (displayName != null) {
-                text(composer, displayName, null);
+                AppScreens.SectionSubtitle(displayName, composer, 0);
             }
             new StatusLabelContent(connected).invoke(composer, 0);
             text(composer, statusText(state, composer), tagged("vpn_status"));
             if (connected) {
-                text(composer, state.connectedServer, tagged("connected_server"));
+                value(composer, state.connectedServer, "connected_server");
                 long seconds = Math.max(0L, (state.tick - state.connectedSince) / 1000L);
-                text(composer, String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
-                        tagged("connection_uptime"));
-                text(composer, "\u2193 " + bytes(state.rxBytes) + "  \u2191 " + bytes(state.txBytes),
-                        tagged("connection_traffic"));
+                value(composer, String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
+                        "connection_uptime");
+                value(composer, "\u2193 " + bytes(state.rxBytes) + "  \u2191 " + bytes(state.txBytes), "connection_traffic");
                 if (state.publicIp != null) {
-                    text(composer, state.publicIp, tagged("public_ip"));
+                    value(composer, state.publicIp, "public_ip");
                 }
             }
-            final VpnServer selected = state.selectedServer;
-            text(composer, selected == null ? "Fastest server" : selected.name + " \u00b7 " + selected.city,
-                    tagged("selected_server"));
-            row(composer, null, () -> {
-                button(composer, s0.c_2.K(2131689521, composer), "change_server", !busy && !connected, () -> {
-                    pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
-                    return v3.z_2.a;
-                });
-                button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
-            });
+            ServerSelector(state, !busy && !connected, () -> {
+                pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
+                return v3.z_2.a;
+            }, composer, 0);
+            button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
             if ((Boolean) pickerOpen.getValue()) {
                 new ServerCountLabelContent(state.servers.size()).invoke(composer, 0);
                 if (state.isLoadingServers) {
@@ -96,17 +90,73 @@ public final class VpnScreens {
                                 }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
                         composer, 0, 0);
             }
-            if (connected || busy) {
-                button(composer, "Disconnect", "connect_button", state.vpnState != Disconnecting.INSTANCE, onDisconnect);
+            // While the tunnel comes up the connect button spins; once it is up (or going down) it disconnects.
+            if (state.vpnState == Connecting.INSTANCE || !connected && !busy) {
+                ConnectButton(!busy, busy, onConnect::invoke, composer, 0);
             } else {
-                button(composer, "Connect", "connect_button", true, onConnect);
+                AppScreens.renderCodeEntry(state.vpnState != Disconnecting.INSTANCE, onDisconnect::invoke,
+                        (app.ui.function.TwoArgFunction) (c, labelChanged) -> {
+                            text(c, "Disconnect", null);
+                            return v3.z_2.a;
+                        }, composer, 0);
             }
             if (state.error != null) {
-                text(composer, state.error, tagged("home_error"));
+                column(composer, tagged("home_error"), () -> MessageText(state.error, composer, 0));
             }
             button(composer, s0.c_2.K(2131689679, composer), "sign_out", !busy, onSignOut);
         });
         composer.p(false);
+    }
+
+    /** One of the connection's values, found by its tag. */
+    private static void value(R.q_2 composer, String value, String tag) {
+        column(composer, tagged(tag), () -> AppScreens.ValueText(value, composer, 0));
+    }
+
+    /**
+     * Home's server card: the chosen server (or the fastest one when none is chosen) under the
+     * change label; a tap while enabled opens the picker.
+     */
+    public static void ServerSelector(VpnUiState state, boolean enabled, app.ui.function.ZeroArgFunction onClick,
+            app.ui.runtime.UiComposer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(-1386322587);
+        d0.o_2 card = androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(
+                androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), "change_server"), enabled, null, null, onClick, 6);
+        O.u2_2.a(card, D.e_2.a(12), app.theme.DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null,
+                Z.b_2.c(-1386301218, (J3.e_2) (cc, ch) -> {
+                    column(cc, androidx.compose.foundation.layout.a_2.g(d0.l_2.a, 16), () -> {
+                        AppScreens.LabelText(s0.c_2.K(2131689521, (R.q_2) cc), (R.q_2) cc, 0);
+                        VpnServer selected = state.selectedServer;
+                        O.C2_2.b(selected == null ? "Fastest server" : selected.name + " \u00b7 " + selected.city,
+                                tagged("selected_server"), app.theme.DefaultSettings.textPrimary, U0.t_2.n0(16), null,
+                                O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) cc, 3072, 0, 131024);
+                    });
+                    return v3.z_2.a;
+                }, c), c, 12582912, 120);
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.login.ComposableContentAction(state, enabled, onClick, changed);
+        }
+    }
+
+    /** Home's connect button: "Connect", or a spinner while loading (the tunnel coming up). */
+    public static void ConnectButton(boolean enabled, boolean loading, app.ui.function.ZeroArgFunction onClick,
+            app.ui.runtime.UiComposer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(1523488473);
+        AppScreens.renderCodeEntry(enabled, onClick, (app.ui.function.TwoArgFunction) (cc, ch) -> {
+            if (loading) {
+                O.r1_2.a(androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20), k0.r_2.c, 2, 0L, 0, cc, 438, 24);
+            } else {
+                text(cc, "Connect", null);
+            }
+            return v3.z_2.a;
+        }, c, 0);
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.login.ComposableButtonContent(enabled, loading, onClick, changed);
+        }
     }
 
     private static String statusText(VpnUiState state, R.q_2 composer) {
