@@ -2,7 +2,6 @@ package ui;
 
 import static screens.ScreenLayout.button;
 import static screens.ScreenLayout.column;
-import static screens.ScreenLayout.row;
 import static screens.ScreenLayout.tagged;
 import static screens.ScreenLayout.text;
 
