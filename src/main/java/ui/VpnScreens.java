@@ -2,7 +2,6 @@ package ui;
 
 import static screens.ScreenLayout.button;
 import static screens.ScreenLayout.column;
-import static screens.ScreenLayout.row;
 import static screens.ScreenLayout.tagged;
 import static screens.ScreenLayout.text;
 
@@ -52,31 +51,25 @@ public final class VpnScreens {
                 || state.vpnState instanceof ReconnectingState;
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
             if (displayName != null) {
-                text(composer, displayName, null);
+                AppScreens.SectionSubtitle(displayName, composer, 0);
             }
             new StatusLabelContent(connected).invoke(composer, 0);
             text(composer, statusText(state, composer), tagged("vpn_status"));
             if (connected) {
-                text(composer, state.connectedServer, tagged("connected_server"));
+                value(composer, state.connectedServer, "connected_server");
                 long seconds = Math.max(0L, (state.tick - state.connectedSince) / 1000L);
-                text(composer, String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
-                        tagged("connection_uptime"));
-                text(composer, "\u2193 " + bytes(state.rxBytes) + "  \u2191 " + bytes(state.txBytes),
-                        tagged("connection_traffic"));
+                value(composer, String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
+                        "connection_uptime");
+                value(composer, "\u2193 " + bytes(state.rxBytes) + "  \u2191 " + bytes(state.txBytes), "connection_traffic");
                 if (state.publicIp != null) {
-                    text(composer, state.publicIp, tagged("public_ip"));
+                    value(composer, state.publicIp, "public_ip");
                 }
             }
-            final VpnServer selected = state.selectedServer;
-            text(composer, selected == null ? "Fastest server" : selected.name + " \u00b7 " + selected.city,
-                    tagged("selected_server"));
-            row(composer, null, () -> {
-                button(composer, s0.c_2.K(2131689521, composer), "change_server", !busy && !connected, () -> {
-                    pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
-                    return v3.z_2.a;
-                });
-                button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
-            });
+            ServerSelector(state, !busy && !connected, () -> {
+                pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
+                return v3.z_2.a;
+            }, composer, 0);
+            button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
             if ((Boolean) pickerOpen.getValue()) {
                 new ServerCountLabelContent(state.servers.size()).invoke(composer, 0);
                 if (state.isLoadingServers) {
@@ -96,17 +89,73 @@ public final class VpnScreens {
                                 }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
                         composer, 0, 0);
             }
-            if (connected || busy) {
-                button(composer, "Disconnect", "connect_button", state.vpnState != Disconnecting.INSTANCE, onDisconnect);
+            // While the tunnel comes up the connect button spins; once it is up (or going down) it disconnects.
+            if (state.vpnState == Connecting.INSTANCE || !connected && !busy) {
+                ConnectButton(!busy, busy, onConnect::invoke, composer, 0);
             } else {
-                button(composer, "Connect", "connect_button", true, onConnect);
+                AppScreens.renderCodeEntry(state.vpnState != Disconnecting.INSTANCE, onDisconnect::invoke,
+                        (app.ui.function.TwoArgFunction) (c, labelChanged) -> {
+                            text(c, "Disconnect", null);
+                            return v3.z_2.a;
+                        }, composer, 0);
             }
             if (state.error != null) {
-                text(composer, state.error, tagged("home_error"));
+                column(composer, tagged("home_error"), () -> MessageText(state.error, composer, 0));
             }
             button(composer, s0.c_2.K(2131689679, composer), "sign_out", !busy, onSignOut);
         });
         composer.p(false);
+    }
+
+    /** One of the connection's values, found by its tag. */
+    private static void value(R.q_2 composer, String value, String tag) {
+        column(composer, tagged(tag), () -> AppScreens.ValueText(value, composer, 0));
+    }
+
+    /**
+     * Home's server card: the chosen server (or the fastest one when none is chosen) under the
+     * change label; a tap while enabled opens the picker.
+     */
+    public static void ServerSelector(VpnUiState state, boolean enabled, app.ui.function.ZeroArgFunction onClick,
+            app.ui.runtime.UiComposer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(-1386322587);
+        d0.o_2 card = androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(
+                androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), "change_server"), enabled, null, null, onClick, 6);
+        O.u2_2.a(card, D.e_2.a(12), app.theme.DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null,
+                Z.b_2.c(-1386301218, (J3.e_2) (cc, ch) -> {
+                    column(cc, androidx.compose.foundation.layout.a_2.g(d0.l_2.a, 16), () -> {
+                        AppScreens.LabelText(s0.c_2.K(2131689521, (R.q_2) cc), (R.q_2) cc, 0);
+                        VpnServer selected = state.selectedServer;
+                        O.C2_2.b(selected == null ? "Fastest server" : selected.name + " \u00b7 " + selected.city,
+                                tagged("selected_server"), app.theme.DefaultSettings.textPrimary, U0.t_2.n0(16), null,
+                                O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) cc, 3072, 0, 131024);
+                    });
+                    return v3.z_2.a;
+                }, c), c, 12582912, 120);
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.login.ComposableContentAction(state, enabled, onClick, changed);
+        }
+    }
+
+    /** Home's connect button: "Connect", or a spinner while loading (the tunnel coming up). */
+    public static void ConnectButton(boolean enabled, boolean loading, app.ui.function.ZeroArgFunction onClick,
+            app.ui.runtime.UiComposer composer, int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(1523488473);
+        AppScreens.renderCodeEntry(enabled, onClick, (app.ui.function.TwoArgFunction) (cc, ch) -> {
+            if (loading) {
+                O.r1_2.a(androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20), k0.r_2.c, 2, 0L, 0, cc, 438, 24);
+            } else {
+                text(cc, "Connect", null);
+            }
+            return v3.z_2.a;
+        }, c, 0);
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.login.ComposableButtonContent(enabled, loading, onClick, changed);
+        }
     }
 
     private static String statusText(VpnUiState state, R.q_2 composer) {
@@ -159,11 +208,12 @@ public final class VpnScreens {
     /**
      * The login route: the email sign-in, then the anonymous login, the sign-up link; or the
      * two-factor step. onEdit clears the shown error, onLeaveTwoFactor ends the two-factor step,
-     * onSignUp opens the sign-up page. The email and password fields are the tree's blocks
-     * (NavBarContent, LoginScreenLambda), as are the error box (LoginMessageContent), the anonymous
-     * button (AnonymousLoginSection), its submit (LoginScreenContent kind 0) and the sign-up row
-     * (LoginActionItems); the rest are ScreenLayout rows with the tags and string ids of the blocks not yet in the build
-     * (the two-factor step is TwoFactorContent's once ServerFilterAction is in).
+     * onSignUp opens the sign-up page. The title is SectionTitle, the email and password fields are the
+     * tree's blocks (NavBarContent, LoginScreenLambda), as are the sign-in button (LoginFormContent mode 0),
+     * the error box (LoginMessageContent), the anonymous button (AnonymousLoginSection), its submit
+     * (LoginScreenContent kind 0), the sign-up row (LoginActionItems) and the two-factor step
+     * (TwoFactorContent); the anonymous number and referral fields have no block in the tree, so they
+     * are written here with the label and placeholder composables (LabelText, HintText).
      */
     public static void loginScreen(boolean loading, String error, boolean twoFactorRequired,
             app.ui.function.TwoArgFunction onLogin, app.ui.function.OneArgFunction onVerify,
@@ -187,7 +237,7 @@ public final class VpnScreens {
         J3.e_2 anonymous = onAnonymous::invoke;
         J3.a_2 edit = onEdit::invoke;
         column(c, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
-            text(c, s0.c_2.K(2131689606, c), null);
+            AppScreens.SectionTitle(s0.c_2.K(2131689606, c), c, 0);
             androidx.compose.animation.a_2.b(error != null, null, null, null, null, Z.b_2.c(-1109678481, new app.login.LoginMessageContent(error, 0), c), c, 196608, 30);
             if (twoFactorRequired) {
                 androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109664657, new app.login.TwoFactorContent(
@@ -197,15 +247,14 @@ public final class VpnScreens {
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109683089, new app.navigation.NavBarContent(focusManager, edit, email, 99), c), c, 196608, 30);
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109680785, new app.navigation.LoginScreenLambda(focusManager,
                     (J3.Function2) onLogin::invoke, (J3.Function0) onEdit::invoke, password, passwordVisible, email, 99), c), c, 196608, 30);
-            boolean filled = !((String) email.getValue()).isBlank() && !((String) password.getValue()).isBlank();
-            button(c, s0.c_2.K(app.garviria.vpn.R.string.login_submit, c), "login_button", filled && !loading,
-                    new app.login.LoginClickHandler(focusManager, login, email, password));
+            androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109676113,
+                    new app.login.LoginFormContent(loading, focusManager, login, email, password, 0), c), c, 196608, 30);
             androidx.compose.animation.a_2.b(!(Boolean) anonymousOpen.getValue(), null, null, null, null, Z.b_2.c(-1109671569,
                     new app.login.AnonymousLoginSection(loading, focusManager, onEdit, anonymousOpen), c), c, 196608, 30);
             if ((Boolean) anonymousOpen.getValue()) {
-                ScreenLayout.field(c, (String) anonymousId.getValue(), "Account number", "login_anonymous_id_field",
+                anonymousField(c, (String) anonymousId.getValue(), "Account number", "24 digits", "login_anonymous_id_field",
                         (J3.c_2) value -> new app.ui.compose.TextInputHandler((app.ui.runtime.MutableState) anonymousId, 1).invoke(value));
-                ScreenLayout.field(c, (String) referral.getValue(), "Referral code (optional)", "login_anonymous_referral_field",
+                anonymousField(c, (String) referral.getValue(), "Referral code", "Optional", "login_anonymous_referral_field",
                         (J3.c_2) value -> {
                             referral.setValue(value);
                             return v3.z_2.a;
@@ -215,6 +264,23 @@ public final class VpnScreens {
             }
             androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109659000, new app.login.LoginActionItems(onSignUp::invoke, 0), c), c, 196608, 30);
         });
+    }
+
+    /** A field of the anonymous login: its label above it (LabelText) and its placeholder (HintText), as the email field has. */
+    private static void anonymousField(R.q_2 c, String value, String label, String hint, String tag, J3.c_2 onValueChange) {
+        AppScreens.LabelText(label, c, 0);
+        O.i1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), tag),
+                true, false, null, null, Z.b_2.c(-1109392455, (J3.e_2) (composer, changed) -> {
+                    ui.ComposeUiHelpers.HintText(hint, (R.q_2) composer, 0);
+                    return v3.z_2.a;
+                }, c), null, null, null, null, null, false, null, null, null, true, 1, 1, null, D.e_2.a(12), null, c,
+                0, 0, 0, 0);
+    }
+
+    /** A message of the screen in the error colour (home's connection error). */
+    public static void MessageText(String label, R.q_2 composer, int changed) {
+        composer.U(-1915716432);
+        AppScreens.restartText(label, app.theme.DefaultSettings.errorColor, 13, O0.k_2.i, composer, changed, 0);
     }
 
     /** A thin line between rows. */
