@@ -9,10 +9,9 @@ import static screens.ScreenLayout.switchRow;
 import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
+import app.login.LoginFormContent2;
 import app.login.PortForwardCallback;
 import app.login.PortInputHandler;
-import app.login.SelectableOptionRow;
-import app.theme.DefaultSettings;
 import app.ui.AppInfo;
 import app.ui.SettingsUiState;
 
@@ -28,19 +27,14 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    /** A settings switch row: the tree's SelectableOptionRow block with its test tag. */
-    private static void option(runtime.Composer composer, boolean checked, functions.Function1 onChange, String title,
-            String tag, String subtitle) {
-        new SelectableOptionRow(checked, onChange::invoke, (app.graphics.vector.IconImage) ui.AppScreens.icon(),
-                DefaultSettings.accent, title, tag, DefaultSettings.M, subtitle).invoke(composer, 0);
-    }
-
     /**
      * The settings tab. The handlers come in MainScreenContent's order: auto-connect (kind 1),
      * notifications (7), IP and location in notifications (8, 9), the system notification
      * settings, split tunnelling on/off (2), one split-tunnel app (3), the split-tunnel and VPN
      * settings routes, openUrl (4), the delete-account password, its progress and error and reset,
-     * biometric lock (5), theme (6) and the subscription route.
+     * biometric lock (5), theme (6) and the subscription route. The list is the first commit's
+     * scaffold content (LoginFormContent2, its items from LoginListBuilder); the rows it has no
+     * place for follow it.
      */
     public static final void SettingsScreen(final SettingsUiState state, final functions.Function1 onAutoConnect,
             final functions.Function1 onNotifications, final functions.Function1 onShowIp,
@@ -56,40 +50,15 @@ public final class SettingsScreenKt {
         final R.a0_2 deleting = remembered(composer, Boolean.FALSE);
         final R.a0_2 password = remembered(composer, "");
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            text(composer, s0.c_2.K(2131689724, composer), null);
-            text(composer, s0.c_2.K(2131689715, composer), null);
-            option(composer, state.autoConnect, onAutoConnect, "Auto-connect", "auto_connect_toggle",
-                    "Connect when the app starts");
-            option(composer, state.notificationsEnabled, onNotifications, "Show notifications",
-                    "notifications_toggle", null);
-            option(composer, state.showIpInNotification, onShowIp, "Show IP address", "notif_show_ip_toggle", null);
-            option(composer, state.showLocationInNotification, onShowLocation, "Show location",
-                    "notif_show_location_toggle", null);
-            navigationRow(composer, s0.c_2.K(2131689708, composer), s0.c_2.K(2131689709, composer),
-                    "notifications_settings", onOpenNotificationSettings);
-            option(composer, state.biometricLockEnabled, onBiometricLock, "Biometric lock", "biometric_lock_toggle",
-                    null);
+            O.C1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    new LoginFormContent2(state, onThemeMode::invoke, onBiometricLock::invoke, onAutoConnect::invoke,
+                            onNotifications::invoke, onShowIp::invoke, onShowLocation::invoke,
+                            onOpenNotificationSettings::invoke, onOpenVpnSettings::invoke, onSplitTunneling::invoke,
+                            onOpenSplitTunnel::invoke),
+                    composer, 0, 0);
             app.login.SettingsListContent.SecondaryHeader.invoke(null, composer, 0);
             // The kill switch is fixed on: the tree's block draws it checked, and its change does nothing.
             app.login.SettingsListContent.KillSwitchItem.invoke(null, composer, 0);
-            option(composer, state.splitTunnelingEnabled, onSplitTunneling, s0.c_2.K(2131689700, composer),
-                    "split_tunneling_toggle", null);
-            navigationRow(composer, s0.c_2.K(2131689700, composer),
-                    s0.c_2.L(2131689693, new Object[] {state.splitTunnelApps.size()}, composer), "split_tunnel_row",
-                    onOpenSplitTunnel);
-            navigationRow(composer, "VPN", "Port, MTU, DNS, stealth and quantum protection", "vpn_settings_row",
-                    onOpenVpnSettings);
-            text(composer, "Theme", null);
-            text(composer, "Dark, light, or follow system", null);
-            row(composer, null, () -> {
-                for (String[] mode : new String[][] {{"dark", "Dark"}, {"light", "Light"}, {"system", "System"}}) {
-                    boolean chosen = mode[0].equalsIgnoreCase(state.themeMode);
-                    button(composer, chosen ? "\u2713 " + mode[1] : mode[1], "theme_" + mode[0], true, () -> {
-                        onThemeMode.invoke(mode[0]);
-                        return v3.z_2.a;
-                    });
-                }
-            });
             navigationRow(composer, s0.c_2.K(2131689712, composer), s0.c_2.K(2131689713, composer),
                     "subscription_row", onOpenSubscription);
             if (!(Boolean) deleting.getValue()) {
@@ -114,6 +83,21 @@ public final class SettingsScreenKt {
             }
         });
         composer.p(false);
+    }
+
+    /** The settings list's theme item (SettingsItemRenderer kind 0): dark, light or follow the system. */
+    public static void themeCard(String themeMode, J3.c_2 onThemeMode, Object composer) {
+        text(composer, "Theme", null);
+        text(composer, "Dark, light, or follow system", null);
+        row(composer, null, () -> {
+            for (String[] mode : new String[][] {{"dark", "Dark"}, {"light", "Light"}, {"system", "System"}}) {
+                boolean chosen = mode[0].equalsIgnoreCase(themeMode);
+                button(composer, chosen ? "\u2713 " + mode[1] : mode[1], "theme_" + mode[0], true, () -> {
+                    onThemeMode.invoke(mode[0]);
+                    return v3.z_2.a;
+                });
+            }
+        });
     }
 
     /** A row that opens another screen or page. */

@@ -96,11 +96,8 @@ public final class VpnScreens {
                                 }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
                         composer, 0, 0);
             }
-            if (connected || busy) {
-                button(composer, "Disconnect", "connect_button", state.vpnState != Disconnecting.INSTANCE, onDisconnect);
-            } else {
-                button(composer, "Connect", "connect_button", true, onConnect);
-            }
+            ConnectionStatusCard(connected, true, state.vpnState != Disconnecting.INSTANCE, false, busy,
+                    connected || busy ? onDisconnect::invoke : onConnect::invoke, composer, 0);
             if (state.error != null) {
                 text(composer, state.error, tagged("home_error"));
             }
@@ -132,6 +129,18 @@ public final class VpnScreens {
             return String.format(Locale.ROOT, "%.1f KB", count / 1024.0);
         }
         return String.format(Locale.ROOT, "%.1f MB", count / (1024.0 * 1024.0));
+    }
+
+    /**
+     * The home screen's connect control (SettingsToggleContent restarts it): one button that connects,
+     * or, once connected or on the way, disconnects; while the state is unknown it offers neither.
+     */
+    public static void ConnectionStatusCard(boolean connected, boolean canConnect, boolean canDisconnect,
+            boolean stateUnknown, boolean isBusy, app.ui.function.ZeroArgFunction onToggle, Object composer,
+            int changed) {
+        boolean stop = connected || isBusy;
+        button(composer, stop ? "Disconnect" : "Connect", "connect_button",
+                !stateUnknown && (stop ? canDisconnect : canConnect), onToggle);
     }
 
     /** One app of the split-tunnel list: its name and a switch that is on while it bypasses the VPN. */

@@ -81,7 +81,7 @@ public class SettingsRoutesTest {
     @Test
     public void vpnSettingsRefuseAnOutOfRangePortAnMtuOutsideItsRangeAndAnInvalidDns() {
         openSettings();
-        app.tap("vpn_settings_row");
+        app.tap("VPN settings");
         app.awaitShown("wireguard_port_custom");
         app.type("wireguard_port_custom", "70000");
         assertEquals("Port must be 1-65535", AppDriver.text(view("wireguard_port_error")));
@@ -100,7 +100,7 @@ public class SettingsRoutesTest {
         app.relaunch();
         app.awaitShown("connect_button");
         app.tap("Settings");
-        app.tap("vpn_settings_row");
+        app.tap("VPN settings");
         app.awaitShown("wireguard_port_custom");
         assertEquals("51821", ((TextView) view("wireguard_port_custom")).getText().toString());
         assertEquals("1500", AppDriver.text(view("wireguard_mtu_value")));
@@ -127,7 +127,9 @@ public class SettingsRoutesTest {
         install("org.example.browser", "Browser");
         install("org.example.game", "Game");
         openSettings();
-        app.tap("split_tunnel_row");
+        // The row that opens the list is shown while split tunnelling is on.
+        app.tap("split_tunneling_toggle");
+        app.tap("0 apps bypass the VPN");
         app.awaitShown("split_tunnel_app_org.example.game");
         assertFalse(checked("split_tunnel_app_org.example.browser"));
         app.tap("split_tunnel_app_org.example.game");
@@ -136,7 +138,7 @@ public class SettingsRoutesTest {
         app.relaunch();
         app.awaitShown("connect_button");
         app.tap("Settings");
-        app.tap("split_tunnel_row");
+        app.tap("1 apps bypass the VPN");
         app.awaitShown("split_tunnel_app_org.example.game");
         assertTrue(checked("split_tunnel_app_org.example.game"));
         assertFalse(checked("split_tunnel_app_org.example.browser"));
