@@ -126,6 +126,12 @@ public final class AppScreens {
                 app.theme.DefaultSettings.M, subtitle).invoke(composerArg, 0);
     }
 
+    /** A section of the plans screen: its content on a full-width rounded surface (SwitchContent kind 2 restarts it). */
+    public static void planSection(Object content, Object composer, int changed) {
+        O.u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(12), app.theme.DefaultSettings.surface,
+                0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
+    }
+
     /** The plan's colours behind its badge and manage row: accent for a paid tier, muted for the free RECON. */
     public static k0.A_2 getTierGradient(String plan) {
         boolean free = plan == null || "RECON".equalsIgnoreCase(plan);

@@ -99,7 +99,7 @@ public final class VpnScreens {
             ConnectionStatusCard(connected, true, state.vpnState != Disconnecting.INSTANCE, false, busy,
                     connected || busy ? onDisconnect::invoke : onConnect::invoke, composer, 0);
             if (state.error != null) {
-                text(composer, state.error, tagged("home_error"));
+                statusBanner(state, composer, 0);
             }
             button(composer, s0.c_2.K(2131689679, composer), "sign_out", !busy, onSignOut);
         });
@@ -141,6 +141,11 @@ public final class VpnScreens {
         boolean stop = connected || isBusy;
         button(composer, stop ? "Disconnect" : "Connect", "connect_button",
                 !stateUnknown && (stop ? canDisconnect : canConnect), onToggle);
+    }
+
+    /** Home's banner under the connect control: the state's error (SwitchContent kind 0 restarts it). */
+    public static void statusBanner(VpnUiState state, Object composer, int changed) {
+        text(composer, state.error, tagged("home_error"));
     }
 
     /** One app of the split-tunnel list: its name and a switch that is on while it bypasses the VPN. */

@@ -28,7 +28,7 @@ public final class SwitchContent implements J3.e_2 {
         int kind = this.kind;
         R.q_2 composer = (R.q_2) composerArg;
         Integer changed = (Integer) changedArg;
-        // Kind 0 goes to statusBanner and kind 1 to subscriptionStatus. Every other kind goes to
+        // Kind 0 goes to statusBanner and kind 1 to SubscriptionStatusCard. Every other kind goes to
         // planSection, so a payload of the wrong type throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -40,7 +40,7 @@ public final class SwitchContent implements J3.e_2 {
             case 1: {
                 changed.intValue();
                 int changedFlags = R.e_2.Y(this.changedBits | 1);
-                EmptyList.subscriptionStatus((SubscriptionStatus) this.payload, composer, changedFlags);
+                PlanCards.SubscriptionStatusCard((SubscriptionStatus) this.payload, composer, changedFlags);
                 return v3.z_2.a;
             }
             default: {

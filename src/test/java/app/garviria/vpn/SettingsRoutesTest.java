@@ -79,6 +79,15 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void theIpAndLocationRowsShowOnlyWhileNotificationsAreOn() {
+        openSettings();
+        assertTrue(app.shows("notif_show_location_toggle"));
+        app.tap("notifications_toggle");
+        assertFalse(app.shows("notif_show_ip_toggle"));
+        assertFalse(app.shows("notif_show_location_toggle"));
+    }
+
+    @Test
     public void vpnSettingsRefuseAnOutOfRangePortAnMtuOutsideItsRangeAndAnInvalidDns() {
         openSettings();
         app.tap("VPN settings");
