@@ -90,17 +90,11 @@ public final class VpnScreens {
                         composer, 0, 0);
             }
             // While the tunnel comes up the connect button spins; once it is up (or going down) it disconnects.
-            if (state.vpnState == Connecting.INSTANCE || !connected && !busy) {
-                ConnectButton(!busy, busy, onConnect::invoke, composer, 0);
-            } else {
-                AppScreens.renderCodeEntry(state.vpnState != Disconnecting.INSTANCE, onDisconnect::invoke,
-                        (app.ui.function.TwoArgFunction) (c, labelChanged) -> {
-                            text(c, "Disconnect", null);
-                            return v3.z_2.a;
-                        }, composer, 0);
-            }
+            ConnectionStatusCard(state.vpnState != Connecting.INSTANCE && (connected || busy), true,
+                    state.vpnState != Disconnecting.INSTANCE, false, busy,
+                    connected || busy ? onDisconnect::invoke : onConnect::invoke, composer, 0);
             if (state.error != null) {
-                column(composer, tagged("home_error"), () -> MessageText(state.error, composer, 0));
+                statusBanner(state, composer, 0);
             }
             button(composer, s0.c_2.K(2131689679, composer), "sign_out", !busy, onSignOut);
         });
@@ -181,6 +175,36 @@ public final class VpnScreens {
             return String.format(Locale.ROOT, "%.1f KB", count / 1024.0);
         }
         return String.format(Locale.ROOT, "%.1f MB", count / (1024.0 * 1024.0));
+    }
+
+    /**
+     * The home screen's connect control (SettingsToggleContent restarts it): one button that connects,
+     * or, once connected or on the way, disconnects; while the state is unknown it offers neither.
+     */
+    public static void ConnectionStatusCard(boolean connected, boolean canConnect, boolean canDisconnect,
+            boolean stateUnknown, boolean isBusy, app.ui.function.ZeroArgFunction onToggle, Object composer,
+            int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(-1386720461);
+        if (!connected) {
+            ConnectButton(canConnect && !stateUnknown && !isBusy, isBusy, onToggle, c, 0);
+        } else {
+            AppScreens.renderCodeEntry(canDisconnect && !stateUnknown, onToggle,
+                    (app.ui.function.TwoArgFunction) (cc, labelChanged) -> {
+                        text(cc, "Disconnect", null);
+                        return v3.z_2.a;
+                    }, c, 0);
+        }
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.login.SettingsToggleContent(connected, canConnect, canDisconnect, stateUnknown, isBusy,
+                    onToggle, changed);
+        }
+    }
+
+    /** Home's banner under the connect control: the state's error (SwitchContent kind 0 restarts it). */
+    public static void statusBanner(VpnUiState state, Object composer, int changed) {
+        column(composer, tagged("home_error"), () -> MessageText(state.error, (R.q_2) composer, 0));
     }
 
     /** One app of the split-tunnel list: its name and a switch that is on while it bypasses the VPN. */
