@@ -1,7 +1,7 @@
 // Stand-in for material3 ColorScheme under a shrunk name: the colours in constructor order (primary first); the stand-in keeps them as given.
 package O;
 
-public final class H_2 implements material.ColorPalette {
+public final class H_2 extends material.ColorScheme implements material.ColorPalette {
     public final long a;
     public final long b;
     public final long[] colors;

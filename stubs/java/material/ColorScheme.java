@@ -1,10 +1,7 @@
-// Stand-in for a colour scheme holder under an invented name: the radio colours the code reads.
+// Stand-in for material3 ColorScheme under an invented name: the radio colours it caches (its
+// defaultRadioButtonColorsCached); O.H_2, the scheme MaterialTheme provides, is one.
 package material;
 
-public final class ColorScheme {
-    public final material.RadioColors radioColors;
-
-    public ColorScheme(material.RadioColors radioColors) {
-        this.radioColors = radioColors;
-    }
+public abstract class ColorScheme {
+    public material.RadioColors radioColors;
 }

@@ -10,9 +10,11 @@ import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
 import app.login.PortForwardCallback;
-import app.login.PortInputHandler;
+import app.login.PortSettingsContent;
 import app.login.SelectableOptionRow;
+import app.login.ThemeSettingsContent;
 import app.theme.DefaultSettings;
+import app.theme.SemanticPalette;
 import app.ui.AppInfo;
 import app.ui.SettingsUiState;
 
@@ -79,17 +81,9 @@ public final class SettingsScreenKt {
                     onOpenSplitTunnel);
             navigationRow(composer, "VPN", "Port, MTU, DNS, stealth and quantum protection", "vpn_settings_row",
                     onOpenVpnSettings);
-            text(composer, "Theme", null);
-            text(composer, "Dark, light, or follow system", null);
-            row(composer, null, () -> {
-                for (String[] mode : new String[][] {{"dark", "Dark"}, {"light", "Light"}, {"system", "System"}}) {
-                    boolean chosen = mode[0].equalsIgnoreCase(state.themeMode);
-                    button(composer, chosen ? "\u2713 " + mode[1] : mode[1], "theme_" + mode[0], true, () -> {
-                        onThemeMode.invoke(mode[0]);
-                        return v3.z_2.a;
-                    });
-                }
-            });
+            // The tree's theme card: dark, light and system in the palette the theme provides.
+            new ThemeSettingsContent((SemanticPalette) ((R.q_2) composer).k(DefaultSettings.LocalPalette), state.themeMode,
+                    onThemeMode::invoke).invoke(composer, 0);
             navigationRow(composer, s0.c_2.K(2131689712, composer), s0.c_2.K(2131689713, composer),
                     "subscription_row", onOpenSubscription);
             if (!(Boolean) deleting.getValue()) {
@@ -129,8 +123,9 @@ public final class SettingsScreenKt {
     /**
      * The VPN settings (route vpn_settings), with SettingsUpdateHandler kinds 11 to 18: local
      * network sharing, custom DNS on/off and its two addresses, the WireGuard port ("auto" or
-     * 1-65535), the MTU (0 for the default, else 1280-1500), stealth and quantum protection. A value
-     * the handler refuses is not stored, so the stored one stays on show.
+     * 1-65535; a custom choice without a valid typed port is "auto", as ServerFilterAction sends
+     * it), the MTU (0 for the default, else clamped to 1280-1500), stealth and quantum protection.
+     * A value the handler refuses is not stored, so the stored one stays on show.
      */
     public static final void VpnSettingsScreen(final SettingsUiState state, final functions.Function1 onLocalNetworkSharing,
             final functions.Function1 onCustomDns, final functions.Function1 onDnsPrimary,
@@ -149,34 +144,11 @@ public final class SettingsScreenKt {
                 button(composer, "Back", "vpn_settings_back", true, onBack);
                 text(composer, "VPN", null);
             });
-            text(composer, s0.c_2.K(2131689769, composer), null);
-            row(composer, null, () -> {
-                for (String[] choice : new String[][] {{"auto", s0.c_2.K(2131689770, composer)}, {"51820", "51820"},
-                        {"53", "53"}}) {
-                    boolean chosen = choice[0].equals(state.wireGuardPort);
-                    button(composer, chosen ? "\u2713 " + choice[1] : choice[1], "wireguard_port_" + choice[0], true,
-                            () -> {
-                                onPort.invoke(choice[0]);
-                                return v3.z_2.a;
-                            });
-                }
-            });
-            // The custom port: PortInputHandler keeps five digits and reports only 1-65535.
-            final String typedPort = (String) portText.getValue();
-            field(composer, typedPort, s0.c_2.K(2131689771, composer), "wireguard_port_custom",
-                    new PortInputHandler(onPort::invoke, portText, 0));
-            if (!typedPort.isEmpty() && !typedPort.equals(state.wireGuardPort)) {
-                text(composer, "Port must be 1-65535", ScreenLayout.tagged("wireguard_port_error"));
-            }
-            text(composer, s0.c_2.K(2131689764, composer), null);
-            text(composer, s0.c_2.K(2131689766, composer), null);
-            switchRow(composer, s0.c_2.K(2131689765, composer), null, "wireguard_mtu_default", state.wireGuardMtu == 0,
-                    true, new PortInputHandler(onMtu::invoke, mtuText, 1));
-            if (state.wireGuardMtu != 0) {
-                field(composer, (String) mtuText.getValue(), s0.c_2.K(2131689764, composer), "wireguard_mtu_field",
-                        new PortInputHandler(onMtu::invoke, mtuText, 2));
-                text(composer, String.valueOf(state.wireGuardMtu), ScreenLayout.tagged("wireguard_mtu_value"));
-            }
+            // The tree's blocks: the port radio group (auto, 51820, 53, custom with its field) and the
+            // MTU checkbox with its value field. Each reports through its handler, which keeps only
+            // what it accepts; the field texts start from the stored values.
+            new PortSettingsContent(state, onPort::invoke, portText, 0).invoke(composer, 0);
+            new PortSettingsContent(state, onMtu::invoke, mtuText, 1).invoke(composer, 0);
             switchRow(composer, "Custom DNS", null, "custom_dns_toggle", state.customDnsEnabled, true,
                     onCustomDns::invoke);
             if (state.customDnsEnabled) {

@@ -126,6 +126,12 @@ public final class AppScreens {
                 app.theme.DefaultSettings.M, subtitle).invoke(composerArg, 0);
     }
 
+    /** The VPN settings' number fields: the app's text on its field colour, the accent cursor and border. */
+    public static material.TextFieldColorSet getTextFieldColors(Object composer) {
+        return new material.TextFieldColorSet(app.theme.DefaultSettings.titleColor, app.theme.DefaultSettings.fieldColor,
+                app.theme.DefaultSettings.accent, app.theme.DefaultSettings.accent);
+    }
+
     /** The plan's colours behind its badge and manage row: accent for a paid tier, muted for the free RECON. */
     public static k0.A_2 getTierGradient(String plan) {
         boolean free = plan == null || "RECON".equalsIgnoreCase(plan);

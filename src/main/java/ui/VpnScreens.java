@@ -245,6 +245,26 @@ public final class VpnScreens {
 
     public static vector.ImageVector creditCardIcon;
 
+    private static vector.ImageVector headerIcon;
+
+    /** The MTU section's icon: three slider lines (Filled.Tune, simplified), built on first use and kept. */
+    public static vector.ImageVector getHeaderIcon() {
+        if (headerIcon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Tune", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(3);
+            for (float y : new float[] {5.0F, 11.0F, 17.0F}) {
+                path.moveTo(3.0F, y);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-18.0F);
+                path.close();
+            }
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.black));
+            headerIcon = builder.build();
+        }
+        return headerIcon;
+    }
+
     /** Glance Box(modifier, contentAlignment, content). */
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         standin.glance.Glance.box(modifier, content, composer);

@@ -4,7 +4,7 @@ package app.login;
  * kind 0 edits a port. kind 1 toggles it off or back to 1420. Any other kind edits a number of up
  * to four digits.
  */
-public final class PortInputHandler implements J3.c_2 {
+public final class PortInputHandler implements app.ui.function.OneArgFunction {
     public final int kind;
     public final J3.c_2 onValueChange;
     public final R.a0_2 textState;
@@ -13,6 +13,11 @@ public final class PortInputHandler implements J3.c_2 {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.textState = textState;
+    }
+
+    /** PortSettingsContent hands its text state on under the runtime name; one state object bears every name. */
+    public PortInputHandler(J3.c_2 onValueChange, runtime.MutableState textState, int kind) {
+        this(onValueChange, (R.a0_2) textState, kind);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.login;
 
 import app.theme.DefaultSettings;
 import app.ui.SettingsUiState;
-import app.ui.compose.ValueSelectAction;
+import app.ui.compose.ServerFilterAction;
 import app.ui.function.OneArgFunction;
 import app.ui.function.TwoArgFunction;
-import collections.ListUtils;
+import app.collections.ListUtils;
 import core.Unit;
 import draw.Clipping;
 import font.FontWeights;
@@ -258,7 +258,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                   boolean invalid = composer.changed(option) | composer.changed(onSelect);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     remembered = new ValueSelectAction(option, onSelect, customValueState, 3);
+                     remembered = new ServerFilterAction(option, onSelect, customValueState, 3);
                      composer.updateRememberedValue(remembered);
                   }
 

@@ -33,6 +33,7 @@ public final class SemanticPalette {
     public final long iconMuted;
     public final long handle;
     public final long containerColor;
+    public final boolean isDark;
 
     /**
      * Every color is a bare long passed by position, so swapping two arguments still compiles;
@@ -61,6 +62,7 @@ public final class SemanticPalette {
         this.iconMuted = onSurfaceFaint;
         this.handle = hairline;
         this.containerColor = surfaceRaised;
+        this.isDark = !isLight;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SetValueAction implements ZeroArgFunction {
                 return unit;
             // Any index outside 0 to 12 clears the state to an empty string, like case 0.
             default:
-                PaddingValues paddingValues = ServerListKt.itemPadding;
+                D.d_2 paddingValues = ServerListKt.itemPadding;
                 this.state.setValue("");
                 return unit;
         }

@@ -11,6 +11,9 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -61,35 +64,73 @@ public class SettingsRoutesTest {
         assertFalse(checked("auto_connect_toggle"));
         app.tap("auto_connect_toggle");
         app.tap("notif_show_ip_toggle");
-        app.tap("theme_light");
+        app.tap("Light");
         // The theme becomes the app's night mode (1 is light).
         assertEquals(1, i.h_2.nightMode);
         assertTrue(checked("kill_switch_toggle"));
         app.tap("kill_switch_toggle");
         assertTrue(checked("kill_switch_toggle"));
 
+        i.h_2.nightMode = -1;
         app.relaunch();
         app.awaitShown("connect_button");
         app.tap("Settings");
         app.awaitShown("kill_switch_toggle");
+        assertEquals(1, i.h_2.nightMode);
         assertTrue(checked("auto_connect_toggle"));
         assertFalse(checked("notif_show_ip_toggle"));
         assertTrue(checked("kill_switch_toggle"));
-        assertEquals("\u2713 Light", AppDriver.text(view("theme_light")));
+    }
+
+    /** Whether the radio or check box in the row showing label is checked. */
+    private boolean selected(String label) {
+        return toggle(app.rowOf(label)).isChecked();
+    }
+
+    private static CompoundButton toggle(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = toggle(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findField(View view, String label) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && label.contentEquals(((EditText) view).getHint())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findField(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void vpnSettingsRefuseAnOutOfRangePortAnMtuOutsideItsRangeAndAnInvalidDns() {
+    public void vpnSettingsTakeAPortAnMtuAndADnsAndRefuseInvalidOnes() {
         openSettings();
         app.tap("vpn_settings_row");
-        app.awaitShown("wireguard_port_custom");
-        app.type("wireguard_port_custom", "70000");
-        assertEquals("Port must be 1-65535", AppDriver.text(view("wireguard_port_error")));
-        app.type("wireguard_port_custom", "51821");
-        assertEquals(null, view("wireguard_port_error"));
-        app.tap("wireguard_mtu_default");
-        app.type("wireguard_mtu_field", "9000");
-        assertEquals("1500", AppDriver.text(view("wireguard_mtu_value")));
+        app.awaitShown("Custom");
+        assertTrue(selected("Automatic"));
+        app.tap("53");
+        assertTrue(selected("53"));
+        // A custom port with none typed is refused: it falls back to automatic.
+        app.tap("Custom");
+        assertTrue(selected("Automatic"));
+        app.tap("53");
+        // Leaving the default MTU fills in 1420; a typed MTU is kept within 1280-1500.
+        assertTrue(selected("Use default MTU"));
+        app.tap("Use default MTU");
+        assertFalse(selected("Use default MTU"));
+        assertEquals("1420", AppDriver.text(findField(app.host(), "MTU value")));
+        app.type("MTU value", "9000");
         app.tap("custom_dns_toggle");
         app.type("custom_dns_primary", "1.1.1.1");
         app.type("custom_dns_primary", "not-an-address");
@@ -101,9 +142,9 @@ public class SettingsRoutesTest {
         app.awaitShown("connect_button");
         app.tap("Settings");
         app.tap("vpn_settings_row");
-        app.awaitShown("wireguard_port_custom");
-        assertEquals("51821", ((TextView) view("wireguard_port_custom")).getText().toString());
-        assertEquals("1500", AppDriver.text(view("wireguard_mtu_value")));
+        app.awaitShown("Custom");
+        assertTrue(selected("53"));
+        assertEquals("1500", AppDriver.text(findField(app.host(), "MTU value")));
         assertEquals("1.1.1.1", AppDriver.text(view("custom_dns_primary_saved")));
     }
 

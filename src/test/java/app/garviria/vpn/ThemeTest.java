@@ -52,10 +52,10 @@ public class ThemeTest {
         app.launch();
         app.awaitShown("connect_button");
         app.tap("Settings");
-        app.awaitShown("theme_dark");
-        app.tap("theme_dark");
+        app.awaitShown("Dark");
+        app.tap("Dark");
         assertEquals(0xFF101017, backgroundBehind(app.host(), "Home"));
-        app.tap("theme_light");
+        app.tap("Light");
         assertEquals(0xFFF8F8F8, backgroundBehind(app.host(), "Home"));
     }
 }
