@@ -6,7 +6,7 @@ import O.K2_2;
 import O.u2_2;
 import app.components.SectionHeaders;
 import ui.VpnScreens;
-import app.content.PaletteCardContent;
+import app.ui.compose.ScreenContent;
 import app.theme.DefaultSettings;
 import app.theme.GradientDefaults;
 import app.theme.SemanticPalette;
@@ -129,7 +129,7 @@ public final class RulesScreenContent implements J3.f {
                                                                                                 // sides of y.N_2. Change every use together to keep
                                                                                                 // the card's spacing even.
                                                                                                 float padding = 16;
-                                                                                                AppComposables.roundedSurface(modifier, padding, palette.containerColor, GradientDefaults.defaultGradient(), new y.N_2(padding, padding, padding, padding), null, Z.b_2.c(-1553167857, new PaletteCardContent(palette, 3), $composer), $composer, 1597494, 32);
+                                                                                                AppComposables.roundedSurface(modifier, padding, palette.containerColor, GradientDefaults.defaultGradient(), new y.N_2(padding, padding, padding, padding), null, Z.b_2.c(-1553167857, new ScreenContent(palette, 3), $composer), $composer, 1597494, 32);
                                                                                              }
 
                                                                                              // Every branch ends by returning this same value,

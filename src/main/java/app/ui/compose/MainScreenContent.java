@@ -173,7 +173,7 @@ public final class MainScreenContent implements J3.f {
 						C2_2.b(countText, null, semanticPalette.onSurfaceMuted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 								composer, 3072, 0, 131058);
 						composer.p(true);
-						Z.a_2 buttonContent = Z.b_2.c(-1579336264, new PaletteContentLambda(semanticPalette, 1), composer);
+						Z.a_2 buttonContent = Z.b_2.c(-1579336264, new ScreenContent(semanticPalette, 1), composer);
 						J3.a_2 onDismiss = (J3.a_2) this.consentGiven;
 						h0_2.e(onDismiss, null, false, null, null, buttonContent, composer, 196608, 30);
 						composer.p(true);
