@@ -1,9 +1,9 @@
 // Kotlin's Float.coerceIn(min, max) under an invented name; hands on to kotlin.ranges. Also the
-// lazily built icons of material-icons' Icons.Filled.WorkspacePremium and Icons.Outlined.Star (their
-// backing fields; the callers build them), the getters of Icons.Filled.Warning and Icons.Filled.Redeem
-// (named placeholder vectors, standin.material.VectorImpl), and detailItem, an app composable R8 merged
-// here: one detail of the connection (its name above its value). HintText is the app's own placeholder
-// text, merged in here too; it draws through ui.AppScreens.
+// lazily built icons of material-icons' Icons.Filled.WorkspacePremium, Icons.Outlined.Star and
+// Icons.Filled.Router (their backing fields; the callers build them), the getters of Icons.Filled.Warning
+// and Icons.Filled.Redeem (named placeholder vectors, standin.material.VectorImpl), and detailItem, an app
+// composable R8 merged here: one detail of the connection (its name above its value). HintText is the app's own
+// placeholder text, merged in here too; it draws through ui.AppScreens.
 package ui;
 
 public final class ComposeUiHelpers {
@@ -12,6 +12,7 @@ public final class ComposeUiHelpers {
 
     public static p0.e_2 workspacePremium;
     public static vector.ImageVector starIcon;
+    public static vector.ImageVector routerIcon;
 
     private static vector.VectorIcon warning;
     private static vector.VectorIcon voucher;

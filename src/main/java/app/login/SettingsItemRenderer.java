@@ -35,7 +35,8 @@ public final class SettingsItemRenderer implements J3.f {
     SettingsUiState state = this.state;
     switch (kind) {
     case 0:
-      screens.SettingsScreenKt.themeCard(state.themeMode, this.onChange, composer);
+      new ThemeSettingsContent((app.theme.SemanticPalette) composer.k(DefaultSettings.LocalPalette), state.themeMode,
+          this.onChange::invoke).invoke(composer, 0);
       break;
     case 1:
       AppScreens.renderSettingToggle(L.b_2.F(), DefaultSettings.accent, "Biometric lock",
