@@ -200,7 +200,7 @@ public final class AppScreens {
     }
 
     /** The value of a Boolean state (FieldResetAction variant 2 forwards only while it is false; VoucherContent locks its field while it is true). */
-    public static boolean getBooleanState(app.ui.runtime.MutableState state) {
+    public static boolean getBooleanState(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

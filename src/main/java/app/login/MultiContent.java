@@ -71,7 +71,7 @@ public final class MultiContent implements J3.f {
                     long secondary = ColorProviderKt.textSecondary;
                     long border = ColorProviderKt.border;
                     E1_2 tcpColors = I1_2.c(accent, onAccent, border, transparent, secondary, border, composer);
-                    Z.a_2 tcpLabel = MainScreenLambdas.tcpLabel;
+                    Z.a_2 tcpLabel = MainScreenLambdas.lambda9;
                     // Keeps only bits 1–3 of dirty (mask 0xe) and adds 0x180. Both buttons get the
                     // same value.
                     int buttonFlags = dirty & 0xe | 0x180;
@@ -89,7 +89,7 @@ public final class MultiContent implements J3.f {
                     // UDP mirrors TCP: index 1 instead of 0, and its own stored click action.
                     O1_2.a(rowScope, udpSelected, onUdpClick, I1_2.d(1, composer), null, false,
                             I1_2.c(accent, onAccent, border, transparent, secondary, border, composer), null, null,
-                            null, MainScreenLambdas.udpLabel, composer, buttonFlags, 6);
+                            null, MainScreenLambdas.lambda10, composer, buttonFlags, 6);
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class MultiContent implements J3.f {
                 K3.k_2.f(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                } else if (AppScreens.isRedeeming((R.a0_2) captured)) {
+                } else if (AppScreens.getBooleanState((R.a0_2) captured)) {
                     composer.S(891137487);
                     O.r1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 16), k0.r_2.b, 2, 0L, 0, composer,
                             438, 24);
