@@ -34,6 +34,11 @@ public class e_2 {
         standin.nav.Nav.navHost(navController, startDestination, modifier, builder, composer);
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in's entry owns nothing more, so the content runs. */
+    public static void c(X1.h_2 entry, a0.h_2 saveableStateHolder, Object content, Object composer, int changed) {
+        standin.compose.Fn.call(content, composer, 0);
+    }
+
     /** NavGraph.findStartDestination */
     public static X1.v_2 D(Object graph) {
         return ((standin.nav.NavGraphImpl) graph).startDestination();

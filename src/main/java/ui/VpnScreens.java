@@ -217,6 +217,16 @@ public final class VpnScreens {
         });
     }
 
+    /** A list's empty state: no servers to show. ActionLambda kind 0 draws it again. */
+    public static void EmptyMessage(int changed, R.q_2 composer) {
+        composer.U(-1402513581);
+        text(composer, s0.c_2.K(2131689669, composer), null);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ActionLambda(changed, 0);
+        }
+    }
+
     /** A thin line between rows. */
     public static void DividerLine(int changed, Object composer) {
         standin.material.Material.divider(composer, null);

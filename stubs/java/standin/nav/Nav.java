@@ -35,7 +35,7 @@ public final class Nav {
         X1.h_2 entry = navController.top();
         composer.emit(NodeKind.BOX, Compose.fill(modifier, 1f, 1f));
         composer.startGroup(entry.id);
-        Fn.call(navController.graphImpl().contents.get(entry.h.m), standin.material.Scopes.INSTANCE, entry, composer, 0);
+        Fn.call(new A.u_2(entry, 14, standin.material.Scopes.INSTANCE), composer, 0);
         composer.end(false);
         composer.endEmit();
     }

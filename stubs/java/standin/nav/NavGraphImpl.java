@@ -8,15 +8,15 @@ import java.util.Map;
 public final class NavGraphImpl {
     final String startRoute;
     final Map<String, X1.v_2> destinations = new LinkedHashMap<>();
-    final Map<String, Object> contents = new LinkedHashMap<>();
 
     public NavGraphImpl(String startRoute) {
         this.startRoute = startRoute;
     }
 
     void add(String route, Object content) {
-        destinations.put(route, new X1.v_2(route, destinations.size() + 1));
-        contents.put(route, content);
+        X1.v_2 destination = new X1.v_2(route, destinations.size() + 1);
+        destination.content = content;
+        destinations.put(route, destination);
     }
 
     X1.v_2 destination(String route) {

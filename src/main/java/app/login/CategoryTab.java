@@ -1,6 +1,7 @@
 package app.login;
 
 import O.u2_2;
+import servers.FilterKind;
 import app.theme.GradientDefaults;
 import app.ui.compose.SetStateAction;
 
@@ -56,14 +57,14 @@ public final class CategoryTab extends K3.l_2 implements J3.g_2 {
                 // Skip when nothing changed and the composer may skip
                 if ((($changed & 147) ^ 146) != 0 || !composer.x()) {
                     // index must be below the size of categoryMap, or get throws.
-                    ServerCategory category = (ServerCategory) ((C3.b_2) (C3.a_2) this.categoryMap).get(index);
+                    FilterKind category = (FilterKind) ((C3.b_2) (C3.a_2) this.categoryMap).get(index);
                     composer.S(-849615575);
                     R.a0_2 state = this.selectedCategory;
-                    boolean active = category == (ServerCategory) state.getValue();
+                    boolean active = category == (FilterKind) state.getValue();
                     Integer favoriteCount = null;
                     // Only the Favorites chip shows a count, and that count is the size of
                     // favorites.
-                    if (category == ServerCategory.Favorites) {
+                    if (category == FilterKind.Favorites) {
                         Set set = (Set) this.favorites;
                         favoriteCount = set.size();
                     }

@@ -77,4 +77,11 @@ public abstract class GradientDefaults {
         accentColor = primary;
         highlightColor = highlight;
     }
+
+    // The server list's category chips (CategoryTab): a faint primary fill and border while
+    // selected, else the raised surface tone and a hairline.
+    public static final long chipSelected = r_2.b(0.18F, primary);
+    public static final long chipBackground = accentMid;
+    public static final long chipBorderSelected = primary;
+    public static final long chipBorder = accentEnd;
 }

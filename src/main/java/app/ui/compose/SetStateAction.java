@@ -32,7 +32,7 @@ public final class SetStateAction implements ZeroArgFunction {
                 this.state.setValue(this.value);
                 return unit;
             default:
-                PaddingValues paddingValues = ServerListKt.itemPadding;
+                D.d_2 paddingValues = ServerListKt.itemPadding;
                 this.state.setValue(this.value);
                 return unit;
         }

@@ -44,22 +44,22 @@ public class ServersRouteTest {
         assertFalse(app.shows("Frankfurt 1"));
         app.type("search_field", "");
 
-        // The feature chips: streaming, then P2P.
-        app.tap("filter_streaming");
+        // The category chips (CategoryTab): streaming, then P2P.
+        app.tap("Streaming");
         assertTrue(app.shows("Tokyo 1"));
         assertFalse(app.shows("Amsterdam 1"));
-        app.tap("filter_p2p");
+        app.tap("P2P");
         assertTrue(app.shows("Amsterdam 1"));
         assertFalse(app.shows("Tokyo 1"));
 
         // With none yet, the favourites chip shows the list's empty state.
-        app.tap("filter_favorites");
+        app.tap("\u2605 Favorites");
         assertTrue(app.shows("No favorites yet"));
-        app.tap("filter_all");
+        app.tap("All");
 
-        // A favourite is kept by the view model and the favourites chip shows only it.
+        // A favourite is kept by the view model and the favourites chip, now counting it, shows only it.
         app.tapStar("Amsterdam 1");
-        app.tap("filter_favorites");
+        app.tap("\u2605 Favorites (1)");
         assertTrue(app.shows("Amsterdam 1"));
         assertFalse(app.shows("Frankfurt 1"));
         assertEquals("Remove from favorites", app.starOf("Amsterdam 1"));

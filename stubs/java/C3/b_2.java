@@ -1,0 +1,7 @@
+// Stand-in for kotlin.enums.EnumEntriesList (EnumEntries' implementation) under a shrunk name;
+// implemented by enums.EnumEntryList.
+package C3;
+
+public interface b_2 extends a_2 {
+    Object get(int index);
+}
