@@ -2,6 +2,5 @@
 // implemented by enums.EnumEntryList.
 package C3;
 
-public interface b_2 extends a_2 {
-    Object get(int index);
+public interface b_2<E> extends a_2<E> {
 }

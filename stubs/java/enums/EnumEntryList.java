@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements lists.ItemList, C3.b_2 {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements lists.ItemList, C3.b_2<E> {
     private final List<E> entries;
 
     public EnumEntryList(E[] values) {

@@ -1,8 +1,9 @@
 // Kotlin's Float.coerceIn(min, max) under an invented name; hands on to kotlin.ranges. Also the
-// lazily built icons of material-icons' Icons.Filled.WorkspacePremium and Icons.Outlined.Star (their
-// backing fields; the callers build them), the getters of Icons.Filled.Warning and Icons.Filled.Redeem
-// (named placeholder vectors, standin.material.VectorImpl), and detailItem, an app composable R8 merged
-// here: one detail of the connection (its name above its value).
+// lazily built icons of material-icons' Icons.Filled.WorkspacePremium, Icons.Outlined.Star and
+// Icons.Filled.ExpandMore (their backing fields; the callers build them), the getters of Icons.Filled.Warning
+// and Icons.Filled.Redeem (named placeholder vectors, standin.material.VectorImpl), and app composables R8
+// merged here: detailItem, one detail of the connection (its name above its value), and the multi-hop
+// lists' ServerDetails and ServerItem, which hand on to app.screen.LoginScreen.
 package ui;
 
 public final class ComposeUiHelpers {
@@ -11,6 +12,17 @@ public final class ComposeUiHelpers {
 
     public static p0.e_2 workspacePremium;
     public static vector.ImageVector starIcon;
+    public static vector.ImageVector cachedIconA;
+
+    public static void ServerDetails(int changed, app.ui.function.ZeroArgFunction onToggle, app.ui.runtime.Composer composer,
+            app.garviria.vpn.shared.model.VpnServer server, String label, boolean expanded) {
+        app.screen.LoginScreen.ServerDetails(server, label, expanded, onToggle, (app.runtime.Composer) composer, changed);
+    }
+
+    public static void ServerItem(app.garviria.vpn.shared.model.VpnServer server, boolean selected, boolean otherHop,
+            J3.a_2 onClick, R.q_2 composer, int changed) {
+        app.screen.LoginScreen.ServerItem(server, selected, otherHop, onClick::invoke, composer, changed);
+    }
 
     private static vector.VectorIcon warning;
     private static vector.VectorIcon voucher;

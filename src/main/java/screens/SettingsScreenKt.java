@@ -12,6 +12,8 @@ import app.garviria.vpn.shared.model.VpnServer;
 import app.login.PortForwardCallback;
 import app.login.PortInputHandler;
 import app.login.SelectableOptionRow;
+import app.login.ServerListContent2;
+import app.login.SettingsScreenLambdas;
 import app.theme.DefaultSettings;
 import app.ui.AppInfo;
 import app.ui.SettingsUiState;
@@ -230,54 +232,36 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Multi-hop (route multi_hop): pick an entry and an exit server, then connect through both.
-     * onConnect takes (entry id, exit id); connecting is offered only while disconnected.
+     * Multi-hop (route multi_hop): under a top bar with the title and back button (SettingsScreenLambdas
+     * 1 and 2), the first commit's list (ServerListContent2 kind 0): each hop's picker opens its list of
+     * servers, and the connect button takes (entry id, exit id). Each hop keeps its server and whether
+     * its list is open; connecting is offered while the tunnel is down and the hops hold two servers.
      */
     public static final void MultiHopScreen(final List servers, final boolean disconnected, final String error,
             final functions.Function2 onConnect, final functions.Function0 onBack, final runtime.Composer composer,
             final int changed) {
         composer.U(1848155276);
         final R.a0_2 entry = remembered(composer, null);
+        final R.a0_2 entryOpen = remembered(composer, Boolean.FALSE);
+        final R.a0_2 exitOpen = remembered(composer, Boolean.FALSE);
         final R.a0_2 exit = remembered(composer, null);
-        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            row(composer, null, () -> {
-                button(composer, "Back", "multi_hop_back", true, onBack);
-                text(composer, "Multi-Hop", null);
-            });
-            text(composer, "Route your traffic through two VPN servers for extra privacy.", null);
-            serverChoice(composer, "Entry server", "multi_hop_entry_", servers, entry, null);
-            serverChoice(composer, "Exit server", "multi_hop_exit_", servers, exit, (String) entry.getValue());
-            final String entryId = (String) entry.getValue();
-            final String exitId = (String) exit.getValue();
-            final boolean ready = entryId != null && exitId != null && !entryId.equals(exitId);
-            button(composer, "Connect", "multi_hop_connect", ready && disconnected, () -> {
-                onConnect.invoke(entryId, exitId);
+        final VpnServer entryServer = (VpnServer) entry.getValue();
+        final VpnServer exitServer = (VpnServer) exit.getValue();
+        final boolean ready = disconnected && entryServer != null && exitServer != null && !entryServer.id.equals(exitServer.id);
+        final R.q_2 c = (R.q_2) composer;
+        Z.a_2 topBar = Z.b_2.c(1848160213, (J3.e_2) (bar, barFlags) -> {
+            material.TopBar.bar(SettingsScreenLambdas.lambda1, null, Z.b_2.c(1848162517, (J3.e_2) (icon, iconFlags) -> {
+                O.h0_2.e(onBack, null, false, null, null, SettingsScreenLambdas.lambda2, icon, 0, 4);
                 return v3.z_2.a;
-            });
-            if (error != null) {
-                text(composer, error, ScreenLayout.tagged("multi_hop_error"));
-            }
-        });
+            }, (R.q_2) bar), null, 0.0F, null, null, bar, 390, 0);
+            return v3.z_2.a;
+        }, c);
+        O.C1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.b_2.c(1848166101, (J3.f) (padding, body, bodyFlags) -> {
+            j.a_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                    new ServerListContent2((app.ui.function.TwoArgFunction) onConnect::invoke, entry, entryOpen, exitOpen, exit,
+                            error, servers, ready, !disconnected), body, 0, 0);
+            return v3.z_2.a;
+        }, c), c, 48, 0);
         composer.p(false);
-    }
-
-    /** One button a server; the chosen one is checked. The other hop's server is left out. */
-    private static void serverChoice(runtime.Composer composer, String title, String tagPrefix, List servers,
-            R.a0_2 chosen, String otherHop) {
-        text(composer, title, null);
-        for (Object item : servers) {
-            final VpnServer server = (VpnServer) item;
-            if (!server.isOnline || server.id.equals(otherHop)) {
-                continue;
-            }
-            boolean selected = server.id.equals(chosen.getValue());
-            composer.U(server.id.hashCode());
-            button(composer, (selected ? "\u2713 " : "") + server.name + " \u00b7 " + server.city, tagPrefix + server.id,
-                    true, () -> {
-                        chosen.setValue(server.id);
-                        return v3.z_2.a;
-                    });
-            composer.p(false);
-        }
     }
 }

@@ -7,7 +7,6 @@ import static screens.ScreenLayout.tagged;
 import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
-import app.login.ServerCountLabelContent;
 import app.login.StatusLabelContent;
 import app.ui.AppInfo;
 import app.ui.VpnUiState;
@@ -78,23 +77,17 @@ public final class VpnScreens {
                 button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
             });
             if ((Boolean) pickerOpen.getValue()) {
-                new ServerCountLabelContent(state.servers.size()).invoke(composer, 0);
-                if (state.isLoadingServers) {
-                    O.r1_2.b(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), 0L, 0L, 0,
-                            0.0F, composer, 0);
-                }
-                // The first commit's list block: ServerRowContent rows (flag, name, load, star) and, for an
-                // empty list, its empty state with a retry.
-                final R.a0_2 filter = screens.ScreenLayout.remembered(composer, servers.FilterKind.All);
-                final R.a0_2 query = screens.ScreenLayout.remembered(composer, "");
-                j.a_2.c(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), null, null, false,
-                        null, null, null, true, new app.login.ServerListContent(state.servers, state.isLoadingServers,
-                                state.selectedServer, favorites, (J3.c_2) server -> {
-                                    onSelectServer.invoke(server);
-                                    pickerOpen.setValue(Boolean.FALSE);
-                                    return v3.z_2.a;
-                                }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
-                        composer, 0, 0);
+                // The first commit's server sheet (MainScreenContent kind 0): search, category chips and
+                // ServerRow rows (flag, name, load, star); a pick or the close button shuts it.
+                host.ScaffoldHost.showServers(state.servers, state.selectedServer, favorites,
+                        (app.theme.SemanticPalette) composer.k(app.theme.DefaultSettings.LocalPalette), (app.ui.function.OneArgFunction) server -> {
+                            onSelectServer.invoke(server);
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return v3.z_2.a;
+                        }, onToggleFavorite::invoke, () -> {
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return v3.z_2.a;
+                        }, composer, 0);
             }
             if (connected || busy) {
                 button(composer, "Disconnect", "connect_button", state.vpnState != Disconnecting.INSTANCE, onDisconnect);

@@ -10,9 +10,8 @@ import checks.Checks;
 import composable.ComposableLambda;
 import core.EmptyLists;
 import itemkeys.ServerKeyLambda;
-import itemtypes.ServerIndexLambda;
 import lazy.LazyListBuilder;
-import runtime.MutableState;
+import R.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,13 +72,13 @@ public final class ServerListContent2 implements OneArgFunction {
             case 0:
                 LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.titleItem);
-                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.descriptionItem);
-                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.firstSectionHeader);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.lambda4);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.lambda5);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.lambda6);
                 MutableState expandedA = this.expandedA;
                 MutableState expandedB = this.expandedB;
                 MutableState extraState = (MutableState) this.extra;
-                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1784822222, new ServerSelectorItem(expandedA, expandedB, extraState, 0), true));
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1784822222, new ServerPickerItem(expandedA, expandedB, extraState, 0), true));
                 // The first section lists servers only while expandedB holds true. Its value must
                 // be a non-null Boolean, since it is unboxed.
                 boolean firstListVisible = (Boolean) expandedB.getValue();
@@ -94,13 +93,13 @@ public final class ServerListContent2 implements OneArgFunction {
                             list.add(server);
                         }
                     }
-                    lazyListScope.items(list.size(), new ServerKeyLambda(new MappingFunction(6), 15, list), new ServerIndexLambda(1, list), new ComposableLambda(-632812321, new ViewInfo(list, expandedA, selectedServer, expandedB, 0), true));
+                    lazyListScope.items(list.size(), new ServerKeyLambda(new MappingFunction(6), 15, list), new IndexCallback(1, list), new ComposableLambda(-632812321, new ServerListContent3(list, (R.a0_2) expandedA, (R.a0_2) selectedServer, (R.a0_2) expandedB, 0), true));
                 }
-                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.sectionDivider);
-                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.secondSectionHeader);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.lambda7);
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.lambda8);
                 // The state order differs from the first selector item: the selected-server state
                 // comes first, then extraState, then expandedB.
-                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1420527435, new ServerSelectorItem(selectedServer, extraState, expandedB, 1), true));
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1420527435, new ServerPickerItem(selectedServer, extraState, expandedB, 1), true));
                 // The second section depends on extraState, not on expandedB, so the two sections
                 // open independently.
                 if ((Boolean) extraState.getValue()) {
@@ -110,46 +109,46 @@ public final class ServerListContent2 implements OneArgFunction {
                             list.add(server);
                         }
                     }
-                    lazyListScope.items(list.size(), new ServerKeyLambda(new MappingFunction(7), 16, list), new ServerIndexLambda(2, list), new ComposableLambda(-632812321, new ViewInfo(list, selectedServer, expandedA, extraState, 1), true));
+                    lazyListScope.items(list.size(), new ServerKeyLambda(new MappingFunction(7), 16, list), new IndexCallback(2, list), new ComposableLambda(-632812321, new ServerListContent3(list, (R.a0_2) selectedServer, (R.a0_2) expandedA, (R.a0_2) extraState, 1), true));
                 }
                 String title = this.title;
                 // After the sections, items follow in a fixed order: title message, screen
                 // content, options, bottom spacer. Kind 0 passes title without a null check.
                 LazyListBuilder.item(lazyListScope, new ComposableLambda(132559926, new LoginMessageContent(title, 2), true));
                 LazyListBuilder.item(lazyListScope, new ComposableLambda(1685647287, new ScreenContentLambda(expandedA, selectedServer), true));
-                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1056232648, new ServerOptionsItem(this.showHeader, this.content, expandedA, selectedServer, this.showFooter), true));
-                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.bottomSpacer);
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(-1056232648, new ConnectButtonItem(this.showHeader, this.content, expandedA, selectedServer, this.showFooter), true));
+                LazyListBuilder.item(lazyListScope, SettingsScreenLambdas.lambda10);
                 break;
             default:
                 LazyListBuilder lazyListScope2 = (LazyListBuilder) obj;
                 Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.titleItem);
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.lambda4);
                 String message = this.title;
                 // The message item is added only when title is not null.
                 if (message != null) {
                     LazyListBuilder.item(lazyListScope2, new ComposableLambda(1038047369, new LoginMessageContent(message, 3), true));
                 }
-                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.descriptionItem);
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.lambda5);
                 MutableState formStateA = this.expandedA;
                 MutableState formStateB = this.expandedB;
                 boolean showFooter = this.showFooter;
                 boolean showHeader = this.showHeader;
                 TwoArgFunction twoArgFunction = this.content;
                 Integer extraValue = (Integer) this.extra;
-                LazyListBuilder.item(lazyListScope2, new ComposableLambda(1666494950, new ItemSurfaceLambda(showFooter, showHeader, twoArgFunction, extraValue, formStateA, formStateB), true));
-                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.listHeader);
+                LazyListBuilder.item(lazyListScope2, new ComposableLambda(1666494950, new ItemSurfaceLambda(showFooter, showHeader, twoArgFunction, extraValue, (R.a0_2) formStateA, (R.a0_2) formStateB), true));
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.lambda12);
                 if (showHeader) {
-                    LazyListBuilder.item(lazyListScope2, MainScreenLambdas.headerItem);
+                    LazyListBuilder.item(lazyListScope2, MainScreenLambdas.lambda13);
                 }
                 List entries = this.servers;
                 // The empty item shows only when there is no header and no entries. With a header,
                 // an empty list shows just the header.
                 if (!showHeader && entries.isEmpty()) {
-                    LazyListBuilder.item(lazyListScope2, MainScreenLambdas.emptyItem);
+                    LazyListBuilder.item(lazyListScope2, MainScreenLambdas.lambda15);
                 }
                 // Entries are shown unfiltered, each wired to the onServerSelect callback.
                 lazyListScope2.items(entries.size(), new ServerKeyLambda(new MappingFunction(8), 17, entries), new IndexCallback(1, entries), new ComposableLambda(-632812321, new PortForwardListContent(entries, (OneArgFunction) this.onServerSelect, 0), true));
-                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.bottomSpacer);
+                LazyListBuilder.item(lazyListScope2, MainScreenLambdas.lambda17);
                 break;
         }
         return EmptyLists.INSTANCE;

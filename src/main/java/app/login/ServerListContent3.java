@@ -1,6 +1,7 @@
 package app.login;
 
 import O.u2_2;
+import servers.FilterKind;
 
 import app.garviria.vpn.shared.model.VpnServer;
 import app.ui.compose.ServerRowContent;
@@ -24,7 +25,7 @@ public final class ServerListContent3 extends K3.l_2 implements J3.g_2 {
     public final R.a0_2 selectedServer;
 
     /**
-     * Always sets mode 2. The default branch reads servers as C3.b_2 of ServerCategory, state as
+     * Always sets mode 2. The default branch reads servers as C3.b_2 of FilterKind, state as
      * the favourites Set and options as the SemanticPalette.
      */
     public ServerListContent3(C3.a_2 servers, Set state, SemanticPalette options, R.a0_2 selectedServer) {
@@ -155,13 +156,13 @@ public final class ServerListContent3 extends K3.l_2 implements J3.g_2 {
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ServerCategory category = (ServerCategory) ((C3.b_2) (C3.a_2) servers).get(index);
+                    FilterKind category = (FilterKind) ((C3.b_2) (C3.a_2) servers).get(index);
                     composer.S(-1097091658);
                     R.a0_2 selectedState = selectedServer;
                     boolean isSelected = category == selectedState.getValue();
                     // A count is looked up only for the Favorites category.
                     Integer favoriteCount = null;
-                    if (category == ServerCategory.Favorites) {
+                    if (category == FilterKind.Favorites) {
                         favoriteCount = Integer.valueOf(((Set) state).size());
                     }
                     StringBuilder sb = new StringBuilder();

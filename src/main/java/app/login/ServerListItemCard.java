@@ -115,7 +115,7 @@ public final class ServerListItemCard implements app.ui.function.TwoArgFunction 
             Shape rectangle = PathFactory.rectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, colors.surface, rectangle);
             RoundedShape borderShape = Corners.rounded(cornerRadius);
-            Modifier boxModifier = BorderModifiers.border(withBackground, 1, colors.border, borderShape);
+            Modifier boxModifier = BorderModifiers.border(withBackground, 1, colors.hairline, borderShape);
 
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class ServerListItemCard implements app.ui.function.TwoArgFunction 
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
                 long subtitleSize = TextUnits.sp(12);
-                long subtitleColor = colors.secondaryText;
+                long subtitleColor = colors.textSecondary;
                 // The subtitle is smaller at 12 sp and always uses the palette's secondaryText
                 // colour.
                 AppText.text(subtitleText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -191,7 +191,7 @@ public final class ServerListItemCard implements app.ui.function.TwoArgFunction 
             composer.endBlock(true);
 
             // The trailing icon has no content description and is tinted with mutedIcon.
-            Icons.icon(UiResources.trailingIcon(), null, null, colors.mutedIcon, composer, 48, 4);
+            Icons.icon(UiResources.trailingIcon(), null, null, colors.iconMuted, composer, 48, 4);
             // Closes the row node opened first.
             composer.endBlock(true);
         }

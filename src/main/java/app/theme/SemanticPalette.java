@@ -8,7 +8,7 @@ import k0.r_2;
  * Immutable value type with seventeen fields. Any new field must also be added to the constructor,
  * equals, hashCode and toString, or two palettes that differ in it would compare equal.
  */
-public final class SemanticPalette {
+public final class SemanticPalette implements material.SettingsData {
     public final boolean isLight;
     public final long background;
     public final long surface;

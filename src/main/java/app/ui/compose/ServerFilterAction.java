@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import input.KeyboardActionScope;
 
-import servers.FilterChipContent;
+import app.login.ServerListContent3;
 import servers.FilterKind;
 
 import runtime.MutableState;
@@ -103,7 +103,7 @@ public final class ServerFilterAction implements OneArgFunction {
                 // The LazyRow gets one chip per FilterKind entry, and the count follows the entry
                 // list.
                 DelegatingIndexCallback itemKey = new DelegatingIndexCallback(filtersList, 0);
-                FilterChipContent viewInfo = new FilterChipContent(filtersList, (Set) state, (SemanticPalette) callback, query);
+                ServerListContent3 viewInfo = new ServerListContent3(filtersList, (Set) state, (SemanticPalette) callback, (R.a0_2) query);
                 LazyRow.items(itemCount, null, itemKey, new ComposableLambda(-632812321, viewInfo, true));
                 return Unit.INSTANCE;
             }

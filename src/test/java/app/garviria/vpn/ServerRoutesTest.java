@@ -60,15 +60,23 @@ public class ServerRoutesTest {
     public void multiHopConnectsThroughTheEntryAndExitServers() {
         ShadowVpnService.setPrepareResult(null);
         open("multi_hop");
-        app.awaitShown("multi_hop_entry_de-fra-1");
-        assertFalse(view("multi_hop_connect").isEnabled());
-        app.tap("multi_hop_entry_de-fra-1");
-        // The entry server is not offered as the exit.
-        assertNull(view("multi_hop_exit_de-fra-1"));
-        app.tap("multi_hop_exit_se-sto-1");
-        app.tap("multi_hop_connect");
+        app.awaitShown("Select entry server");
+        assertFalse(app.rowOf("Connect Multi-Hop").isEnabled());
+        // Each hop's picker opens its list; a tap picks the server and closes it.
+        app.tap("Select exit server");
+        app.tap("Stockholm 1");
+        app.tap("Select entry server");
+        app.tap("Stockholm 1");
+        // One server for both hops is refused.
+        assertTrue(app.shows("Entry and exit servers must be different."));
+        assertFalse(app.rowOf("Connect Multi-Hop").isEnabled());
+        // The entry's picker now shows its server first on the screen.
+        app.tap("Stockholm 1");
+        app.tap("Frankfurt 1");
+        assertFalse(app.shows("Entry and exit servers must be different."));
+        app.tap("Connect Multi-Hop");
         app.deliverToService(GarviriaVpnService.ACTION_START);
-        app.await(() -> !view("multi_hop_connect").isEnabled(), "connected");
+        app.await(() -> !app.rowOf("Connecting\u2026").isEnabled(), "connected");
         assertEquals("se-sto-1", app.server.sessions().iterator().next().serverId);
     }
 
