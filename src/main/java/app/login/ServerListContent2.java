@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fills a lazy column. Kind 0 (second constructor) builds the settings list with two collapsible
- * server sections. Kind 1 (first constructor) builds the main list of entries with an optional
+ * Fills a lazy column. Kind 0 (second constructor) builds the multi-hop list with two collapsible
+ * server sections. Kind 1 (first constructor) builds the port-forward list of entries with an optional
  * message and header.
  */
 public final class ServerListContent2 implements OneArgFunction {
