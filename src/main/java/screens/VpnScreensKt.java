@@ -85,6 +85,11 @@ public final class VpnScreensKt {
                 return v3.z_2.a;
             });
         });
-        composer.p(false);
+        // FeatureListContent is this screen's restart: it draws the screen again with the same arguments.
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.FeatureListContent(portForwards, isLoading, error, onCreate::invoke, onDelete::invoke,
+                    onBack::invoke, changed);
+        }
     }
 }

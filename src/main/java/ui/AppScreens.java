@@ -121,9 +121,16 @@ public final class AppScreens {
      */
     public static void renderSettingToggle(p0.e_2 icon, long iconColor, String title, String subtitle, boolean checked,
             J3.c_2 onToggle, boolean enabled, String tag, Object composerArg, int changed, int defaults) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.U(-1429406713);
         app.ui.function.OneArgFunction onSelect = enabled ? onToggle::invoke : value -> v3.z_2.a;
         new app.login.SelectableOptionRow(checked, onSelect, (app.graphics.vector.IconImage) icon, iconColor, title, tag,
                 app.theme.DefaultSettings.M, subtitle).invoke(composerArg, 0);
+        // PlanActionContent is this row's restart: a change of what it reads draws the row again.
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.PlanActionContent(icon, iconColor, title, subtitle, checked, onToggle, enabled, tag, changed, defaults);
+        }
     }
 
     /** The plan's colours behind its badge and manage row: accent for a paid tier, muted for the free RECON. */

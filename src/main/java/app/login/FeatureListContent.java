@@ -1,10 +1,10 @@
 package app.login;
 
 import java.util.List;
-import ui.VpnScreens;
+import screens.VpnScreensKt;
 
 /**
- * Wraps featureList so the same call can be repeated with its six arguments and changed mask kept
+ * Wraps PortForwardsScreen so the same call can be repeated with its six arguments and changed mask kept
  * in fields.
  */
 public final class FeatureListContent implements J3.e_2 {
@@ -33,7 +33,7 @@ public final class FeatureListContent implements J3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before conversion. This call takes no defaults mask.
         int changedFlags = R.e_2.Y(this.$changed | 1);
-        VpnScreens.featureList(this.items, this.isExpanded, this.title, this.onItemClick, this.onToggle,
+        VpnScreensKt.PortForwardsScreen(this.items, this.isExpanded, this.title, this.onItemClick, this.onToggle,
                 this.expandState, composer, changedFlags);
         return v3.z_2.a;
     }

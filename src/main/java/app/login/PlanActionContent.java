@@ -3,7 +3,7 @@ package app.login;
 import ui.AppScreens;
 
 /**
- * Wraps planActionRow so the same call can be repeated with its eight arguments and both masks
+ * Wraps renderSettingToggle (a settings switch row) so the same call can be repeated with its eight arguments and both masks
  * kept in fields.
  */
 public final class PlanActionContent implements J3.e_2 {
@@ -39,7 +39,7 @@ public final class PlanActionContent implements J3.e_2 {
         // Only the changed mask gets bit 0 set; the defaults mask is passed exactly as stored. The
         // incoming value is cast to Integer but not otherwise used.
         int changedFlags = R.e_2.Y(this.$changed | 1);
-        AppScreens.planActionRow(this.icon, this.accentColor, this.title, this.subtitle, this.enabled, this.onTap,
+        AppScreens.renderSettingToggle(this.icon, this.accentColor, this.title, this.subtitle, this.enabled, this.onTap,
                 this.selected, this.label, composer, changedFlags, this.$default);
         return v3.z_2.a;
     }

@@ -8,7 +8,7 @@ import app.ui.runtime.ComposeNodes;
 import app.ui.runtime.Composer;
 
 /**
- * Restart function that calls subscriptionCard again with every captured argument.
+ * Restart function that calls SubscriptionScreen (the subscription route) again with every captured argument.
  */
 public final class SubscriptionCardContent implements TwoArgFunction {
     public final ZeroArgFunction onSelect;
@@ -47,7 +47,7 @@ public final class SubscriptionCardContent implements TwoArgFunction {
         // A null second argument fails in the getClass call above. Bit 1 is set on the stored
         // flags before the call.
         int changedFlags = ComposeNodes.updateChangedFlags(this.flags | 1);
-        AccountComponents.subscriptionCard(this.status, this.onSelect, this.onAction, this.onManage, this.busy, this.label, this.showBadge, this.showPrice, this.onDismiss, this.content, composer, changedFlags);
+        screens.SubscriptionScreenKt.SubscriptionScreen(this.status, this.onSelect, this.onAction, this.onManage, this.busy, this.label, this.showBadge, this.showPrice, this.onDismiss, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

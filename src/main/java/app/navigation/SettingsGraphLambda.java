@@ -37,7 +37,8 @@ public final class SettingsGraphLambda implements functions.Function4 {
             // The plans; a chosen plan opens the web checkout (PlanCheckoutFunction kind 0).
             NavigationActions back = (NavigationActions) remember(c, -2, this.navController, () -> new NavigationActions(this.navController, 4));
             PlanCheckoutFunction checkout = (PlanCheckoutFunction) remember(c, -3, this.viewModel, () -> new PlanCheckoutFunction(0, this.viewModel));
-            SubscriptionScreenKt.SubscriptionScreen(((VpnUiState) this.state.getValue()).subscription, back, checkout, c, 0);
+            SubscriptionScreenKt.SubscriptionScreen(((VpnUiState) this.state.getValue()).subscription, back::invoke, checkout, null, false,
+                    null, false, false, null, null, c, 0);
             return v3.z_2.a;
         }
         SettingsUiState uiState = (SettingsUiState) this.state.getValue();
