@@ -5,7 +5,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static java.util.List<Object> listOf(Object[] items) {
+    public static <T> java.util.List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

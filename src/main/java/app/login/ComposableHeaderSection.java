@@ -199,7 +199,7 @@ public final class ComposableHeaderSection implements app.ui.function.TwoArgFunc
                     composer.endBlock(false);
 
                     // Identical to kind 0 apart from the label lambda.
-                    TextFields.outlinedTextField(value, onValueChange, fillWidth, fieldEnabled, false, null, PaywallComposables.fieldLabel, null, null, null, null, null, null,
+                    TextFields.outlinedTextField(value, onValueChange, fillWidth, fieldEnabled, false, null, PaywallComposables.lambda11, null, null, null, null, null, null,
                             hasError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520,
                             0, 4005808);
                     composer.startReplaceableGroup(376577760);

@@ -2,7 +2,10 @@ package app.login;
 
 /**
  * Shared wrappers for list rows, built once at class load. PlanListBuilder reuses several of them
- * for the fixed rows of its list.
+ * for the fixed rows of its list (the VPN settings' headers, kill switch row, card and spacer). R8
+ * numbered each content class's blocks in the sorted order of the lambda names (lambda1, lambda10 ...
+ * lambda14, lambda2 ...), so SettingsListContent's run 5 to 12 as dialog, error, empty, featureRow,
+ * divider, badge, check, spacer.
  */
 public abstract class ListLambdas {
     public static final Z.a_2 planLabelLambda;
@@ -28,15 +31,15 @@ public abstract class ListLambdas {
         planLabelLambda = new Z.a_2(117016646, planLabel, false);
         ServerListAction priceLabel = ServerListAction.priceLabel;
         priceLabelLambda = new Z.a_2(788227941, priceLabel, false);
-        SettingsListContent featureRow = SettingsListContent.featureRow;
+        SettingsListContent featureRow = SettingsListContent.SecurityHeader;
         featureRowLambda = new Z.a_2(-1145538005, featureRow, false);
-        SettingsListContent divider = SettingsListContent.divider;
+        SettingsListContent divider = SettingsListContent.KillSwitchItem;
         dividerLambda = new Z.a_2(-623968926, divider, false);
-        SettingsListContent badge = SettingsListContent.badge;
+        SettingsListContent badge = SettingsListContent.PrimaryHeader;
         badgeLambda = new Z.a_2(-528022171, badge, false);
-        SettingsListContent check = SettingsListContent.check;
+        SettingsListContent check = SettingsListContent.SecondaryHeader;
         checkLambda = new Z.a_2(-1895713433, check, false);
-        SettingsListContent spacer = SettingsListContent.spacer;
+        SettingsListContent spacer = SettingsListContent.FallbackHeader;
         spacerLambda = new Z.a_2(1031562601, spacer, false);
         ServerListAction heading = ServerListAction.heading;
         headingLambda = new Z.a_2(-1668311477, heading, false);
@@ -46,11 +49,11 @@ public abstract class ListLambdas {
         footnoteLambda = new Z.a_2(-1304983626, footnote, false);
         ServerListAction card = ServerListAction.card;
         cardLambda = new Z.a_2(-135754902, card, false);
-        SettingsListContent dialog = SettingsListContent.dialog;
+        SettingsListContent dialog = SettingsListContent.DividerItem;
         dialogLambda = new Z.a_2(-1748223323, dialog, false);
-        SettingsListContent error = SettingsListContent.error;
+        SettingsListContent error = SettingsListContent.FeaturesHeader;
         errorLambda = new Z.a_2(-284585306, error, false);
-        SettingsListContent empty = SettingsListContent.empty;
+        SettingsListContent empty = SettingsListContent.SpacerSection;
         emptyLambda = new Z.a_2(-1652276568, empty, false);
     }
 }

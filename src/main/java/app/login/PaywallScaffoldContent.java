@@ -94,7 +94,7 @@ public final class PaywallScaffoldContent implements Function3 {
                         if (changed || content == empty) {
                             // planState and selectedState are not among the checks above. A new
                             // instance of either alone does not rebuild this content.
-                            content = new PaywallListContent(this.onAction, this.planState, this.selectedState, (R.a0_2) extra,
+                            content = new ServerListContent2(this.onAction::invoke, this.planState, this.selectedState, (R.a0_2) extra,
                                     (R.a0_2) callback, this.title, this.plans, this.selected, this.enabled);
                             composer.c0(content);
                         }
@@ -132,7 +132,7 @@ public final class PaywallScaffoldContent implements Function3 {
                         if (changed || content == empty) {
                             // This call passes enabled before selected, the reverse of case 0.
                             // Keep each order as written.
-                            content = new PaywallListContent((J3.c_2) callback, this.onAction, this.planState, this.selectedState,
+                            content = new ServerListContent2(((J3.c_2) callback)::invoke, this.onAction::invoke, this.planState, this.selectedState,
                                     (Integer) extra, this.title, this.plans, this.enabled, this.selected);
                             composer.c0(content);
                         }

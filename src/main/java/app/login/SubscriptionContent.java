@@ -1,15 +1,15 @@
 package app.login;
 
-import C2.PlanSelectAction;
+import app.selection.ServerSelectionLambda;
 import D.RoundedCornerShape;
 import D.RoundedCornerShapeKt;
-import J2.SetValueAction;
+import app.ui.compose.SetValueAction;
 import J3.TwoArgFunction;
 import J3.ZeroArgFunction;
 import K3.Intrinsics;
 import L.ComposeUiHelpers;
 import L.VpnScreens;
-import M2.DefaultSettings;
+import app.theme.DefaultSettings;
 import O.Button;
 import O.Icon;
 import O.IconButtonBox;
@@ -30,7 +30,7 @@ import d0.Alignment;
 import d0.ComposedModifier;
 import d0.Modifier;
 import d0.ModifierCompanion;
-import k0.ColorKt;
+import app.ui.graphics.ColorKt;
 import s0.StringResources;
 import v3.PlanOption;
 import v3.Unit;
@@ -175,16 +175,16 @@ public final class SubscriptionContent implements TwoArgFunction {
                         // equally.
                         Modifier modifierWeight = rowScope.weight(ModifierCompanion.INSTANCE, true);
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(10);
-                        List list = SharedLists.items;
+                        List list = PlanCards.plans;
                         // The selected plan gets the primary color. If the state holds neither id,
                         // both buttons stay muted.
-                        long mutedForeground = Intrinsics.areEqual((String) mutableState.getValue(), planId) ? ColorKt.primary : ColorKt.muted;
+                        long mutedForeground = Intrinsics.areEqual((String) mutableState.getValue(), planId) ? ColorKt.Accent : ColorKt.muted;
                         composer6.startReplaceGroup(805368450);
                         boolean planChanged = composer6.changed(planId);
                         Object onPlanClick = composer6.rememberedValue();
                         // Keying on planId keeps each button's action tied to its own plan.
                         if (planChanged || onPlanClick == ComposerCompanion.EMPTY) {
-                            onPlanClick = new PlanSelectAction(planId, 5, mutableState);
+                            onPlanClick = new ServerSelectionLambda(planId, 5, mutableState);
                             composer6.updateRememberedValue(onPlanClick);
                         }
                         ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) onPlanClick;
