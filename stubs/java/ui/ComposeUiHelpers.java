@@ -2,7 +2,8 @@
 // lazily built icons of material-icons' Icons.Filled.WorkspacePremium and Icons.Outlined.Star (their
 // backing fields; the callers build them), the getters of Icons.Filled.Warning and Icons.Filled.Redeem
 // (named placeholder vectors, standin.material.VectorImpl), and detailItem, an app composable R8 merged
-// here: one detail of the connection (its name above its value).
+// here: one detail of the connection (its name above its value). HintText is the app's own placeholder
+// text, merged in here too; it draws through ui.AppScreens.
 package ui;
 
 public final class ComposeUiHelpers {
@@ -35,6 +36,12 @@ public final class ComposeUiHelpers {
             standin.material.Material.text(composer, name, null);
             standin.material.Material.text(composer, value, null);
         });
+    }
+
+    /** A field's placeholder: muted, shown while the field is empty. */
+    public static void HintText(String label, R.q_2 composer, int changed) {
+        composer.U(-412598127);
+        AppScreens.restartText(label, app.theme.DefaultSettings.hintColor, 14, O0.k_2.i, composer, changed, 4);
     }
 
     public static float coerceInFloat(float value, float min, float max) {
