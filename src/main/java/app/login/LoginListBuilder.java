@@ -38,18 +38,18 @@ public final class LoginListBuilder implements app.ui.function.OneArgFunction {
   public Object invoke(Object p1) {
     z.g_2 item = (z.g_2) p1;
     K3.k_2.f(item, "$this$LazyColumn");
-    z.g_2.a(item, SettingsTabLambdas.appearanceHeader);
+    z.g_2.a(item, PaywallComposables.lambda2);
     J3.c_2 headerContent = this.headerContent;
     SettingsUiState listState = this.listState;
     SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(listState, headerContent, 0);
     Z.a_2 composableLambda = new Z.a_2(1436965310, settingsItemRenderer, true);
     z.g_2.a(item, composableLambda);
-    z.g_2.a(item, SettingsTabLambdas.securityHeader);
+    z.g_2.a(item, PaywallComposables.lambda3);
     J3.c_2 favoritesContent = this.favoritesContent;
     SettingsItemRenderer favoritesRenderer = new SettingsItemRenderer(listState, favoritesContent, 1);
     Z.a_2 composableLambda2 = new Z.a_2(401929724, favoritesRenderer, true);
     z.g_2.a(item, composableLambda2);
-    z.g_2.a(item, SettingsTabLambdas.networkHeader);
+    z.g_2.a(item, PaywallComposables.lambda4);
     J3.c_2 feedContent = this.feedContent;
     Z.a_2 composableLambda3 = new Z.a_2(-633105862, new SettingsItemRenderer(listState, feedContent, 2), true);
     z.g_2.a(item, composableLambda3);
@@ -75,7 +75,7 @@ public final class LoginListBuilder implements app.ui.function.OneArgFunction {
     LoginActionItems loginActionItems = new LoginActionItems(signUpAction, 2);
     Z.a_2 composableLambda7 = new Z.a_2(-1668141448, loginActionItems, true);
     z.g_2.a(item, composableLambda7);
-    z.g_2.a(item, SettingsTabLambdas.vpnHeader);
+    z.g_2.a(item, PaywallComposables.lambda5);
     J3.a_2 continueAction = this.onContinue;
     LoginActionItems loginActionItems2 = new LoginActionItems(continueAction, 3);
     Z.a_2 composableLambda8 = new Z.a_2(1591790262, loginActionItems2, true);
@@ -93,9 +93,9 @@ public final class LoginListBuilder implements app.ui.function.OneArgFunction {
       z.g_2.a(item, composableLambda10);
     }
     // These three trailing items are appended on every call, whatever the flags are.
-    z.g_2.a(item, SettingsTabLambdas.generalHeader);
-    z.g_2.a(item, SettingsTabLambdas.aboutCard);
-    z.g_2.a(item, SettingsTabLambdas.bottomSpacer);
+    z.g_2.a(item, PaywallComposables.lambda6);
+    z.g_2.a(item, PaywallComposables.lambda7);
+    z.g_2.a(item, PaywallComposables.lambda8);
     return v3.z_2.a;
   }
 }
