@@ -49,6 +49,11 @@ public final class VpnScreensKt {
                     (app.ui.function.TwoArgFunction) onCreate::invoke, protocol, portText, port, error, portForwards, isLoading,
                     port != null && !isLoading), composer, 0, 0);
         });
-        composer.p(false);
+        // FeatureListContent is this screen's restart: it draws the screen again with the same arguments.
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.FeatureListContent(portForwards, isLoading, error, onCreate::invoke, onDelete::invoke,
+                    onBack::invoke, changed);
+        }
     }
 }
