@@ -6,7 +6,6 @@ import static screens.ScreenLayout.tagged;
 import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
-import app.login.ServerCountLabelContent;
 import app.login.StatusLabelContent;
 import app.ui.AppInfo;
 import app.ui.VpnUiState;
@@ -71,23 +70,17 @@ public final class VpnScreens {
             }, composer, 0);
             button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
             if ((Boolean) pickerOpen.getValue()) {
-                new ServerCountLabelContent(state.servers.size()).invoke(composer, 0);
-                if (state.isLoadingServers) {
-                    O.r1_2.b(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), 0L, 0L, 0,
-                            0.0F, composer, 0);
-                }
-                // The first commit's list block: ServerRowContent rows (flag, name, load, star) and, for an
-                // empty list, its empty state with a retry.
-                final R.a0_2 filter = screens.ScreenLayout.remembered(composer, servers.FilterKind.All);
-                final R.a0_2 query = screens.ScreenLayout.remembered(composer, "");
-                j.a_2.c(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), null, null, false,
-                        null, null, null, true, new app.login.ServerListContent(state.servers, state.isLoadingServers,
-                                state.selectedServer, favorites, (J3.c_2) server -> {
-                                    onSelectServer.invoke(server);
-                                    pickerOpen.setValue(Boolean.FALSE);
-                                    return v3.z_2.a;
-                                }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
-                        composer, 0, 0);
+                // The first commit's server sheet (MainScreenContent kind 0): search, category chips and
+                // ServerRow rows (flag, name, load, star); a pick or the close button shuts it.
+                host.ScaffoldHost.showServers(state.servers, state.selectedServer, favorites,
+                        (app.theme.SemanticPalette) composer.k(app.theme.DefaultSettings.LocalPalette), (app.ui.function.OneArgFunction) server -> {
+                            onSelectServer.invoke(server);
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return v3.z_2.a;
+                        }, onToggleFavorite::invoke, () -> {
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return v3.z_2.a;
+                        }, composer, 0);
             }
             // While the tunnel comes up the connect button spins; once it is up (or going down) it disconnects.
             ConnectionStatusCard(state.vpnState != Connecting.INSTANCE && (connected || busy), true,
@@ -305,6 +298,16 @@ public final class VpnScreens {
     public static void MessageText(String label, R.q_2 composer, int changed) {
         composer.U(-1915716432);
         AppScreens.restartText(label, app.theme.DefaultSettings.errorColor, 13, O0.k_2.i, composer, changed, 0);
+    }
+
+    /** A list's empty state: no servers to show. ActionLambda kind 0 draws it again. */
+    public static void EmptyMessage(int changed, R.q_2 composer) {
+        composer.U(-1402513581);
+        text(composer, s0.c_2.K(2131689669, composer), null);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ActionLambda(changed, 0);
+        }
     }
 
     /** A thin line between rows. */
