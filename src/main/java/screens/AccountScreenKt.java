@@ -87,7 +87,9 @@ public final class AccountScreenKt {
                         subscription.subscriptionEndsAt).invoke(composer, 0);
             }
 
-            // The voucher block: hint, code field (locked while redeeming) and the last answer, red unless redeemed.
+            // The voucher block: its title row (the tree's), hint, code field (locked while redeeming) and the
+            // last answer, red unless redeemed.
+            standin.compose.Fn.call(app.login.DialogLambdas.lambda5, composer, 0);
             new app.login.VoucherContent(voucherCode, redeeming, voucherMessage, redeemed).invoke(composer, 0);
             boolean busy = (Boolean) redeeming.getValue();
             button(composer, busy ? "Redeeming…" : "Redeem", "profile_voucher_redeem", !busy && !((String) voucherCode.getValue()).isBlank(), redeem);
@@ -96,11 +98,15 @@ public final class AccountScreenKt {
             button(composer, s0.c_2.K(2131689679, composer), "profile_sign_out", true, onSignOut);
             button(composer, s0.c_2.K(2131689546, composer), "profile_delete_account", !isDeleting, openDelete);
             if ((Boolean) deleteOpen.getValue()) {
-                // The prompt, the password field and the error line are the tree's block.
+                // The tree's blocks: the title row, then the prompt, the password field and the error
+                // line, then the buttons' "Delete account" and "Cancel" labels.
+                standin.compose.Fn.call(app.login.DialogLambdas.lambda2, composer, 0);
                 new app.login.ComposableHeaderSection(isDeleting, deleteError, (app.ui.runtime.MutableState) password, 0).invoke(composer, 0);
-                button(composer, s0.c_2.K(app.garviria.vpn.R.string.delete_account, composer), "profile_delete_confirm",
-                        !isDeleting && !((String) password.getValue()).isEmpty(), (J3.a_2) () -> onDeleteAccount.invoke(password.getValue()));
-                button(composer, "Cancel", "profile_delete_cancel", !isDeleting, closeDelete);
+                material.Button.textButton((J3.a_2) () -> onDeleteAccount.invoke(password.getValue()), tagged("profile_delete_confirm"),
+                        !isDeleting && !((String) password.getValue()).isEmpty(), null, null, null, null, null, null,
+                        app.login.DialogLambdas.lambda1, composer, 0, 0);
+                material.Button.textButton(closeDelete, tagged("profile_delete_cancel"), !isDeleting, null, null, null, null, null,
+                        null, app.login.DialogLambdas.lambda4, composer, 0, 0);
             }
         });
     }
