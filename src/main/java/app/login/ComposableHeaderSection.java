@@ -198,8 +198,10 @@ public final class ComposableHeaderSection implements app.ui.function.TwoArgFunc
                     OneArgFunction onValueChange = (OneArgFunction)rememberedValue;
                     composer.endBlock(false);
 
-                    // Identical to kind 0 apart from the label lambda.
-                    TextFields.outlinedTextField(value, onValueChange, fillWidth, fieldEnabled, false, null, PaywallComposables.fieldLabel, null, null, null, null, null, null,
+                    // Identical to kind 0 apart from the label lambda: the settings screen's own
+                    // (PortForwardingContent.FallbackLabel), whose holder is not in the tree; it draws
+                    // the same text as kind 0's, so this reads that one.
+                    TextFields.outlinedTextField(value, onValueChange, fillWidth, fieldEnabled, false, null, DialogLambdas.lambda3, null, null, null, null, null, null,
                             hasError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520,
                             0, 4005808);
                     composer.startReplaceableGroup(376577760);
