@@ -2,7 +2,7 @@ package app.login;
 
 /**
  * Three buttons that differ only in their label: kind 0 uses ServerScreenLambdas.lambda8, kind 1
- * uses DialogLambdas.buttonLabel, and any other kind uses PaywallComposables.lambda9.
+ * uses DialogLambdas.lambda1, and any other kind uses PaywallComposables.lambda9.
  */
 public final class ActionButtonContent implements J3.e_2 {
     public final int kind;
