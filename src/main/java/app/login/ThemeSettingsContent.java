@@ -273,8 +273,8 @@ public final class ThemeSettingsContent implements TwoArgFunction {
                         float borderWidth = 1;
                         // Only the selected option gets a border, 1 wide, in the accent at alpha
                         // 0.55; the others pass null. The content lambda is remembered under a
-                        // fixed key, with a new SettingsOptionRow built on each pass.
-                        IconButtonBox.box(optionModifier, optionShape, optionColor, 0L, 0.0f, 0.0f, selected ? Borders.stroke(borderWidth, ColorValues.withAlpha(0.55f, accent)) : null, ComposableLambdas.remember(1996921093, new SettingsOptionRow((OneArgFunction) onSelectValue, value, selected, (SemanticPalette) payloadValue, label), composer), composer, 12582912, 56);
+                        // fixed key, with a new LabelContent (its theme-option variant) built on each pass.
+                        IconButtonBox.box(optionModifier, optionShape, optionColor, 0L, 0.0f, 0.0f, selected ? Borders.stroke(borderWidth, ColorValues.withAlpha(0.55f, accent)) : null, ComposableLambdas.remember(1996921093, new LabelContent((OneArgFunction) onSelectValue, value, selected, (SemanticPalette) payloadValue, label), composer), composer, 12582912, 56);
                     }
                     // Closes the replace group, then the options row, then the outer column.
                     composer.end(false);

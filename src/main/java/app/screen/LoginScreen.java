@@ -85,4 +85,13 @@ public final class LoginScreen {
             return app.core.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Content framed in the app's theme with the given font family (LabelContent's dialog option);
+     * the stand-in's text has the one family, so the content is drawn as it is.
+     */
+    public static void ThemedContent(app.theme.font.FontFamily fontFamily, int style, int flags, Object content,
+            Composer composer, int changed) {
+        ((J3.e_2) content).invoke(composer, 0);
+    }
 }
