@@ -93,7 +93,8 @@ public final class AccountScreenKt {
             button(composer, busy ? "Redeeming…" : "Redeem", "profile_voucher_redeem", !busy && !((String) voucherCode.getValue()).isBlank(), redeem);
 
             button(composer, "Open web dashboard", "profile_dashboard", true, onOpenDashboard);
-            button(composer, s0.c_2.K(2131689679, composer), "profile_sign_out", true, onSignOut);
+            // The tree's secondary sign-out button (SettingsSlotContent slot 4).
+            new app.login.SettingsSlotContent(onSignOut::invoke, 4).invoke(composer, 0);
             button(composer, s0.c_2.K(2131689546, composer), "profile_delete_account", !isDeleting, openDelete);
             if ((Boolean) deleteOpen.getValue()) {
                 // The prompt, the password field and the error line are the tree's block.

@@ -50,7 +50,7 @@ public final class SettingsScreenKt {
         final R.a0_2 deleting = remembered(composer, Boolean.FALSE);
         final R.a0_2 password = remembered(composer, "");
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            O.C1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            O.C1_2.a(null, app.login.SettingsTabLambdas.header, null, null, null, 0, 0L, 0L, null,
                     new LoginFormContent2(state, onThemeMode::invoke, onBiometricLock::invoke, onAutoConnect::invoke,
                             onNotifications::invoke, onShowIp::invoke, onShowLocation::invoke,
                             onOpenNotificationSettings::invoke, onOpenVpnSettings::invoke, onSplitTunneling::invoke,

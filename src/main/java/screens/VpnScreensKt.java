@@ -37,12 +37,8 @@ public final class VpnScreensKt {
         final R.a0_2 validPort = remembered(composer, "");
         final R.a0_2 protocol = remembered(composer, "tcp");
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            // The top bar's blocks: the back icon (in its button) and the title.
-            row(composer, null, () -> {
-                material.Button.iconButton(onBack, ScreenLayout.tagged("port_forward_back"), true, null, null,
-                        MainScreenLambdas.lambda2, composer, 0, 0);
-                Fn.call(MainScreenLambdas.lambda1, composer, 0);
-            });
+            // The top bar: SettingsSlotContent slot 3 (the title, and slot 2's back button around its icon).
+            new app.login.SettingsSlotContent(onBack::invoke, 3).invoke(composer, 0);
             // The list's items in ServerListContent2's order (its last kind): description card, the
             // list's error, "NEW RULE", the form, "ACTIVE RULES", the loading or empty item, the
             // rules (PortForwardListContent's cards, keyed by rule id) and the bottom spacer.

@@ -49,7 +49,7 @@ public final class SettingsSlotContent implements TwoArgFunction {
                 // Skipped only when the low two bits of the mask equal 2 and the composer is
                 // skipping; every slot uses the same rule.
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda icon = SettingsScreenLambdas.backIcon;
+                    ComposableLambda icon = SettingsScreenLambdas.lambda2;
                     IconButtons.iconButton(this.action, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class SettingsSlotContent implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambda title = SettingsScreenLambdas.topBarTitle;
+                    ComposableLambda title = SettingsScreenLambdas.lambda1;
                     // The navigation icon carries the same action through slot 0, so its back
                     // button fires the action this bar was given. Each bar pairs with one back
                     // slot: 1 with 0, 3 with 2, 6 with 5, default with 8.
@@ -73,7 +73,7 @@ public final class SettingsSlotContent implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ComposableLambda icon = MainScreenLambdas.backIcon;
+                    ComposableLambda icon = MainScreenLambdas.lambda2;
                     IconButtons.iconButton(this.action, null, false, null, null, icon, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class SettingsSlotContent implements TwoArgFunction {
             case 3:
                 Composer composer4 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComposableLambda title = MainScreenLambdas.topBarTitle;
+                    ComposableLambda title = MainScreenLambdas.lambda1;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(-2056611253, new SettingsSlotContent(action, 2), composer4);
                     float height = TopBarDefaults.height;
                     TopBars.topBar(title, null, navigationIcon, null, 0.0f, null, TopBarDefaults.colors(ColorValues.transparent, composer4), composer4, 390, 186);

@@ -1,12 +1,13 @@
 package app.login;
 
 /**
- * The settings tab's fixed list items (LoginListBuilder), built once at class load: the section
- * headers and the about card from RulesScreenContent (indices 24 to 29, in list order), and a
- * closing spacer. No other holder reads these contents. The keys are distinct from every other
+ * The settings tab's fixed parts, built once at class load: its header (PortForwardingContent 27,
+ * the scaffold's top bar) and the list items of LoginListBuilder: the section headers and the about
+ * card from RulesScreenContent (indices 24 to 29, in list order), and a closing spacer. No other holder reads these contents. The keys are distinct from every other
  * holder's.
  */
 public abstract class SettingsTabLambdas {
+    public static final Z.a_2 header = new Z.a_2(-1736500023, PortForwardingContent.AppPreferencesBar, false);
     public static final Z.a_2 appearanceHeader = new Z.a_2(-1736500024, RulesScreenContent.CONTENT_24, false);
     public static final Z.a_2 securityHeader = new Z.a_2(-1736500025, RulesScreenContent.CONTENT_25, false);
     public static final Z.a_2 networkHeader = new Z.a_2(-1736500026, RulesScreenContent.CONTENT_26, false);

@@ -86,7 +86,7 @@ public class ProfileRouteTest {
         app.tap("subscription_back");
         app.awaitShown("profile_account");
 
-        app.tap("profile_sign_out");
+        app.tap("Sign out");
         app.awaitShown("login_email_field");
     }
 
