@@ -224,10 +224,8 @@ public final class SettingsScreenKt {
         final R.a0_2 entry = remembered(composer, null);
         final R.a0_2 exit = remembered(composer, null);
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            row(composer, null, () -> {
-                button(composer, "Back", "multi_hop_back", true, onBack);
-                text(composer, "Multi-Hop", null);
-            });
+            // The top bar: SettingsSlotContent slot 1 (the title, and slot 0's back button around its icon).
+            new app.login.SettingsSlotContent(onBack::invoke, 1).invoke(composer, 0);
             text(composer, "Route your traffic through two VPN servers for extra privacy.", null);
             serverChoice(composer, "Entry server", "multi_hop_entry_", servers, entry, null);
             serverChoice(composer, "Exit server", "multi_hop_exit_", servers, exit, (String) entry.getValue());
