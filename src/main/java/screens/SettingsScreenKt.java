@@ -11,7 +11,8 @@ import static screens.ScreenLayout.text;
 import app.garviria.vpn.shared.model.VpnServer;
 import app.login.LoginFormContent2;
 import app.login.PortForwardCallback;
-import app.login.PortInputHandler;
+import app.login.PortSettingsContent;
+import app.login.ServerListContent2;
 import app.ui.AppInfo;
 import app.ui.SettingsUiState;
 
@@ -50,7 +51,7 @@ public final class SettingsScreenKt {
         final R.a0_2 deleting = remembered(composer, Boolean.FALSE);
         final R.a0_2 password = remembered(composer, "");
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            O.C1_2.a(null, app.login.SettingsTabLambdas.header, null, null, null, 0, 0L, 0L, null,
+            O.C1_2.a(null, app.login.PaywallComposables.lambda1, null, null, null, 0, 0L, 0L, null,
                     new LoginFormContent2(state, onThemeMode::invoke, onBiometricLock::invoke, onAutoConnect::invoke,
                             onNotifications::invoke, onShowIp::invoke, onShowLocation::invoke,
                             onOpenNotificationSettings::invoke, onOpenVpnSettings::invoke, onSplitTunneling::invoke,
@@ -85,21 +86,6 @@ public final class SettingsScreenKt {
         composer.p(false);
     }
 
-    /** The settings list's theme item (SettingsItemRenderer kind 0): dark, light or follow the system. */
-    public static void themeCard(String themeMode, J3.c_2 onThemeMode, Object composer) {
-        text(composer, "Theme", null);
-        text(composer, "Dark, light, or follow system", null);
-        row(composer, null, () -> {
-            for (String[] mode : new String[][] {{"dark", "Dark"}, {"light", "Light"}, {"system", "System"}}) {
-                boolean chosen = mode[0].equalsIgnoreCase(themeMode);
-                button(composer, chosen ? "\u2713 " + mode[1] : mode[1], "theme_" + mode[0], true, () -> {
-                    onThemeMode.invoke(mode[0]);
-                    return v3.z_2.a;
-                });
-            }
-        });
-    }
-
     /** A row that opens another screen or page. */
     private static void navigationRow(runtime.Composer composer, String title, String subtitle, String tag,
             functions.Function0 onClick) {
@@ -113,8 +99,9 @@ public final class SettingsScreenKt {
     /**
      * The VPN settings (route vpn_settings), with SettingsUpdateHandler kinds 11 to 18: local
      * network sharing, custom DNS on/off and its two addresses, the WireGuard port ("auto" or
-     * 1-65535), the MTU (0 for the default, else 1280-1500), stealth and quantum protection. A value
-     * the handler refuses is not stored, so the stored one stays on show.
+     * 1-65535; a custom choice without a valid typed port is "auto", as ServerFilterAction sends
+     * it), the MTU (0 for the default, else clamped to 1280-1500), stealth and quantum protection.
+     * A value the handler refuses is not stored, so the stored one stays on show.
      */
     public static final void VpnSettingsScreen(final SettingsUiState state, final functions.Function1 onLocalNetworkSharing,
             final functions.Function1 onCustomDns, final functions.Function1 onDnsPrimary,
@@ -133,34 +120,11 @@ public final class SettingsScreenKt {
                 button(composer, "Back", "vpn_settings_back", true, onBack);
                 text(composer, "VPN", null);
             });
-            text(composer, s0.c_2.K(2131689769, composer), null);
-            row(composer, null, () -> {
-                for (String[] choice : new String[][] {{"auto", s0.c_2.K(2131689770, composer)}, {"51820", "51820"},
-                        {"53", "53"}}) {
-                    boolean chosen = choice[0].equals(state.wireGuardPort);
-                    button(composer, chosen ? "\u2713 " + choice[1] : choice[1], "wireguard_port_" + choice[0], true,
-                            () -> {
-                                onPort.invoke(choice[0]);
-                                return v3.z_2.a;
-                            });
-                }
-            });
-            // The custom port: PortInputHandler keeps five digits and reports only 1-65535.
-            final String typedPort = (String) portText.getValue();
-            field(composer, typedPort, s0.c_2.K(2131689771, composer), "wireguard_port_custom",
-                    new PortInputHandler(onPort::invoke, portText, 0));
-            if (!typedPort.isEmpty() && !typedPort.equals(state.wireGuardPort)) {
-                text(composer, "Port must be 1-65535", ScreenLayout.tagged("wireguard_port_error"));
-            }
-            text(composer, s0.c_2.K(2131689764, composer), null);
-            text(composer, s0.c_2.K(2131689766, composer), null);
-            switchRow(composer, s0.c_2.K(2131689765, composer), null, "wireguard_mtu_default", state.wireGuardMtu == 0,
-                    true, new PortInputHandler(onMtu::invoke, mtuText, 1));
-            if (state.wireGuardMtu != 0) {
-                field(composer, (String) mtuText.getValue(), s0.c_2.K(2131689764, composer), "wireguard_mtu_field",
-                        new PortInputHandler(onMtu::invoke, mtuText, 2));
-                text(composer, String.valueOf(state.wireGuardMtu), ScreenLayout.tagged("wireguard_mtu_value"));
-            }
+            // The tree's blocks: the port radio group (auto, 51820, 53, custom with its field) and the
+            // MTU checkbox with its value field. Each reports through its handler, which keeps only
+            // what it accepts; the field texts start from the stored values.
+            new PortSettingsContent(state, onPort::invoke, portText, 0).invoke(composer, 0);
+            new PortSettingsContent(state, onMtu::invoke, mtuText, 1).invoke(composer, 0);
             switchRow(composer, "Custom DNS", null, "custom_dns_toggle", state.customDnsEnabled, true,
                     onCustomDns::invoke);
             if (state.customDnsEnabled) {
@@ -214,52 +178,31 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Multi-hop (route multi_hop): pick an entry and an exit server, then connect through both.
-     * onConnect takes (entry id, exit id); connecting is offered only while disconnected.
+     * Multi-hop (route multi_hop): under a top bar with the title and back button (SettingsSlotContent
+     * slot 1), the first commit's list (ServerListContent2 kind 0): each hop's picker opens its list of
+     * servers, and the connect button takes (entry id, exit id). Each hop keeps its server and whether
+     * its list is open; connecting is offered while the tunnel is down and the hops hold two servers.
      */
     public static final void MultiHopScreen(final List servers, final boolean disconnected, final String error,
             final functions.Function2 onConnect, final functions.Function0 onBack, final runtime.Composer composer,
             final int changed) {
         composer.U(1848155276);
         final R.a0_2 entry = remembered(composer, null);
+        final R.a0_2 entryOpen = remembered(composer, Boolean.FALSE);
+        final R.a0_2 exitOpen = remembered(composer, Boolean.FALSE);
         final R.a0_2 exit = remembered(composer, null);
-        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            // The top bar: SettingsSlotContent slot 1 (the title, and slot 0's back button around its icon).
-            new app.login.SettingsSlotContent(onBack::invoke, 1).invoke(composer, 0);
-            text(composer, "Route your traffic through two VPN servers for extra privacy.", null);
-            serverChoice(composer, "Entry server", "multi_hop_entry_", servers, entry, null);
-            serverChoice(composer, "Exit server", "multi_hop_exit_", servers, exit, (String) entry.getValue());
-            final String entryId = (String) entry.getValue();
-            final String exitId = (String) exit.getValue();
-            final boolean ready = entryId != null && exitId != null && !entryId.equals(exitId);
-            button(composer, "Connect", "multi_hop_connect", ready && disconnected, () -> {
-                onConnect.invoke(entryId, exitId);
-                return v3.z_2.a;
-            });
-            if (error != null) {
-                text(composer, error, ScreenLayout.tagged("multi_hop_error"));
-            }
-        });
+        final VpnServer entryServer = (VpnServer) entry.getValue();
+        final VpnServer exitServer = (VpnServer) exit.getValue();
+        final boolean ready = disconnected && entryServer != null && exitServer != null && !entryServer.id.equals(exitServer.id);
+        final R.q_2 c = (R.q_2) composer;
+        // The top bar is SettingsSlotContent slot 1 (its title, and slot 0's back button around its icon).
+        Z.a_2 topBar = Z.b_2.c(1848160213, new app.login.SettingsSlotContent(onBack::invoke, 1), c);
+        O.C1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.b_2.c(1848166101, (J3.f) (padding, body, bodyFlags) -> {
+            j.a_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                    new ServerListContent2((app.ui.function.TwoArgFunction) onConnect::invoke, entry, entryOpen, exitOpen, exit,
+                            error, servers, ready, !disconnected), body, 0, 0);
+            return v3.z_2.a;
+        }, c), c, 48, 0);
         composer.p(false);
-    }
-
-    /** One button a server; the chosen one is checked. The other hop's server is left out. */
-    private static void serverChoice(runtime.Composer composer, String title, String tagPrefix, List servers,
-            R.a0_2 chosen, String otherHop) {
-        text(composer, title, null);
-        for (Object item : servers) {
-            final VpnServer server = (VpnServer) item;
-            if (!server.isOnline || server.id.equals(otherHop)) {
-                continue;
-            }
-            boolean selected = server.id.equals(chosen.getValue());
-            composer.U(server.id.hashCode());
-            button(composer, (selected ? "\u2713 " : "") + server.name + " \u00b7 " + server.city, tagPrefix + server.id,
-                    true, () -> {
-                        chosen.setValue(server.id);
-                        return v3.z_2.a;
-                    });
-            composer.p(false);
-        }
     }
 }

@@ -121,15 +121,28 @@ public final class AppScreens {
      */
     public static void renderSettingToggle(p0.e_2 icon, long iconColor, String title, String subtitle, boolean checked,
             J3.c_2 onToggle, boolean enabled, String tag, Object composerArg, int changed, int defaults) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.U(-1429406713);
         app.ui.function.OneArgFunction onSelect = enabled ? onToggle::invoke : value -> v3.z_2.a;
         new app.login.SelectableOptionRow(checked, onSelect, (app.graphics.vector.IconImage) icon, iconColor, title, tag,
                 app.theme.DefaultSettings.M, subtitle).invoke(composerArg, 0);
+        // PlanActionContent is this row's restart: a change of what it reads draws the row again.
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.PlanActionContent(icon, iconColor, title, subtitle, checked, onToggle, enabled, tag, changed, defaults);
+        }
     }
 
     /** A section of the plans screen: its content on a full-width rounded surface (SwitchContent kind 2 restarts it). */
     public static void planSection(Object content, Object composer, int changed) {
         O.u2_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), D.e_2.a(12), app.theme.DefaultSettings.surface,
                 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
+    }
+
+    /** The VPN settings' number fields: the app's text on its field colour, the accent cursor and border. */
+    public static material.TextFieldColorSet getTextFieldColors(Object composer) {
+        return new material.TextFieldColorSet(app.theme.DefaultSettings.titleColor, app.theme.DefaultSettings.fieldColor,
+                app.theme.DefaultSettings.accent, app.theme.DefaultSettings.accent);
     }
 
     /** The plan's colours behind its badge and manage row: accent for a paid tier, muted for the free RECON. */

@@ -6,7 +6,6 @@ import static screens.ScreenLayout.tagged;
 import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
-import app.login.ServerCountLabelContent;
 import app.login.StatusLabelContent;
 import app.ui.AppInfo;
 import app.ui.VpnUiState;
@@ -71,28 +70,22 @@ public final class VpnScreens {
             }, composer, 0);
             button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
             if ((Boolean) pickerOpen.getValue()) {
-                new ServerCountLabelContent(state.servers.size()).invoke(composer, 0);
-                if (state.isLoadingServers) {
-                    O.r1_2.b(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), 0L, 0L, 0,
-                            0.0F, composer, 0);
-                }
-                // The first commit's list block: ServerRowContent rows (flag, name, load, star) and, for an
-                // empty list, its empty state with a retry.
-                final R.a0_2 filter = screens.ScreenLayout.remembered(composer, servers.FilterKind.All);
-                final R.a0_2 query = screens.ScreenLayout.remembered(composer, "");
-                j.a_2.c(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F), null, null, false,
-                        null, null, null, true, new app.login.ServerListContent(state.servers, state.isLoadingServers,
-                                state.selectedServer, favorites, (J3.c_2) server -> {
-                                    onSelectServer.invoke(server);
-                                    pickerOpen.setValue(Boolean.FALSE);
-                                    return v3.z_2.a;
-                                }, onToggleFavorite::invoke, state.servers, filter, query, onReloadServers::invoke),
-                        composer, 0, 0);
+                // The first commit's server sheet (MainScreenContent kind 0): search, category chips and
+                // ServerRow rows (flag, name, load, star); a pick or the close button shuts it.
+                host.ScaffoldHost.showServers(state.servers, state.selectedServer, favorites,
+                        (app.theme.SemanticPalette) composer.k(app.theme.DefaultSettings.LocalPalette), (app.ui.function.OneArgFunction) server -> {
+                            onSelectServer.invoke(server);
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return v3.z_2.a;
+                        }, onToggleFavorite::invoke, () -> {
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return v3.z_2.a;
+                        }, composer, 0);
             }
             // While the tunnel comes up the connect button spins; once it is up (or going down) it disconnects.
-            final boolean connecting = state.vpnState == Connecting.INSTANCE;
-            ConnectionStatusCard(connected, !busy, state.vpnState != Disconnecting.INSTANCE, connecting, busy,
-                    connecting || !connected && !busy ? onConnect::invoke : onDisconnect::invoke, composer, 0);
+            ConnectionStatusCard(state.vpnState != Connecting.INSTANCE && (connected || busy), true,
+                    state.vpnState != Disconnecting.INSTANCE, false, busy,
+                    connected || busy ? onDisconnect::invoke : onConnect::invoke, composer, 0);
             if (state.error != null) {
                 statusBanner(state, composer, 0);
             }
@@ -178,18 +171,27 @@ public final class VpnScreens {
     }
 
     /**
-     * The home screen's connect control (SettingsToggleContent restarts it): the connect button, which
-     * spins while connecting, or once the tunnel is up or going down the disconnect button.
+     * The home screen's connect control (SettingsToggleContent restarts it): one button that connects,
+     * or, once connected or on the way, disconnects; while the state is unknown it offers neither.
      */
     public static void ConnectionStatusCard(boolean connected, boolean canConnect, boolean canDisconnect,
-            boolean connecting, boolean busy, app.ui.function.ZeroArgFunction onToggle, Object composer, int changed) {
-        if (connecting || !connected && !busy) {
-            ConnectButton(canConnect, busy, onToggle, (app.ui.runtime.UiComposer) composer, 0);
+            boolean stateUnknown, boolean isBusy, app.ui.function.ZeroArgFunction onToggle, Object composer,
+            int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(-1386720461);
+        if (!connected) {
+            ConnectButton(canConnect && !stateUnknown && !isBusy, isBusy, onToggle, c, 0);
         } else {
-            AppScreens.renderCodeEntry(canDisconnect, onToggle, (app.ui.function.TwoArgFunction) (c, labelChanged) -> {
-                text(c, "Disconnect", null);
-                return v3.z_2.a;
-            }, (app.ui.runtime.UiComposer) composer, 0);
+            AppScreens.renderCodeEntry(canDisconnect && !stateUnknown, onToggle,
+                    (app.ui.function.TwoArgFunction) (cc, labelChanged) -> {
+                        text(cc, "Disconnect", null);
+                        return v3.z_2.a;
+                    }, c, 0);
+        }
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.login.SettingsToggleContent(connected, canConnect, canDisconnect, stateUnknown, isBusy,
+                    onToggle, changed);
         }
     }
 
@@ -298,6 +300,16 @@ public final class VpnScreens {
         AppScreens.restartText(label, app.theme.DefaultSettings.errorColor, 13, O0.k_2.i, composer, changed, 0);
     }
 
+    /** A list's empty state: no servers to show. ActionLambda kind 0 draws it again. */
+    public static void EmptyMessage(int changed, R.q_2 composer) {
+        composer.U(-1402513581);
+        text(composer, s0.c_2.K(2131689669, composer), null);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ActionLambda(changed, 0);
+        }
+    }
+
     /** A thin line between rows. */
     public static void DividerLine(int changed, Object composer) {
         standin.material.Material.divider(composer, null);
@@ -325,6 +337,26 @@ public final class VpnScreens {
     }
 
     public static vector.ImageVector creditCardIcon;
+
+    private static vector.ImageVector headerIcon;
+
+    /** The MTU section's icon: three slider lines (Filled.Tune, simplified), built on first use and kept. */
+    public static vector.ImageVector getHeaderIcon() {
+        if (headerIcon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Tune", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(3);
+            for (float y : new float[] {5.0F, 11.0F, 17.0F}) {
+                path.moveTo(3.0F, y);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-18.0F);
+                path.close();
+            }
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.black));
+            headerIcon = builder.build();
+        }
+        return headerIcon;
+    }
 
     /** Glance Box(modifier, contentAlignment, content). */
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {

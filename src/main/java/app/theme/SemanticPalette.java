@@ -8,7 +8,7 @@ import k0.r_2;
  * Immutable value type with seventeen fields. Any new field must also be added to the constructor,
  * equals, hashCode and toString, or two palettes that differ in it would compare equal.
  */
-public final class SemanticPalette {
+public final class SemanticPalette implements material.SettingsData {
     public final boolean isLight;
     public final long background;
     public final long surface;
@@ -33,6 +33,7 @@ public final class SemanticPalette {
     public final long iconMuted;
     public final long handle;
     public final long containerColor;
+    public final boolean isDark;
 
     /**
      * Every color is a bare long passed by position, so swapping two arguments still compiles;
@@ -61,6 +62,7 @@ public final class SemanticPalette {
         this.iconMuted = onSurfaceFaint;
         this.handle = hairline;
         this.containerColor = surfaceRaised;
+        this.isDark = !isLight;
     }
 
     @Override
