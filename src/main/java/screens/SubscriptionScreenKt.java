@@ -1,6 +1,5 @@
 package screens;
 
-import static screens.ScreenLayout.button;
 import static screens.ScreenLayout.column;
 import static screens.ScreenLayout.remembered;
 
@@ -28,7 +27,8 @@ public final class SubscriptionScreenKt {
         R.a0_2 period = remembered(composer, "monthly");
         J3.e_2 select = onSelect::invoke;
         column(composer, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
-            button(composer, "Back", "subscription_back", true, onBack);
+            // The top bar: SettingsSlotContent's default slot (its title, and slot 8's back button around its icon).
+            new app.login.SettingsSlotContent(onBack, 9).invoke(composer, 0);
             // No Play Billing client is in the app: the route passes billingAvailable false, which shows the web checkout note.
             new PlansContent(status, notice, highlight, billingAvailable, period, busy, select, onNoticeClick)
                     .invoke(standin.compose.PaddingValuesImpl.ZERO, composer, 0);

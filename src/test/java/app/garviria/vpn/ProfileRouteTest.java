@@ -83,7 +83,7 @@ public class ProfileRouteTest {
         app.tap("Yearly · Save 20%");
         app.tap("plan_PRO");
         assertEquals("https://dashboard.corvid.example/dashboard/billing?plan=PRO&period=yearly", nextBrowserUrl());
-        app.tap("subscription_back");
+        app.tapIcon("Back");
         app.awaitShown("profile_account");
 
         app.tap("Sign out");
