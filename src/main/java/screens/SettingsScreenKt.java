@@ -11,14 +11,8 @@ import static screens.ScreenLayout.text;
 import app.garviria.vpn.shared.model.VpnServer;
 import app.login.LoginFormContent2;
 import app.login.PortForwardCallback;
-import app.login.PortInputHandler;
 import app.login.PortSettingsContent;
-import app.login.SelectableOptionRow;
-import app.login.ThemeSettingsContent;
 import app.login.ServerListContent2;
-import app.login.SettingsScreenLambdas;
-import app.theme.DefaultSettings;
-import app.theme.SemanticPalette;
 import app.ui.AppInfo;
 import app.ui.SettingsUiState;
 
@@ -57,7 +51,7 @@ public final class SettingsScreenKt {
         final R.a0_2 deleting = remembered(composer, Boolean.FALSE);
         final R.a0_2 password = remembered(composer, "");
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            O.C1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            O.C1_2.a(null, app.login.PaywallComposables.lambda1, null, null, null, 0, 0L, 0L, null,
                     new LoginFormContent2(state, onThemeMode::invoke, onBiometricLock::invoke, onAutoConnect::invoke,
                             onNotifications::invoke, onShowIp::invoke, onShowLocation::invoke,
                             onOpenNotificationSettings::invoke, onOpenVpnSettings::invoke, onSplitTunneling::invoke,
@@ -184,8 +178,8 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Multi-hop (route multi_hop): under a top bar with the title and back button (SettingsScreenLambdas
-     * 1 and 2), the first commit's list (ServerListContent2 kind 0): each hop's picker opens its list of
+     * Multi-hop (route multi_hop): under a top bar with the title and back button (SettingsSlotContent
+     * slot 1), the first commit's list (ServerListContent2 kind 0): each hop's picker opens its list of
      * servers, and the connect button takes (entry id, exit id). Each hop keeps its server and whether
      * its list is open; connecting is offered while the tunnel is down and the hops hold two servers.
      */
@@ -201,13 +195,8 @@ public final class SettingsScreenKt {
         final VpnServer exitServer = (VpnServer) exit.getValue();
         final boolean ready = disconnected && entryServer != null && exitServer != null && !entryServer.id.equals(exitServer.id);
         final R.q_2 c = (R.q_2) composer;
-        Z.a_2 topBar = Z.b_2.c(1848160213, (J3.e_2) (bar, barFlags) -> {
-            material.TopBar.bar(SettingsScreenLambdas.lambda1, null, Z.b_2.c(1848162517, (J3.e_2) (icon, iconFlags) -> {
-                O.h0_2.e(onBack, null, false, null, null, SettingsScreenLambdas.lambda2, icon, 0, 4);
-                return v3.z_2.a;
-            }, (R.q_2) bar), null, 0.0F, null, null, bar, 390, 0);
-            return v3.z_2.a;
-        }, c);
+        // The top bar is SettingsSlotContent slot 1 (its title, and slot 0's back button around its icon).
+        Z.a_2 topBar = Z.b_2.c(1848160213, new app.login.SettingsSlotContent(onBack::invoke, 1), c);
         O.C1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.b_2.c(1848166101, (J3.f) (padding, body, bodyFlags) -> {
             j.a_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
                     new ServerListContent2((app.ui.function.TwoArgFunction) onConnect::invoke, entry, entryOpen, exitOpen, exit,
