@@ -155,16 +155,17 @@ public final class SettingsScreenKt {
 
     /**
      * Split tunnelling (route split_tunnel): the launchable apps, each with a switch that excludes
-     * it from the tunnel (SettingsUpdateHandler kind 3 through the row's PortForwardCallback).
+     * it from the tunnel (SettingsUpdateHandler kind 3 through the row's PortForwardCallback), drawn
+     * by the tree's row (VpnScreens.AppToggleRow).
      */
     public static final void SplitTunnelScreen(final SettingsUiState state, final functions.Function1 onToggleApp,
             final functions.Function0 onBack, final runtime.Composer composer, final int changed) {
         composer.U(-1716474151);
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            row(composer, null, () -> {
-                button(composer, "Back", "split_tunnel_back", true, onBack);
-                text(composer, s0.c_2.K(2131689700, composer), null);
-            });
+            // The tree's top bar (ServerComposableLambda kind 6): back icon, title, and the text action,
+            // which also leaves the screen.
+            app.ui.function.ZeroArgFunction back = onBack::invoke;
+            new app.ui.compose.ServerComposableLambda(back, 6, back).invoke(composer, 0);
             text(composer, s0.c_2.L(2131689693, new Object[] {state.splitTunnelApps.size()}, composer), null);
             if (state.isLoadingApps) {
                 O.r1_2.b(androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), 0L, 0L, 0, 0.0F,

@@ -7,8 +7,11 @@ import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
 import app.login.StatusLabelContent;
+import app.theme.DefaultSettings;
 import app.ui.AppInfo;
 import app.ui.VpnUiState;
+import app.ui.compose.ServerComposableLambda;
+import app.ui.function.ZeroArgFunction;
 import app.vpn.core.Connected;
 import app.vpn.core.Connecting;
 import app.vpn.core.Disconnecting;
@@ -200,10 +203,15 @@ public final class VpnScreens {
         column(composer, tagged("home_error"), () -> MessageText(state.error, (R.q_2) composer, 0));
     }
 
-    /** One app of the split-tunnel list: its name and a switch that is on while it bypasses the VPN. */
+    /**
+     * One app of the split-tunnel list on a card: the tree's row (ServerComposableLambda kind 5) with the
+     * app's icon, name and package, the badge while it bypasses the VPN, and its switch.
+     */
     public static void AppToggleRow(final AppInfo app, final Function0 onToggle, final Object composer, final int changed) {
-        screens.ScreenLayout.switchRow(composer, app.label, app.packageName, "split_tunnel_app_" + app.packageName,
-                app.excluded, true, value -> onToggle.invoke());
+        ZeroArgFunction toggle = onToggle::invoke;
+        material.IconButtonBox.surface(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F),
+                shape.RoundedShapes.rounded(12), DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null,
+                Z.b_2.c(-1795425018, new ServerComposableLambda(app, 5, toggle), (R.q_2) composer), composer, 12582912, 122);
     }
 
     /** A plain list entry (PortForwardListContent's other variant): a card showing its title, clicked as a whole. */
@@ -337,6 +345,45 @@ public final class VpnScreens {
     }
 
     public static vector.ImageVector creditCardIcon;
+
+    /** A country's flag: its code as the two regional-indicator letters (L.b_2.s). */
+    public static String flagEmoji(String countryCode) {
+        return L.b_2.s(countryCode);
+    }
+
+    private static vector.VectorImage portForward;
+
+    /** A port-forward rule's icon: an arrow into a port (Filled.Input, simplified), built on first use and kept. */
+    public static vector.VectorImage portForwardIcon() {
+        if (portForward == null) {
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Input", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(3);
+            path.moveTo(21.0F, 3.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(4.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.verticalLineToRelative(14.0F);
+            path.horizontalLineTo(11.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(4.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.close();
+            path.moveTo(11.0F, 16.0F);
+            path.lineToRelative(4.0F, -4.0F);
+            path.lineToRelative(-4.0F, -4.0F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineTo(1.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.close();
+            vector.VectorBuilder.addPath(builder, path.nodes, new color.PainterWrapper(color.ColorValues.black));
+            portForward = builder.build();
+        }
+        return portForward;
+    }
 
     private static vector.ImageVector headerIcon;
 

@@ -2,12 +2,11 @@
 // code reads its state as j, the Java code as state; both are the one state.
 package app.anim;
 
-public final class AnimatedState implements animation.AnimationState {
+public final class AnimatedState extends animation.AnimatedValue implements animation.AnimationState {
     public final standin.compose.StateImpl j;
-    public final standin.compose.StateImpl state;
 
     public AnimatedState(standin.compose.StateImpl state) {
+        super(state);
         this.j = state;
-        this.state = state;
     }
 }

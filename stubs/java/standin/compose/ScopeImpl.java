@@ -18,6 +18,11 @@ public final class ScopeImpl implements androidx.compose.foundation.layout.BoxWi
         return ModifierImpl.of(modifier).with(new ModifierImpl.Weight(1f));
     }
 
+    /** The same for a modifier held as the stand-in's own type, which bears every modifier name. */
+    public ModifierImpl weight(ModifierImpl modifier, boolean fill) {
+        return weight((Object) modifier, fill);
+    }
+
     @Override
     public ModifierImpl weight(app.modifier.Modifier modifier, boolean fill) {
         return weight((Object) modifier, fill);

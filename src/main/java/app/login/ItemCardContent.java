@@ -43,21 +43,9 @@ public final class ItemCardContent implements J3.e_2 {
             if (!text.isEmpty() && this.port == null) {
                 ScreenLayout.column(composer, ScreenLayout.tagged("port_forward_error"), () -> MainScreenLambdas.lambda6.invoke(composer, 0));
             }
-            // TCP/UDP with their label blocks (MultiContent kind 0's segmented row once that block is in the build).
-            ScreenLayout.row(composer, null, () -> {
-                for (String choice : new String[] {"tcp", "udp"}) {
-                    app.ui.material.AppButton.button((J3.a_2) () -> {
-                        this.protocol.setValue(choice);
-                        return v3.z_2.a;
-                    }, ScreenLayout.tagged("port_forward_" + choice), true, null, null, null, null, null, null, (J3.Function3) (scope, c, changed) -> {
-                        if (choice.equals(this.protocol.getValue())) {
-                            ScreenLayout.text(c, "\u2713 ", null);
-                        }
-                        (choice.equals("tcp") ? MainScreenLambdas.lambda9 : MainScreenLambdas.lambda10).invoke(c, 0);
-                        return v3.z_2.a;
-                    }, composer, 0, 0);
-                }
-            });
+            // TCP/UDP: MultiContent kind 0 in a single-choice segmented row (its scope is the row's).
+            standin.material.Material.bar(composer, null, (J3.f) (scope, c, changed) ->
+                    new MultiContent(0, this.protocol).invoke(standin.material.Scopes.INSTANCE, c, changed));
             Z.a_2 label = this.busy ? Z.b_2.c(-1775098051, (J3.f) (row, c, flags) -> {
                 O.r1_2.a(androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20), app.theme.DefaultSettings.highlightColor, 2, 0L, 0, c, 0, 0);
                 return v3.z_2.a;

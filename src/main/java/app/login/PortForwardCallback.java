@@ -7,7 +7,7 @@ import app.ui.AppInfo;
  * item must match kind: a PortForward for 0 and an AppInfo otherwise. A mismatch throws
  * ClassCastException only when invoked, not when built.
  */
-public final class PortForwardCallback implements J3.a_2 {
+public final class PortForwardCallback implements app.ui.function.ZeroArgFunction {
     public final int kind;
     public final J3.c_2 callback;
     public final Object item;

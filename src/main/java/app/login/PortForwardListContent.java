@@ -3,7 +3,7 @@ package app.login;
 import app.garviria.vpn.shared.model.PortForward;
 import app.theme.DefaultSettings;
 import app.ui.ListItemData;
-import app.ui.compose.CardContent;
+import app.ui.compose.ServerComposableLambda;
 import app.ui.function.FourArgFunction;
 import app.ui.function.OneArgFunction;
 import app.ui.function.ZeroArgFunction;
@@ -63,10 +63,10 @@ public final class PortForwardListContent extends LambdaBase implements FourArgF
                // IndexOutOfBoundsException.
                PortForward forward = (PortForward)this.$forwards.get(index);
                $composer.startReplaceGroup(-568256621);
-               // The card content lambda is remembered under a fixed key. CardContent receives the
+               // The card content lambda is remembered under a fixed key. ServerComposableLambda (kind 3) receives the
                // forward for this index and the onRemove callback.
                Surfaces.draw(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14), DefaultSettings.cardColor, 0L,
-                     0.0F, 0.0F, null, ComposableLambdas.remember(1858940583, new CardContent(this.$onRemove, 3, forward), $composer), $composer, 12583302,
+                     0.0F, 0.0F, null, ComposableLambdas.remember(1858940583, new ServerComposableLambda(this.$onRemove, 3, forward), $composer), $composer, 12583302,
                      120);
                $composer.end(false);
             }

@@ -6,7 +6,7 @@ import O.C2_2;
  * Static content lambdas of the login and plan screens, built once. kind selects the body: 0 the
  * "Popular" badge of a plan card, 1 the label of the top bar's text-button action.
  */
-public final class SplitTunnelAction implements J3.e_2 {
+public final class SplitTunnelAction implements J3.e_2, J3.f {
     public static final SplitTunnelAction popularBadge = new SplitTunnelAction(0);
     public static final Z.a_2 badgeContent = new Z.a_2(-1520344521, popularBadge, false);
     public static final SplitTunnelAction doneLabel = new SplitTunnelAction(1);
@@ -16,6 +16,12 @@ public final class SplitTunnelAction implements J3.e_2 {
 
     public SplitTunnelAction(int kind) {
         this.kind = kind;
+    }
+
+    /** As a text button's content (LoginActionItems mode 4) the label gets the button's row scope first. */
+    @Override
+    public Object invoke(Object scope, Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

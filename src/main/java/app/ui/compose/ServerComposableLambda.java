@@ -172,7 +172,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     composer.endGroup(false);
                     // this.second is used as the palette for the icon content. this.first is only
                     // reached through the remembered action.
-                    Button.iconButton(onClick, androidx.compose.foundation.layout.c_2.i(EmptyModifier.instance, 24), false, null, null, ComposableLambdas.composableLambda(-1357343760, new SheetTitleLambda((SemanticPalette) this.second, 2), composer), composer, 196662, 28);
+                    Button.iconButton(onClick, androidx.compose.foundation.layout.c_2.i(EmptyModifier.instance, 24), false, null, null, ComposableLambdas.composableLambda(-1357343760, new ScreenContent((SemanticPalette) this.second, 2), composer), composer, 196662, 28);
                     break;
                 }
             }
@@ -458,7 +458,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     // Here second is the port forward and first is the removal callback. forward
                     // must be non-null, since its ports are read directly.
                     PortForward forward = (PortForward) this.second;
-                    String source = String.valueOf(forward.sourcePort);
+                    String source = String.valueOf(forward.externalPort);
                     LocalStyleKey typographyKey = LocalContentStyle.key;
                     // Each text reads the body style from the content-style local. All three parts
                     // of the port line therefore share one style.
@@ -468,11 +468,11 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     AppText.text(source, null, primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 196992, 0, 65498);
                     TextStyleSpec arrowStyle = ((ContentColorProvider) composer.consume(typographyKey)).bodyStyle;
                     AppText.text(" \u2192 ", null, AppColors.iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 390, 0, 65530);
-                    AppText.text(String.valueOf(forward.targetPort), null, primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorProvider) composer.consume(typographyKey)).bodyStyle, composer, 196992, 0, 65498);
+                    AppText.text(String.valueOf(forward.internalPort), null, primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorProvider) composer.consume(typographyKey)).bodyStyle, composer, 196992, 0, 65498);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 2));
                     // The small badge surface's content is built from the same forward.
-                    IconButtonBox.surface(null, RoundedShapes.rounded(4), AppColors.surfaceVariant, 0L, 0f, 0f, null, ComposableLambdas.composableLambda(-1683220270, new SettingsAction(3, forward), composer), composer, 12583296, 121);
+                    IconButtonBox.surface(null, RoundedShapes.rounded(4), AppColors.surfaceVariant, 0L, 0f, 0f, null, ComposableLambdas.composableLambda(-1683220270, new BadgeContent(3, forward), composer), composer, 12583296, 121);
                     // Closes the text column, so the removal button below becomes the row's last
                     // child.
                     composer.endGroup(true);
@@ -492,7 +492,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
 
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.endGroup(false);
-                    Button.iconButton(onClick, null, false, null, null, MainScreenLambdas.removeContent, composer, 196608, 30);
+                    Button.iconButton(onClick, null, false, null, null, MainScreenLambdas.lambda16, composer, 196608, 30);
                     composer.endGroup(true);
                     break;
                 }
@@ -504,8 +504,8 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     break;
                 } else {
                     // The button is enabled only while the loading state reports false.
-                    boolean enabled = !AppScreens.isLoading((MutableState) this.first);
-                    ComposableLambda content = DialogLambdas.buttonContent;
+                    boolean enabled = !AppScreens.getBooleanState((MutableState) this.first);
+                    ComposableLambda content = DialogLambdas.lambda1;
                     Button.textButton((ZeroArgFunction) this.second, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                     break;
                 }
@@ -666,7 +666,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     composer.startReplaceGroup(-102008034);
                     // The badge and its trailing spacer appear only for selected apps. Unselected
                     // rows get just the single spacer before the switch.
-                    if (app.selected) {
+                    if (app.excluded) {
                         // The badge tint is the same color passed to the switch colors below, at
                         // 0.2 alpha.
                         IconButtonBox.surface(null, RoundedShapes.rounded(6), ColorValues.withAlpha(0.2f, Colors.color(4289222135L)), 0L, 0f, 0f, null, BadgeLambdas.badgeContent, composer, 12583296, 121);
@@ -688,10 +688,10 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     OneArgFunction onCheckedChange = (OneArgFunction) remembered;
                     composer.endGroup(false);
                     SwitchColorSet switchColors = Button.switchColors(Colors.color(4289222135L), tertiary, ColorValues.white, composer);
-                    // The switch shows app.selected and holds no state of its own. The checked
-                    // value only changes once the owner updates app.selected after the wrapper is
+                    // The switch shows app.excluded and holds no state of its own. The checked
+                    // value only changes once the owner updates app.excluded after the wrapper is
                     // called.
-                    ToggleSwitch.toggle(app.selected, onCheckedChange, null, false, switchColors, null, composer, 0);
+                    ToggleSwitch.toggle(app.excluded, onCheckedChange, null, false, switchColors, null, composer, 0);
                     composer.endGroup(true);
                     break;
                 }
@@ -722,7 +722,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ContentColorProvider typography = TypographyDefaults.typography;
+                    O.J2_2 typography = TypographyDefaults.typography;
                     DefaultShape shapes = ShapeDefaults.shapes;
                     ComposableLambda content = (ComposableLambda) this.second;
                     ScreenScaffold.theme((ColorPalette) this.first, shapes, typography, content, composer, 432);

@@ -139,6 +139,12 @@ final class AppDriver {
         settle();
     }
 
+    /** The view showing the text or tag, or null. */
+    View find(String textOrTag) {
+        settle();
+        return find(host(), textOrTag);
+    }
+
     /** The list row showing text: the nearest clickable view around it. */
     View rowOf(String text) {
         settle();

@@ -90,15 +90,17 @@ public class ServerRoutesTest {
 
         app.type("port_forward_port_field", "8080");
         assertNull(view("port_forward_error"));
-        app.tap("port_forward_udp");
+        app.tap("UDP");
         app.tap("port_forward_add");
         app.await(() -> account.portForwards.size() == 1, "created");
         PortForward forward = account.portForwards.values().iterator().next();
-        app.awaitShown("port_forward_" + forward.id);
-        assertTrue(app.text("port_forward_" + forward.id).startsWith(forward.externalPort + " \u2192 8080 UDP"));
+        app.awaitShown(String.valueOf(forward.externalPort));
+        // The rule's card: its ports, then its protocol below them.
+        View ports = (View) app.find(String.valueOf(forward.externalPort)).getParent();
+        assertEquals(forward.externalPort + " \u2192 8080UDP", AppDriver.text((View) ports.getParent()));
 
-        app.tap("port_forward_delete_" + forward.externalPort);
-        app.await(() -> view("port_forward_" + forward.id) == null, "deleted");
+        app.tapIcon("Delete rule");
+        app.await(() -> !app.shows(String.valueOf(forward.externalPort)), "deleted");
         assertTrue(account.portForwards.isEmpty());
     }
 }

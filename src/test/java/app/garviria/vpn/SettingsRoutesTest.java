@@ -172,6 +172,15 @@ public class SettingsRoutesTest {
         pm.addIntentFilterForActivity(launcher, filter);
     }
 
+    /** The switch in the split-tunnel row that shows the app's name. */
+    private CompoundButton appSwitch(String name) {
+        View view = app.find(name);
+        while (toggle(view) == null) {
+            view = (View) view.getParent();
+        }
+        return toggle(view);
+    }
+
     @Test
     public void splitTunnellingListsTheInstalledAppsAndKeepsTheChosenOnes() {
         install("org.example.browser", "Browser");
@@ -180,17 +189,19 @@ public class SettingsRoutesTest {
         // The row that opens the list is shown while split tunnelling is on.
         app.tap("split_tunneling_toggle");
         app.tap("0 apps bypass the VPN");
-        app.awaitShown("split_tunnel_app_org.example.game");
-        assertFalse(checked("split_tunnel_app_org.example.browser"));
-        app.tap("split_tunnel_app_org.example.game");
-        assertTrue(checked("split_tunnel_app_org.example.game"));
+        app.awaitShown("Game");
+        assertFalse(appSwitch("Browser").isChecked());
+        assertFalse(app.shows("Excluded"));
+        appSwitch("Game").performClick();
+        assertTrue(appSwitch("Game").isChecked());
+        assertTrue(app.shows("Excluded"));
 
         app.relaunch();
         app.awaitShown("connect_button");
         app.tap("Settings");
         app.tap("1 apps bypass the VPN");
-        app.awaitShown("split_tunnel_app_org.example.game");
-        assertTrue(checked("split_tunnel_app_org.example.game"));
-        assertFalse(checked("split_tunnel_app_org.example.browser"));
+        app.awaitShown("Game");
+        assertTrue(appSwitch("Game").isChecked());
+        assertFalse(appSwitch("Browser").isChecked());
     }
 }
