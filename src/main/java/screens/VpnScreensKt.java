@@ -3,12 +3,9 @@ package screens;
 import static screens.ScreenLayout.column;
 import static screens.ScreenLayout.modifier;
 import static screens.ScreenLayout.remembered;
-import static screens.ScreenLayout.row;
 
-import app.login.MainScreenLambdas;
 import app.login.ServerListContent2;
 import app.ui.function.OneArgFunction;
-import standin.compose.Fn;
 
 import java.util.List;
 
@@ -35,12 +32,8 @@ public final class VpnScreensKt {
         final Integer typed = T3.t_2.a0((String) portText.getValue());
         final Integer port = typed != null && typed >= 1 && typed <= 65535 ? typed : null;
         column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            // The top bar's blocks: the back icon (in its button) and the title.
-            row(composer, null, () -> {
-                material.Button.iconButton(onBack, ScreenLayout.tagged("port_forward_back"), true, null, null,
-                        MainScreenLambdas.lambda2, composer, 0, 0);
-                Fn.call(MainScreenLambdas.lambda1, composer, 0);
-            });
+            // The top bar: SettingsSlotContent slot 3 (the title, and slot 2's back button around its icon).
+            new app.login.SettingsSlotContent(onBack::invoke, 3).invoke(composer, 0);
             // The first commit's list (ServerListContent2's last kind): description card, the list's
             // error, "NEW RULE", the new rule's card (ItemSurfaceLambda), "ACTIVE RULES", the loading
             // or empty item, the rules (PortForwardListContent's cards, keyed by rule id) and the

@@ -83,10 +83,10 @@ public class ProfileRouteTest {
         app.tap("Yearly · Save 20%");
         app.tap("plan_PRO");
         assertEquals("https://dashboard.corvid.example/dashboard/billing?plan=PRO&period=yearly", nextBrowserUrl());
-        app.tap("subscription_back");
+        app.tapIcon("Back");
         app.awaitShown("profile_account");
 
-        app.tap("profile_sign_out");
+        app.tap("Sign out");
         app.awaitShown("login_email_field");
     }
 
