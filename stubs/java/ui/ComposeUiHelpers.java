@@ -2,8 +2,9 @@
 // lazily built icons of material-icons' Icons.Filled.WorkspacePremium, Icons.Outlined.Star and
 // Icons.Filled.ExpandMore (their backing fields; the callers build them), the getters of Icons.Filled.Warning
 // and Icons.Filled.Redeem (named placeholder vectors, standin.material.VectorImpl), and app composables R8
-// merged here: detailItem, one detail of the connection (its name above its value), and the multi-hop
-// lists' ServerDetails and ServerItem, which hand on to app.screen.LoginScreen.
+// merged here: detailItem, one detail of the connection (its name above its value), HintText, the app's own
+// placeholder text (it draws through ui.AppScreens), and the multi-hop lists' ServerDetails and ServerItem,
+// which hand on to app.screen.LoginScreen.
 package ui;
 
 public final class ComposeUiHelpers {
@@ -47,6 +48,12 @@ public final class ComposeUiHelpers {
             standin.material.Material.text(composer, name, null);
             standin.material.Material.text(composer, value, null);
         });
+    }
+
+    /** A field's placeholder: muted, shown while the field is empty. */
+    public static void HintText(String label, R.q_2 composer, int changed) {
+        composer.U(-412598127);
+        AppScreens.restartText(label, app.theme.DefaultSettings.hintColor, 14, O0.k_2.i, composer, changed, 4);
     }
 
     public static float coerceInFloat(float value, float min, float max) {
