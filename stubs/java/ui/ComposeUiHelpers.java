@@ -1,10 +1,10 @@
 // Kotlin's Float.coerceIn(min, max) under an invented name; hands on to kotlin.ranges. Also the
-// lazily built icons of material-icons' Icons.Filled.WorkspacePremium, Icons.Outlined.Star and
-// Icons.Filled.ExpandMore (their backing fields; the callers build them), the getters of Icons.Filled.Warning
-// and Icons.Filled.Redeem (named placeholder vectors, standin.material.VectorImpl), and app composables R8
-// merged here: detailItem, one detail of the connection (its name above its value), HintText, the app's own
-// placeholder text (it draws through ui.AppScreens), and the multi-hop lists' ServerDetails and ServerItem,
-// which hand on to app.screen.LoginScreen.
+// lazily built icons of material-icons' Icons.Filled.WorkspacePremium, Icons.Outlined.Star,
+// Icons.Filled.ExpandMore and Icons.Filled.Router (their backing fields; the callers build them), the getters
+// of Icons.Filled.Warning and Icons.Filled.Redeem (named placeholder vectors, standin.material.VectorImpl), and
+// app composables R8 merged here: detailItem, one detail of the connection (its name above its value), HintText,
+// the app's own placeholder text (it draws through ui.AppScreens), and the multi-hop lists' ServerDetails and
+// ServerItem, which hand on to app.screen.LoginScreen.
 package ui;
 
 public final class ComposeUiHelpers {
@@ -13,6 +13,7 @@ public final class ComposeUiHelpers {
 
     public static p0.e_2 workspacePremium;
     public static vector.ImageVector starIcon;
+    public static vector.ImageVector routerIcon;
     public static vector.ImageVector cachedIconA;
 
     public static void ServerDetails(int changed, app.ui.function.ZeroArgFunction onToggle, app.ui.runtime.Composer composer,
