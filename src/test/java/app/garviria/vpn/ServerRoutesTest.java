@@ -11,6 +11,7 @@ import android.view.View;
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
 import app.garviria.vpn.shared.model.PortForward;
+import app.garviria.vpn.shared.model.VpnServer;
 import app.vpn.core.Disconnected;
 import app.vpn.core.VpnStateHelpers;
 
@@ -59,11 +60,16 @@ public class ServerRoutesTest {
     @Test
     public void multiHopConnectsThroughTheEntryAndExitServers() {
         ShadowVpnService.setPrepareResult(null);
+        app.server.addServer(new VpnServer("fi-hel-1", "Helsinki 1", "Finland", "FI", "Finland", "Helsinki", 5, false,
+                false, true, false, false));
         open("multi_hop");
         app.awaitShown("Select entry server");
         assertFalse(app.rowOf("Connect Multi-Hop").isEnabled());
         // Each hop's picker opens its list; a tap picks the server and closes it.
         app.tap("Select exit server");
+        // An unlisted server is not offered.
+        assertTrue(app.shows("Tokyo 1"));
+        assertFalse(app.shows("Helsinki 1"));
         app.tap("Stockholm 1");
         app.tap("Select entry server");
         app.tap("Stockholm 1");
