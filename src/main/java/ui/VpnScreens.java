@@ -283,16 +283,6 @@ public final class VpnScreens {
         });
     }
 
-    /** A list's empty state: no servers to show. ActionLambda kind 0 draws it again. */
-    public static void EmptyMessage(int changed, R.q_2 composer) {
-        composer.U(-1402513581);
-        text(composer, s0.c_2.K(2131689669, composer), null);
-        R.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.login.ActionLambda(changed, 0);
-        }
-    }
-
     /** A field of the anonymous login: its label above it (LabelText) and its placeholder (HintText), as the email field has. */
     private static void anonymousField(R.q_2 c, String value, String label, String hint, String tag, J3.c_2 onValueChange) {
         AppScreens.LabelText(label, c, 0);
@@ -308,6 +298,16 @@ public final class VpnScreens {
     public static void MessageText(String label, R.q_2 composer, int changed) {
         composer.U(-1915716432);
         AppScreens.restartText(label, app.theme.DefaultSettings.errorColor, 13, O0.k_2.i, composer, changed, 0);
+    }
+
+    /** A list's empty state: no servers to show. ActionLambda kind 0 draws it again. */
+    public static void EmptyMessage(int changed, R.q_2 composer) {
+        composer.U(-1402513581);
+        text(composer, s0.c_2.K(2131689669, composer), null);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ActionLambda(changed, 0);
+        }
     }
 
     /** A thin line between rows. */
