@@ -65,22 +65,20 @@ public final class SettingsScreenKt {
             if (!(Boolean) deleting.getValue()) {
                 button(composer, "Delete account", "delete_account", true, () -> {
                     deleting.setValue(Boolean.TRUE);
-                    return v3.z_2.a;
-                });
-            } else {
-                text(composer, s0.c_2.K(2131689551, composer), null);
-                field(composer, (String) password.getValue(), "Password", "delete_account_password", value -> {
-                    password.setValue(value);
                     onResetDelete.invoke();
                     return v3.z_2.a;
                 });
-                if (deleteAccountError != null) {
-                    text(composer, deleteAccountError, null);
-                }
-                button(composer, s0.c_2.K(2131689546, composer), "delete_account_confirm", !isDeletingAccount, () -> {
+            } else {
+                // The tree's blocks: the prompt, the password field and its error (ComposableHeaderSection
+                // kind 1, the settings screen's), and the confirm button's label (PaywallComposables.lambda9).
+                new app.login.ComposableHeaderSection(isDeletingAccount, deleteAccountError,
+                        (app.ui.runtime.MutableState) password, 1).invoke(composer, 0);
+                material.Button.textButton((J3.a_2) () -> {
                     onDeleteAccount.invoke(password.getValue());
                     return v3.z_2.a;
-                });
+                }, ScreenLayout.tagged("delete_account_confirm"),
+                        !isDeletingAccount && !((String) password.getValue()).isEmpty(), null, null, null, null, null, null,
+                        app.login.PaywallComposables.lambda9, composer, 0, 0);
             }
         });
         composer.p(false);

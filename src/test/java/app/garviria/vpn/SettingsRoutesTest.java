@@ -114,6 +114,15 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void theAccountIsDeletedFromSettingsWithItsPassword() {
+        openSettings();
+        app.tap("delete_account");
+        app.type("Password", "correct horse");
+        app.tap("delete_account_confirm");
+        app.awaitShown("login_email_field");
+    }
+
+    @Test
     public void theIpAndLocationRowsShowOnlyWhileNotificationsAreOn() {
         openSettings();
         assertTrue(app.shows("notif_show_location_toggle"));
