@@ -1,7 +1,7 @@
 // Stand-in for material3 Typography under an invented name: the styles the code reads.
 package material;
 
-public final class ContentColorProvider extends material.Icon {
+public final class ContentColorProvider extends material.ContentStyles {
     public final standin.material.TextStyleImpl titleStyle;
     public final standin.material.TextStyleImpl bodyStyle;
     public final standin.material.TextStyleImpl captionStyle;
@@ -10,7 +10,7 @@ public final class ContentColorProvider extends material.Icon {
 
     public ContentColorProvider(standin.material.TextStyleImpl titleStyle, standin.material.TextStyleImpl bodyStyle,
             standin.material.TextStyleImpl captionStyle) {
-        super(bodyStyle);
+        super(bodyStyle, captionStyle, bodyStyle);
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.captionStyle = captionStyle;

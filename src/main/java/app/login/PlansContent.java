@@ -92,9 +92,9 @@ public final class PlansContent implements Function3 {
             d0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float cornerRadius = 12;
             R.a0_2 yearly = this.yearly;
-            // WizardScreenContent receives the same yearly holder that chooses the prices below.
+            // SubscriptionContent (its period toggle, kind 5) receives the same yearly holder that chooses the prices below.
             u2_2.a(toggleModifier, D.e_2.a(cornerRadius), DefaultSettings.surface, 0L, 0.0F, 0.0F, null,
-                    Z.b_2.c(-1581739785, new WizardScreenContent(yearly, 5), composer), composer, 12583302, 120);
+                    Z.b_2.c(-1581739785, new SubscriptionContent(yearly, 5), composer), composer, 12583302, 120);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             composer.S(-403890433);
             // Cast unchecked to List<PlanInfo>, so any other element type throws inside the loop.
