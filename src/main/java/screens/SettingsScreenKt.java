@@ -5,27 +5,20 @@ import static screens.ScreenLayout.column;
 import static screens.ScreenLayout.field;
 import static screens.ScreenLayout.remembered;
 import static screens.ScreenLayout.row;
-import static screens.ScreenLayout.switchRow;
 import static screens.ScreenLayout.text;
 
 import app.garviria.vpn.shared.model.VpnServer;
 import app.login.LoginFormContent2;
 import app.login.PortForwardCallback;
-import app.login.PortInputHandler;
-import app.login.PortSettingsContent;
-import app.login.SelectableOptionRow;
-import app.login.ThemeSettingsContent;
-import app.login.ServerListContent2;
+import app.login.PaywallScaffoldContent;
 import app.login.SettingsScreenLambdas;
-import app.theme.DefaultSettings;
-import app.theme.SemanticPalette;
 import app.ui.AppInfo;
 import app.ui.SettingsUiState;
 
 import java.util.List;
 
 /**
- * The settings screens (routes settings, vpn_settings, split_tunnel) and the multi-hop screen
+ * The settings screens (routes settings and split_tunnel; vpn_settings is AppScreens.settingsScreen) and the multi-hop screen
  * (route multi_hop). Each change goes straight to the handler its route wires in
  * (SettingsUpdateHandler kinds, the view models' actions), which stores it and publishes the new
  * state this screen shows.
@@ -66,7 +59,7 @@ public final class SettingsScreenKt {
             app.login.SettingsListContent.SecondaryHeader.invoke(null, composer, 0);
             // The kill switch is fixed on: the tree's block draws it checked, and its change does nothing.
             app.login.SettingsListContent.KillSwitchItem.invoke(null, composer, 0);
-            navigationRow(composer, s0.c_2.K(2131689712, composer), s0.c_2.K(2131689713, composer),
+            navigationRow(composer, "Subscription", "Your plan and billing",
                     "subscription_row", onOpenSubscription);
             if (!(Boolean) deleting.getValue()) {
                 button(composer, "Delete account", "delete_account", true, () -> {
@@ -103,63 +96,6 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * The VPN settings (route vpn_settings), with SettingsUpdateHandler kinds 11 to 18: local
-     * network sharing, custom DNS on/off and its two addresses, the WireGuard port ("auto" or
-     * 1-65535; a custom choice without a valid typed port is "auto", as ServerFilterAction sends
-     * it), the MTU (0 for the default, else clamped to 1280-1500), stealth and quantum protection.
-     * A value the handler refuses is not stored, so the stored one stays on show.
-     */
-    public static final void VpnSettingsScreen(final SettingsUiState state, final functions.Function1 onLocalNetworkSharing,
-            final functions.Function1 onCustomDns, final functions.Function1 onDnsPrimary,
-            final functions.Function1 onDnsSecondary, final functions.Function1 onPort,
-            final functions.Function1 onMtu, final functions.Function1 onStealth, final functions.Function1 onQuantum,
-            final functions.Function0 onBack, final runtime.Composer composer, final int changed) {
-        composer.U(-601553140);
-        final boolean customPort = !"auto".equals(state.wireGuardPort) && !"51820".equals(state.wireGuardPort)
-                && !"53".equals(state.wireGuardPort);
-        final R.a0_2 portText = remembered(composer, customPort ? state.wireGuardPort : "");
-        final R.a0_2 mtuText = remembered(composer, state.wireGuardMtu == 0 ? "" : String.valueOf(state.wireGuardMtu));
-        final R.a0_2 primary = remembered(composer, state.customDnsPrimary);
-        final R.a0_2 secondary = remembered(composer, state.customDnsSecondary);
-        column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
-            row(composer, null, () -> {
-                button(composer, "Back", "vpn_settings_back", true, onBack);
-                text(composer, "VPN", null);
-            });
-            // The tree's blocks: the port radio group (auto, 51820, 53, custom with its field) and the
-            // MTU checkbox with its value field. Each reports through its handler, which keeps only
-            // what it accepts; the field texts start from the stored values.
-            new PortSettingsContent(state, onPort::invoke, portText, 0).invoke(composer, 0);
-            new PortSettingsContent(state, onMtu::invoke, mtuText, 1).invoke(composer, 0);
-            switchRow(composer, "Custom DNS", null, "custom_dns_toggle", state.customDnsEnabled, true,
-                    onCustomDns::invoke);
-            if (state.customDnsEnabled) {
-                dnsField(composer, primary, state.customDnsPrimary, "Primary DNS", "custom_dns_primary", onDnsPrimary);
-                dnsField(composer, secondary, state.customDnsSecondary, "Secondary DNS", "custom_dns_secondary",
-                        onDnsSecondary);
-            }
-            switchRow(composer, "Local network sharing", null, "local_network_toggle", state.localNetworkSharing, true,
-                    onLocalNetworkSharing::invoke);
-            switchRow(composer, "Stealth mode", null, "stealth_mode_toggle", state.stealthModeEnabled, true,
-                    onStealth::invoke);
-            switchRow(composer, "Quantum protection", null, "quantum_protection_toggle",
-                    state.quantumProtectionEnabled, true, onQuantum::invoke);
-        });
-        composer.p(false);
-    }
-
-    /** A DNS address field: what is typed stays in the field; the stored address shows below it. */
-    private static void dnsField(runtime.Composer composer, R.a0_2 typed, String stored, String label, String tag,
-            functions.Function1 onChange) {
-        field(composer, (String) typed.getValue(), label, tag, value -> {
-            typed.setValue(value);
-            onChange.invoke(value);
-            return v3.z_2.a;
-        });
-        text(composer, stored, ScreenLayout.tagged(tag + "_saved"));
-    }
-
-    /**
      * Split tunnelling (route split_tunnel): the launchable apps, each with a switch that excludes
      * it from the tunnel (SettingsUpdateHandler kind 3 through the row's PortForwardCallback).
      */
@@ -185,7 +121,7 @@ public final class SettingsScreenKt {
 
     /**
      * Multi-hop (route multi_hop): under a top bar with the title and back button (SettingsScreenLambdas
-     * 1 and 2), the first commit's list (ServerListContent2 kind 0): each hop's picker opens its list of
+     * 1 and 2), the first commit's list (PaywallScaffoldContent's ServerListContent2 kind 0): each hop's picker opens its list of
      * servers, and the connect button takes (entry id, exit id). Each hop keeps its server and whether
      * its list is open; connecting is offered while the tunnel is down and the hops hold two servers.
      */
@@ -208,12 +144,11 @@ public final class SettingsScreenKt {
             }, (R.q_2) bar), null, 0.0F, null, null, bar, 390, 0);
             return v3.z_2.a;
         }, c);
-        O.C1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.b_2.c(1848166101, (J3.f) (padding, body, bodyFlags) -> {
-            j.a_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
-                    new ServerListContent2((app.ui.function.TwoArgFunction) onConnect::invoke, entry, entryOpen, exitOpen, exit,
-                            error, servers, ready, !disconnected), body, 0, 0);
-            return v3.z_2.a;
-        }, c), c, 48, 0);
+        // The scaffold's body is the first commit's PaywallScaffoldContent (its multi-hop form): the list
+        // of ServerListContent2 kind 0 inside the scaffold's padding.
+        O.C1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.b_2.c(1848166101,
+                new PaywallScaffoldContent(onConnect::invoke, entry, entryOpen, exitOpen, exit, error, servers, ready, !disconnected),
+                c), c, 48, 0);
         composer.p(false);
     }
 }

@@ -1,13 +1,11 @@
 package screens;
 
 import static screens.ScreenLayout.column;
-import static screens.ScreenLayout.modifier;
 import static screens.ScreenLayout.remembered;
 import static screens.ScreenLayout.row;
 
 import app.login.MainScreenLambdas;
-import app.login.ServerListContent2;
-import app.ui.function.OneArgFunction;
+import app.login.PaywallScaffoldContent;
 import standin.compose.Fn;
 
 import java.util.List;
@@ -45,9 +43,10 @@ public final class VpnScreensKt {
             // error, "NEW RULE", the new rule's card (ItemSurfaceLambda), "ACTIVE RULES", the loading
             // or empty item, the rules (PortForwardListContent's cards, keyed by rule id) and the
             // bottom spacer.
-            j.a_2.c(modifier, null, null, false, null, null, null, false, new ServerListContent2((OneArgFunction) onDelete::invoke,
-                    (app.ui.function.TwoArgFunction) onCreate::invoke, protocol, portText, port, error, portForwards, isLoading,
-                    port != null && !isLoading), composer, 0, 0);
+            // PaywallScaffoldContent's port-forward form lays that list out; it hands its last two flags
+            // on in reverse (loading first).
+            new PaywallScaffoldContent(onDelete::invoke, onCreate::invoke, protocol, portText, port, error, portForwards,
+                    port != null && !isLoading, isLoading).invoke(standin.compose.PaddingValuesImpl.ZERO, composer, 0);
         });
         // FeatureListContent is this screen's restart: it draws the screen again with the same arguments.
         R.p0_2 scope = composer.r();

@@ -108,6 +108,73 @@ public final class AppScreens {
                 0, 0, null, null, (R.q_2) composerArg, 3072, 0, 131066);
     }
 
+    /**
+     * The VPN settings screen (route vpn_settings): a page header that goes back (onBack), then the
+     * first commit's list (PlanListBuilder): security with the kill switch (kept on) and stealth and
+     * quantum protection, connection with local network sharing, network with custom DNS and, while
+     * it is on, its two addresses, the WireGuard port and MTU cards, and the port-forwarding row
+     * (onOpenPortForwarding). The nine handlers are SettingsUpdateHandler kinds 10 to 18 in order; the
+     * kill switch's goes unused, as its row keeps the switch on. PlanScreenContent is the restart.
+     */
+    public static void settingsScreen(app.ui.SettingsUiState state, J3.c_2 onKillSwitch, J3.c_2 onLocalNetworkSharing,
+            J3.c_2 onCustomDns, J3.c_2 onDnsPrimary, J3.c_2 onDnsSecondary, J3.c_2 onPort, J3.c_2 onMtu,
+            J3.c_2 onStealth, J3.c_2 onQuantum, J3.a_2 onOpenPortForwarding, J3.a_2 onBack, Object composerArg,
+            int changed, int defaults) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.U(-1863702451);
+        // The port and MTU fields' texts start from the stored values; a custom port is one that is
+        // none of the radio group's fixed choices.
+        boolean customPort = !"auto".equals(state.wireGuardPort) && !"51820".equals(state.wireGuardPort)
+                && !"53".equals(state.wireGuardPort);
+        R.a0_2 portText = screens.ScreenLayout.remembered(composer, customPort ? state.wireGuardPort : "");
+        R.a0_2 mtuText = screens.ScreenLayout.remembered(composer, state.wireGuardMtu == 0 ? "" : String.valueOf(state.wireGuardMtu));
+        screens.ScreenLayout.column(composer, androidx.compose.foundation.layout.c_2.c, () -> {
+            app.ui2.AppComposables.pageHeader("VPN", null, null, () -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, composer, 0, 0);
+            j.a_2.c(androidx.compose.foundation.layout.c_2.c, null, new y.N_2(16, 8, 16, 8), false, new y.j_2(4), null, null,
+                    false, new app.login.PlanListBuilder(onOpenPortForwarding, onStealth, onQuantum, onLocalNetworkSharing,
+                            onCustomDns, onDnsPrimary, onDnsSecondary, onPort, onMtu, state, portText, mtuText),
+                    composer, 24960, 234);
+        });
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.PlanScreenContent(state, onKillSwitch, onLocalNetworkSharing, onCustomDns, onDnsPrimary,
+                    onDnsSecondary, onPort, onMtu, onStealth, onQuantum, onOpenPortForwarding, onBack, changed, defaults);
+        }
+    }
+
+    /**
+     * A settings text field (the custom DNS addresses): label and placeholder inside, the keyboard of
+     * keyboardType. What is typed stays in the field and each edit goes to onValueChange, whose
+     * handler keeps only what it accepts; the field starts from value. PriceTextContent is the restart.
+     */
+    public static void priceText(String value, J3.c_2 onValueChange, String label, String placeholder, int keyboardType,
+            Object composerArg, int changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.U(1208344718);
+        R.a0_2 typed = screens.ScreenLayout.remembered(composer, value);
+        J3.c_2 onEdit = text -> {
+            typed.setValue(text);
+            return onValueChange.invoke(text);
+        };
+        app.ui.material.OutlinedTextField.field(typed.getValue(), onEdit, androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F),
+                true, false, null, (J3.e_2) (c, ch) -> {
+                    O.C2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
+                    return v3.z_2.a;
+                }, (J3.e_2) (c, ch) -> {
+                    O.C2_2.b(placeholder, null, app.theme.DefaultSettings.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (R.q_2) c, 0, 0, 131066);
+                    return v3.z_2.a;
+                }, null, null, null, null, null, false, null, new input.KeyboardOptions(keyboardType, 0, 123), null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.PriceTextContent(value, onValueChange, label, placeholder, keyboardType, changed);
+        }
+    }
+
     /** A settings section's heading (FEATURES, SECURITY, CONNECTION...): small, muted, padded above. */
     public static void renderInfoRow(String label, Object composerArg, int changed) {
         O.C2_2.b(label, androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 4, 8), app.theme.DefaultSettings.textSecondary,

@@ -9,7 +9,8 @@ import ui.VpnScreens;
  * One LazyColumn item of a settings list, chosen by kind; each reads its value from state and
  * hands a change to onChange. Kinds 0 to 6 are the settings tab's rows (LoginListBuilder): the
  * theme, biometric lock, auto-connect, notifications, the IP and the location in notifications,
- * and split tunnelling.
+ * and split tunnelling. Kinds 7 to 12 are the VPN settings' rows (PlanListBuilder): stealth and
+ * quantum protection, local network sharing, custom DNS and its primary and secondary address.
  */
 public final class SettingsItemRenderer implements J3.f {
   public final SettingsUiState state;
@@ -64,6 +65,29 @@ public final class SettingsItemRenderer implements J3.f {
       AppScreens.renderSettingToggle(L.c_2.G(), DefaultSettings.accent, s0.c_2.K(2131689700, composer),
           "Choose apps that bypass the VPN", state.splitTunnelingEnabled, this.onChange, true,
           "split_tunneling_toggle", composer, 0, 0);
+      break;
+    case 7:
+      AppScreens.renderSettingToggle(L.b_2.F(), DefaultSettings.accent, "Stealth mode", null, state.stealthModeEnabled,
+          this.onChange, true, "stealth_mode_toggle", composer, 0, 0);
+      break;
+    case 8:
+      AppScreens.renderSettingToggle(VpnScreens.shieldIcon(), DefaultSettings.accent, "Quantum protection", null,
+          state.quantumProtectionEnabled, this.onChange, true, "quantum_protection_toggle", composer, 0, 0);
+      break;
+    case 9:
+      AppScreens.renderSettingToggle(L.b_2.C(), DefaultSettings.accent, "Local network sharing", null,
+          state.localNetworkSharing, this.onChange, true, "local_network_toggle", composer, 0, 0);
+      break;
+    case 10:
+      AppScreens.renderSettingToggle(L.b_2.C(), DefaultSettings.accent, "Custom DNS", null, state.customDnsEnabled,
+          this.onChange, true, "custom_dns_toggle", composer, 0, 0);
+      break;
+    case 11:
+      // Keyboard type 5 is KeyboardType.Uri: digits, dots and colons for an IPv4 or IPv6 address.
+      AppScreens.priceText(state.customDnsPrimary, this.onChange, "Primary DNS", "1.1.1.1", 5, composer, 0);
+      break;
+    case 12:
+      AppScreens.priceText(state.customDnsSecondary, this.onChange, "Secondary DNS", "1.0.0.1", 5, composer, 0);
       break;
     }
     return v3.z_2.a;

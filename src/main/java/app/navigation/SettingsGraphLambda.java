@@ -45,8 +45,10 @@ public final class SettingsGraphLambda implements functions.Function4 {
         // NavigationActions kinds 7 and 8 go back, as 0, 5 and 6 do for the server routes.
         NavigationActions back = (NavigationActions) remember(c, -1, this.navController, () -> new NavigationActions(this.navController, this.kind == 0 ? 7 : 8));
         if (this.kind == 0) {
-            SettingsScreenKt.VpnSettingsScreen(uiState, handler(c, 11), handler(c, 12), handler(c, 13), handler(c, 14), handler(c, 15),
-                    handler(c, 16), handler(c, 17), handler(c, 18), back, c, 0);
+            // The VPN settings' row for port forwarding opens that route (NavigationActions kind 3).
+            NavigationActions portForwarding = (NavigationActions) remember(c, -4, this.navController, () -> new NavigationActions(this.navController, 3));
+            ui.AppScreens.settingsScreen(uiState, handler(c, 10), handler(c, 11), handler(c, 12), handler(c, 13), handler(c, 14),
+                    handler(c, 15), handler(c, 16), handler(c, 17), handler(c, 18), portForwarding::invoke, back::invoke, c, 0, 0);
         } else {
             // The installed apps load each time the screen opens.
             R.e_2.e(new ServerRefreshCoroutine(this.viewModel, null), c, v3.z_2.a);

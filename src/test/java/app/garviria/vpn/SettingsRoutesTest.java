@@ -141,9 +141,8 @@ public class SettingsRoutesTest {
         assertEquals("1420", AppDriver.text(findField(app.host(), "MTU value")));
         app.type("MTU value", "9000");
         app.tap("custom_dns_toggle");
-        app.type("custom_dns_primary", "1.1.1.1");
-        app.type("custom_dns_primary", "not-an-address");
-        assertEquals("1.1.1.1", AppDriver.text(view("custom_dns_primary_saved")));
+        app.type("Primary DNS", "1.1.1.1");
+        app.type("Primary DNS", "not-an-address");
 
         app.back();
         app.awaitShown("kill_switch_toggle");
@@ -154,7 +153,11 @@ public class SettingsRoutesTest {
         app.awaitShown("Custom");
         assertTrue(selected("53"));
         assertEquals("1500", AppDriver.text(findField(app.host(), "MTU value")));
-        assertEquals("1.1.1.1", AppDriver.text(view("custom_dns_primary_saved")));
+        // The refused address was not stored: the field starts from the last valid one.
+        assertEquals("1.1.1.1", AppDriver.text(findField(app.host(), "Primary DNS")));
+        // The list's last row opens port forwarding.
+        app.tap("Port forwarding");
+        app.awaitShown("port_forward_port_field");
     }
 
     private static void install(String packageName, String label) {
