@@ -2,6 +2,7 @@ package app.garviria.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowVpnService;
 
 import settings.SettingsStore;
 
@@ -263,10 +265,43 @@ final class AppDriver {
         if (!action.equals(intent.getAction())) {
             throw new AssertionError("expected " + action + " but the service got " + intent.getAction());
         }
+        deliver(intent);
+    }
+
+    /** Hands every intent the app has sent to the tunnel service on to it, as Android would. */
+    void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            deliver(intent);
+        }
+        settle();
+    }
+
+    private void deliver(Intent intent) {
         if (service == null) {
             service = Robolectric.buildService(GarviriaVpnService.class, intent).create();
         }
         service.get().onStartCommand(intent, 0, 1);
+    }
+
+    /** Whether the app waits on Android's VPN permission dialog. */
+    boolean asksVpnConsent() {
+        return shadowOf(controller.get()).peekNextStartedActivityForResult() != null;
+    }
+
+    /** Answers Android's VPN permission dialog the app opened; false when none is open. */
+    boolean answerVpnConsent(boolean allow) {
+        Activity activity = controller.get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        if (allow) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        shadowOf(activity).receiveResult(request.intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        settle();
+        return true;
     }
 
     void stop() {

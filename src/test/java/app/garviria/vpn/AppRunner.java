@@ -1,25 +1,33 @@
 package app.garviria.vpn;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
+import app.garviria.vpn.service.ShadowVpnBuilder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): runs the app under Robolectric and plays the user actions of the file
  * -Dactions names, one a line, printing the screen as text and saving a PNG after each. Not a test:
  * surefire runs it only when named (-Dtest=AppRunner).
  *
- * Actions: "tap TEXT-OR-TAG", "type TAG TEXT", "back", "wait [MS]", "network off|on"; blank lines and
- * lines starting with # are skipped. Options: -Dconsent=accepted (the privacy policy already
+ * Actions: "tap TEXT-OR-TAG", "type TAG TEXT", "back", "wait [MS]", "network off|on", "vpn allow|deny"
+ * (the answer to Android's VPN permission dialog); blank lines and lines starting with # are skipped.
+ * What the app sends to its tunnel service reaches the service after each action, as Android would. Options: -Dconsent=accepted (the privacy policy already
  * accepted), -Dlogin=EMAIL:PASSWORD (that account on the backend stand-in, signed in before the app
  * starts), -Dscreens=DIR (where the PNGs go, target/screens by default).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowVpnBuilder.class})
 public class AppRunner {
     @Test
     public void run() throws Exception {
@@ -47,6 +55,7 @@ public class AppRunner {
                     continue;
                 }
                 play(app, action);
+                app.runStartedServices();
                 show(app, screens, ++step, action);
             }
         } finally {
@@ -69,9 +78,18 @@ public class AppRunner {
             case "back":
                 app.back();
                 break;
-            case "wait":
-                Thread.sleep(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+            case "wait": {
+                long millis = rest.isEmpty() ? 1000 : Long.parseLong(rest);
+                Thread.sleep(millis);
+                // The app's clock (the main looper's) moves on by as much.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
                 app.settle();
+                break;
+            }
+            case "vpn":
+                if (!app.answerVpnConsent("allow".equals(rest))) {
+                    throw new IllegalStateException("no VPN permission dialog is open");
+                }
                 break;
             case "network":
                 app.setNetwork(!"off".equals(rest));
@@ -87,5 +105,8 @@ public class AppRunner {
         app.savePng(png);
         System.out.println("== " + step + ": " + action + " (" + png.getPath() + ")");
         System.out.print(screen);
+        if (app.asksVpnConsent()) {
+            System.out.println("(Android's VPN permission dialog is open: vpn allow | vpn deny)");
+        }
     }
 }

@@ -1,12 +1,8 @@
 package app.garviria.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 
 import app.garviria.vpn.service.GarviriaVpnService;
 import app.garviria.vpn.service.ShadowVpnBuilder;
@@ -55,13 +51,8 @@ public class HomeRouteTest {
         assertTrue(app.text("selected_server").startsWith("Stockholm 1"));
 
         // Without VPN consent the tap asks Android for it; once given, the connection starts.
-        Activity activity = app.controller.get();
         app.tap("connect_button");
-        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertNotNull(consent);
-        ShadowVpnService.setPrepareResult(null);
-        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
-        app.settle();
+        assertTrue(app.answerVpnConsent(true));
         app.deliverToService(GarviriaVpnService.ACTION_START);
         app.await(() -> app.text("public_ip") != null, "connected");
         assertEquals("Connected", app.text("vpn_status"));
