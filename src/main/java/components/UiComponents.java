@@ -22,10 +22,12 @@ public final class UiComponents {
     /**
      * The privacy consent (route consent), drawn from the RulesScreenContent blocks: the logo (kind 4),
      * the title (kind 5), accept (Button, kind 1), decline (OutlinedButton, kind 2), the divider and
-     * spacer (kind 3), and the privacy policy link (TextButton, kind 0).
+     * spacer (kind 3), and the privacy policy link (TextButton, kind 0). SwitchLambda kind 1
+     * (ComposeUiHelpers.ConsentDialog) is its restart.
      */
     public static void actionScreen(ZeroArgFunction onAccept, ZeroArgFunction onDecline, runtime.Composer composer, int changed) {
         R.q_2 c = (R.q_2) composer;
+        c.U(-1553160000);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // The policy opens in the browser, as SettingsViewModel.openUrl does.
         OneArgFunction openLink = url -> {
@@ -47,6 +49,10 @@ public final class UiComponents {
             O.h0_2.i(new LegalLinkAction(0, openLink), screens.ScreenLayout.tagged("consent_privacy_policy"), true, null, null, null, null, null, null,
                     Z.b_2.c(-1553160006, RulesScreenContent.CONTENT_0, c), c, 805306416, 508);
         });
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SwitchLambda(changed, 1, onAccept, onDecline);
+        }
     }
 
     /** A settings row: icon, title over subtitle; a tap runs onClick. */

@@ -83,8 +83,7 @@ public final class AccountScreenKt {
                     connected ? "Your traffic is encrypted" : "Tap Connect to start", connected, publicIp).invoke(composer, 0);
             if (subscription != null) {
                 new app.login.SubscriptionScreen(palette.accent, active, subscription).invoke(composer, 0);
-                new app.login.StatusCards(subscription, subscription.plan, onOpenSubscription::invoke, active, palette,
-                        subscription.subscriptionEndsAt).invoke(composer, 0);
+                ui.AppScreens.renderSubscriptionCard(subscription, onOpenSubscription::invoke, composer, 0);
             }
 
             // The voucher block: its title row (the tree's), hint, code field (locked while redeeming) and the

@@ -102,6 +102,38 @@ public final class AppScreens {
                 }, composer), composer, 12582912, 121);
     }
 
+    /**
+     * The profile's plan card (StatusCards card 1): the plan and its state, the renewal date and
+     * the manage row, whose tap runs onManage. SwitchLambda kind 3 is its restart.
+     */
+    public static void renderSubscriptionCard(app.garviria.vpn.shared.model.SubscriptionStatus status,
+            app.ui.function.ZeroArgFunction onManage, Object composerArg, int changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.U(-1575811204);
+        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.consume(app.theme.DefaultSettings.O);
+        boolean active = "ACTIVE".equalsIgnoreCase(status.status);
+        new app.login.StatusCards(status, status.plan, onManage::invoke, active, palette, status.subscriptionEndsAt).invoke(composer, 0);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SwitchLambda(changed, 3, status, onManage);
+        }
+    }
+
+    /**
+     * A full-width card showing content, the first argument (R8 kept it under the name onLogout); a
+     * tap on the card runs onClick. SwitchLambda kind 4 is its restart.
+     */
+    public static void renderActionCard(app.ui.function.TwoArgFunction content, app.ui.function.ZeroArgFunction onClick,
+            Object composerArg, int changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        composer.U(-1027622718);
+        standin.material.Material.card(composer, onClick, androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F), true, content);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SwitchLambda(changed, 4, content, onClick);
+        }
+    }
+
     /** One feature line of the subscription card, small and muted. */
     public static void renderCaption(String text, Object composerArg, int changed) {
         O.C2_2.b(text, null, app.theme.DefaultSettings.textSecondary, U0.t_2.n0(12), null, null, null, 0L, null, null, 0L, 0, false,

@@ -205,13 +205,20 @@ public final class VpnScreens {
 
     /**
      * One app of the split-tunnel list on a card: the tree's row (ServerComposableLambda kind 5) with the
-     * app's icon, name and package, the badge while it bypasses the VPN, and its switch.
+     * app's icon, name and package, the badge while it bypasses the VPN, and its switch. SwitchLambda
+     * kind 6 is its restart.
      */
     public static void AppToggleRow(final AppInfo app, final Function0 onToggle, final Object composer, final int changed) {
+        R.q_2 c = (R.q_2) composer;
+        c.U(-1795428137);
         ZeroArgFunction toggle = onToggle::invoke;
         material.IconButtonBox.surface(androidx.compose.foundation.layout.c_2.b(screens.ScreenLayout.modifier, 1.0F),
                 shape.RoundedShapes.rounded(12), DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null,
-                Z.b_2.c(-1795425018, new ServerComposableLambda(app, 5, toggle), (R.q_2) composer), composer, 12582912, 122);
+                Z.b_2.c(-1795425018, new ServerComposableLambda(app, 5, toggle), c), composer, 12582912, 122);
+        R.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SwitchLambda(changed, 6, app, toggle);
+        }
     }
 
     /** A plain list entry (PortForwardListContent's other variant): a card showing its title, clicked as a whole. */

@@ -103,7 +103,7 @@ public final class SwitchLambda implements TwoArgFunction {
             default: { // ThemeContent
                 int changed = ComposeNodes.updateChangedFlags(this.flags | 1);
                 ComposableContent themeColors = (ComposableContent)this.second;
-                AppTheme.ThemeContent((String)this.first, themeColors, composer, changed);
+                AppTheme.themeContent((String)this.first, (Z.a_2)themeColors, (R.q_2)composer, changed);
                 return EmptyLists.INSTANCE;
             }
         }
