@@ -91,7 +91,9 @@ public final class AccountScreenKt {
             standin.compose.Fn.call(app.login.DialogLambdas.lambda5, composer, 0);
             new app.login.VoucherContent(voucherCode, redeeming, voucherMessage, redeemed).invoke(composer, 0);
             boolean busy = (Boolean) redeeming.getValue();
-            button(composer, busy ? "Redeeming…" : "Redeem", "profile_voucher_redeem", !busy && !((String) voucherCode.getValue()).isBlank(), redeem);
+            // The tree's button content: a spinner while redeeming, else "Redeem" (MultiContent kind 1).
+            material.Button.button(redeem, tagged("profile_voucher_redeem"), !busy && !((String) voucherCode.getValue()).isBlank(),
+                    null, null, null, null, null, null, new app.login.MultiContent(1, redeeming), composer, 0, 0);
 
             button(composer, "Open web dashboard", "profile_dashboard", true, onOpenDashboard);
             // The tree's secondary sign-out button (SettingsSlotContent slot 4).
