@@ -66,21 +66,6 @@ public final class ScreenLayout {
                 }, composer, 0, 0);
     }
 
-    /** A row with a title (and a subtitle when given) and a switch tagged tag. */
-    public static void switchRow(Object composer, String title, String subtitle, String tag, boolean checked,
-            boolean enabled, J3.c_2 onCheckedChange) {
-        row(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), () -> {
-            column(composer, null, () -> {
-                text(composer, title, null);
-                if (subtitle != null) {
-                    text(composer, subtitle, null);
-                }
-            });
-            androidx.compose.material3.d_2.a(checked, onCheckedChange, tagged(tag), null, enabled, null, null,
-                    composer, 0, 0);
-        });
-    }
-
     /** A single-line text field showing value under label; each edit goes to onValueChange. */
     public static void field(Object composer, String value, String label, String tag, J3.c_2 onValueChange) {
         app.ui.material.OutlinedTextField.field(value, onValueChange,
