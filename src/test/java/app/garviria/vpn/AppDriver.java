@@ -130,15 +130,7 @@ final class AppDriver {
 
     /** Taps the view with the tag, or the text (the nearest clickable view holding it). */
     void tap(String textOrTag) {
-        View view = find(host(), textOrTag);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + textOrTag + ":\n" + host().dump());
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
+        click(rowOf(textOrTag));
     }
 
     /** The view showing the text or tag, or null. */
@@ -154,10 +146,7 @@ final class AppDriver {
         if (view == null) {
             throw new AssertionError("nothing shows " + text + ":\n" + host().dump());
         }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return clickable(view);
     }
 
     /** The content description of the favourite star in the row showing text. */
@@ -177,11 +166,16 @@ final class AppDriver {
     }
 
     private void click(View view) {
-        while (!view.hasOnClickListeners()) {
+        clickable(view).performClick();
+        settle();
+    }
+
+    /** The nearest view around view (itself included) that takes clicks; the root when none does. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        settle();
+        return view;
     }
 
     private static View star(View row) {

@@ -13,9 +13,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,19 +98,6 @@ public class SettingsRoutesTest {
         return null;
     }
 
-    private static TextView findField(View view, String label) {
-        if (view instanceof EditText && ((EditText) view).getHint() != null && label.contentEquals(((EditText) view).getHint())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findField(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theAccountIsDeletedFromSettingsWithItsPassword() {
         openSettings();
@@ -147,7 +132,7 @@ public class SettingsRoutesTest {
         assertTrue(selected("Use default MTU"));
         app.tap("Use default MTU");
         assertFalse(selected("Use default MTU"));
-        assertEquals("1420", AppDriver.text(findField(app.host(), "MTU value")));
+        assertEquals("1420", AppDriver.text(app.find("MTU value")));
         app.type("MTU value", "9000");
         app.tap("custom_dns_toggle");
         app.type("Primary DNS", "1.1.1.1");
@@ -161,9 +146,9 @@ public class SettingsRoutesTest {
         app.tap("VPN settings");
         app.awaitShown("Custom");
         assertTrue(selected("53"));
-        assertEquals("1500", AppDriver.text(findField(app.host(), "MTU value")));
+        assertEquals("1500", AppDriver.text(app.find("MTU value")));
         // The refused address was not stored: the field starts from the last valid one.
-        assertEquals("1.1.1.1", AppDriver.text(findField(app.host(), "Primary DNS")));
+        assertEquals("1.1.1.1", AppDriver.text(app.find("Primary DNS")));
         // The list's last row opens port forwarding.
         app.tap("Port forwarding");
         app.awaitShown("port_forward_port_field");
