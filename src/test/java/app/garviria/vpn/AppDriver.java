@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -105,6 +105,13 @@ final class AppDriver {
             sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Time passes: the app's clock (the main looper's) moves on by as much. */
+    void passTime(long millis) {
+        sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+        settle();
     }
 
     void await(BooleanSupplier condition, String what) {
@@ -210,19 +217,26 @@ final class AppDriver {
         settle();
     }
 
-    /** The default network gains or loses internet access, as ConnectivityManager reports it. */
+    /**
+     * The default network comes or goes, and the callbacks hear what Android tells them: onLost when
+     * it goes, onAvailable and its capabilities when it comes (Robolectric's own notices, a capability
+     * change on a network that stays, are off).
+     */
     void setNetwork(boolean online) {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         if (online) {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        shadowOf(connectivity).setNetworkCallbacksEnabled(false);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             if (online) {
-                callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), capabilities);
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
             } else {
-                callback.onLost(ShadowNetwork.newInstance(1));
+                callback.onLost(network);
             }
         }
         if (controller != null) {

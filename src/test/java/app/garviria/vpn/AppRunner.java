@@ -1,12 +1,8 @@
 package app.garviria.vpn;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -63,7 +59,7 @@ public class AppRunner {
         }
     }
 
-    private static void play(AppDriver app, String action) throws InterruptedException {
+    private static void play(AppDriver app, String action) {
         String[] words = action.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -78,14 +74,9 @@ public class AppRunner {
             case "back":
                 app.back();
                 break;
-            case "wait": {
-                long millis = rest.isEmpty() ? 1000 : Long.parseLong(rest);
-                Thread.sleep(millis);
-                // The app's clock (the main looper's) moves on by as much.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-                app.settle();
+            case "wait":
+                app.passTime(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                 break;
-            }
             case "vpn":
                 if (!app.answerVpnConsent("allow".equals(rest))) {
                     throw new IllegalStateException("no VPN permission dialog is open");

@@ -65,4 +65,39 @@ public class HomeRouteTest {
         app.await(() -> "Not connected".equals(app.text("vpn_status")), "disconnected");
         assertTrue(app.server.sessions().isEmpty());
     }
+
+    @Test
+    public void signingOutWithNoTunnelAndInAgainLeavesHomeReadyToConnect() {
+        app.launch();
+        app.tap("sign_out");
+        app.deliverToService(GarviriaVpnService.ACTION_STOP);
+        app.type("login_email_field", "ada@example.com");
+        app.type("login_password_field", "correct horse");
+        app.tap("login_button");
+        app.await(() -> "Not connected".equals(app.text("vpn_status")), "home after signing in again");
+
+        connect();
+    }
+
+    @Test
+    public void aLostNetworkShowsOnHomeAndTheTunnelComesBackWithIt() {
+        app.launch();
+        connect();
+
+        app.setNetwork(false);
+        assertEquals("No network connection", app.text("vpn_status"));
+
+        // A second after the network returns, the controller connects to the last server again.
+        app.setNetwork(true);
+        app.passTime(1000);
+        app.deliverToService(GarviriaVpnService.ACTION_START);
+        app.await(() -> "Connected".equals(app.text("vpn_status")), "connected again");
+    }
+
+    private void connect() {
+        app.tap("connect_button");
+        assertTrue(app.answerVpnConsent(true));
+        app.deliverToService(GarviriaVpnService.ACTION_START);
+        app.await(() -> "Connected".equals(app.text("vpn_status")), "connected");
+    }
 }

@@ -24,6 +24,7 @@ import app.vpn.core.ConnectionLambda;
 import app.vpn.core.Connected;
 import app.vpn.core.Connecting;
 import app.vpn.core.Disconnected;
+import app.vpn.core.Disconnecting;
 import app.vpn.core.ErrorState;
 import app.vpn.core.RosenpassPskSetup;
 import app.vpn.core.ServiceTaskFactory;
@@ -130,8 +131,16 @@ public final class GarviriaVpnService extends VpnService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_STOP.equals(action)) {
+            // Disconnecting first, and Disconnected once the stop is done: a stop with no tunnel
+            // running still reaches the collectors as a change, as a stop of a running one does.
+            VpnStateHelpers.updateState(Companion, Disconnecting.INSTANCE);
             stopTunnel();
-            VpnStateHelpers.updateState(Companion, Disconnected.INSTANCE);
+            handler.post(() -> {
+                // A START that came in meanwhile has moved the state on.
+                if (state == Disconnecting.INSTANCE) {
+                    VpnStateHelpers.updateState(Companion, Disconnected.INSTANCE);
+                }
+            });
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
