@@ -6,29 +6,20 @@ package standin.compose;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import android.widget.LinearLayout;
 
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-
-import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -123,62 +114,10 @@ public class ComposeHost extends FrameLayout {
         return out.toString();
     }
 
-    /** Draws the shown views onto a bitmap and writes it as PNG (needs native graphics). */
+    /** The screen as a picture (ScreenPainter): the window's width, as tall as the content. */
     public void savePng(File file) throws IOException {
-        int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-        int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
-        if (getWidth() == 0) {
-            measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
-            layout(0, 0, width, height);
-        }
-        // Robolectric's native graphics cannot load the SDK 35 fonts here, and its default graphics
-        // draw nothing, so the laid-out views are drawn with the JDK's 2D graphics instead.
-        System.setProperty("java.awt.headless", "true");
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = image.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setColor(java.awt.Color.WHITE);
-        g.fillRect(0, 0, width, height);
-        paint(g, this, 0, 0);
-        g.dispose();
-        ImageIO.write(image, "png", file);
-    }
-
-    /** Draws a view at its place: its background colour, a frame if it can be tapped, its text. */
-    private static void paint(Graphics2D g, View view, int x, int y) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        int w = view.getWidth();
-        int h = view.getHeight();
-        if (view.getBackground() instanceof ColorDrawable) {
-            g.setColor(new java.awt.Color(((ColorDrawable) view.getBackground()).getColor(), true));
-            g.fillRect(x, y, w, h);
-        }
-        if (view.isClickable() || view instanceof EditText) {
-            g.setColor(view.isEnabled() ? java.awt.Color.DARK_GRAY : java.awt.Color.LIGHT_GRAY);
-            g.drawRect(x, y, w - 1, h - 1);
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            String shown = text.getText().length() > 0 ? text.getText().toString()
-                    : text.getHint() != null ? text.getHint().toString() : "";
-            if (view instanceof CompoundButton) {
-                shown = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + shown;
-            }
-            g.setColor(new java.awt.Color(text.getText().length() > 0 ? text.getCurrentTextColor()
-                    : text.getCurrentHintTextColor(), true));
-            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(8, Math.round(text.getTextSize()))));
-            g.drawString(shown, x + text.getPaddingLeft(), y + Math.max(g.getFontMetrics().getAscent(), (h + g.getFontMetrics().getAscent()) / 2));
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                paint(g, child, x + child.getLeft(), y + child.getTop());
-            }
-        }
+        ScreenPainter.savePng(this, getResources().getDisplayMetrics().widthPixels,
+                getResources().getDisplayMetrics().heightPixels, file);
     }
 
     private int px(float dp) {
@@ -210,6 +149,7 @@ public class ComposeHost extends FrameLayout {
         ModifierImpl modifier = node.modifier;
         view.setTag(node.tag());
         view.setEnabled(node.isEnabled());
+        view.setSelected(Boolean.TRUE.equals(node.on()));
         ModifierImpl.Click click = modifier.click();
         ModifierImpl.Toggle toggle = modifier.toggle();
         if (click != null) {
@@ -233,8 +173,12 @@ public class ComposeHost extends FrameLayout {
         view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
         view.setLayoutParams(layoutParams(modifier, parent, parentPolicy, index));
         node.shownKind().bind(view, node);
-        if (view instanceof LinearLayout && node.policy != null && node.policy.alignment != null) {
-            ((LinearLayout) view).setGravity(node.policy.alignment.gravity);
+        if (view instanceof LinearLayout && node.policy != null) {
+            // The alignment places the children across the layout, the arrangement along it.
+            int along = ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL
+                    ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.HORIZONTAL_GRAVITY_MASK;
+            ((LinearLayout) view).setGravity((node.policy.alignment != null ? node.policy.alignment.gravity : 0)
+                    | (node.policy.arrangement != null ? node.policy.arrangement.gravity & along : 0));
         }
         if (view instanceof ViewGroup) {
             show((ViewGroup) view, node.children, node.policy);

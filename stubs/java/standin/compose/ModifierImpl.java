@@ -111,15 +111,26 @@ public final class ModifierImpl implements app.modifier.Modifier, app.modifier.U
         return sum;
     }
 
-    /** The last size element, or null. */
+    /** The size the chain sets: width and height each from the last element that sets it; null when none does. */
     public Size size() {
-        Size size = null;
+        Size width = null;
+        Size height = null;
         for (Object element : elements) {
             if (element instanceof Size) {
-                size = (Size) element;
+                Size size = (Size) element;
+                if (!Float.isNaN(size.width) || size.fillWidth > 0) {
+                    width = size;
+                }
+                if (!Float.isNaN(size.height) || size.fillHeight > 0) {
+                    height = size;
+                }
             }
         }
-        return size;
+        if (width == null && height == null) {
+            return null;
+        }
+        return new Size(width == null ? Float.NaN : width.width, height == null ? Float.NaN : height.height,
+                width == null ? 0 : width.fillWidth, height == null ? 0 : height.fillHeight);
     }
 
     public static final class TestTag {

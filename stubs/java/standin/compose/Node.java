@@ -39,6 +39,11 @@ public final class Node {
         return enabled && modifier.enabled();
     }
 
+    /** Checked, selected or toggled on; null for a node that has no such state. */
+    public Boolean on() {
+        return checked != null ? checked : modifier.toggleValue();
+    }
+
     /** First node (this or below) with the given test tag, or null. */
     public Node find(String tag) {
         if (tag.equals(tag())) {
@@ -65,7 +70,7 @@ public final class Node {
         if (!isEnabled()) {
             out.append(" disabled");
         }
-        Boolean on = checked != null ? checked : modifier.toggleValue();
+        Boolean on = on();
         if (on != null) {
             out.append(on ? " checked" : " unchecked");
         }

@@ -12,12 +12,16 @@ import standin.compose.ComposeHost;
 import standin.compose.ComposerImpl;
 import standin.compose.Empty;
 import standin.compose.Fn;
+import standin.compose.ModifierImpl;
 import standin.compose.Node;
 import standin.compose.NodeKind;
 import standin.compose.PaddingValuesImpl;
 import standin.compose.ScopeImpl;
 
 public final class Material {
+    /** fillMaxWidth(): what bars, dividers and a scaffold's body take unless their modifier sizes them. */
+    private static final ModifierImpl FILL_WIDTH = ModifierImpl.EMPTY.with(new ModifierImpl.Size(Float.NaN, Float.NaN, 1f, 0f));
+
     private Material() {
     }
 
@@ -164,7 +168,8 @@ public final class Material {
     }
 
     public static void divider(Object composer, Object modifier) {
-        c(composer).emit(MaterialKinds.DIVIDER, modifier);
+        // A divider fills its parent's width unless its modifier sizes it.
+        c(composer).emit(MaterialKinds.DIVIDER, FILL_WIDTH.then(modifier));
         c(composer).endEmit();
     }
 
@@ -256,25 +261,32 @@ public final class Material {
 
     /** Scaffold: top bar, the content given its inner padding, bottom bar. */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object content) {
-        c(composer).emit(MaterialKinds.SCAFFOLD, modifier);
+        // A scaffold takes all the room its parent gives.
+        c(composer).emit(MaterialKinds.SCAFFOLD, ModifierImpl.EMPTY.with(new ModifierImpl.Size(Float.NaN, Float.NaN, 1f, 1f)).then(modifier));
         slot(topBar, composer);
+        // The body takes the room between the bars.
+        c(composer).emit(NodeKind.BOX, FILL_WIDTH.with(new ModifierImpl.Weight(1f)));
         scoped(content, PaddingValuesImpl.ZERO, composer);
+        c(composer).endEmit();
         slot(bottomBar, composer);
         c(composer).endEmit();
     }
 
     /** TopAppBar: navigation icon, title, actions (a RowScope) in a row. */
     public static void topBar(Object composer, Object modifier, Object title, Object navigationIcon, Object actions) {
-        c(composer).emit(MaterialKinds.BAR, modifier);
+        c(composer).emit(MaterialKinds.BAR, FILL_WIDTH.then(modifier));
         slot(navigationIcon, composer);
+        // The title takes the room between the navigation icon and the actions.
+        c(composer).emit(NodeKind.BOX, ModifierImpl.EMPTY.with(new ModifierImpl.Weight(1f)));
         slot(title, composer);
+        c(composer).endEmit();
         scoped(actions, ScopeImpl.INSTANCE, composer);
         c(composer).endEmit();
     }
 
     /** NavigationBar / SingleChoiceSegmentedButtonRow: a row whose content runs in a RowScope. */
     public static void bar(Object composer, Object modifier, Object content) {
-        c(composer).emit(MaterialKinds.BAR, modifier);
+        c(composer).emit(MaterialKinds.BAR, FILL_WIDTH.then(modifier));
         scoped(content, ScopeImpl.INSTANCE, composer);
         c(composer).endEmit();
     }
@@ -282,7 +294,8 @@ public final class Material {
     /** NavigationBarItem / SegmentedButton: a button showing icon and label, selected as checked. */
     public static void barItem(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled,
             Object icon, Object label) {
-        Node node = c(composer).emit(MaterialKinds.BUTTON, modifier);
+        // The items share the bar's width.
+        Node node = c(composer).emit(MaterialKinds.BAR_ITEM, ModifierImpl.of(modifier).with(new ModifierImpl.Weight(1f)));
         node.onClick = click(onClick);
         node.enabled = enabled;
         node.checked = selected;

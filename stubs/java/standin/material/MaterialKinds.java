@@ -26,11 +26,18 @@ public final class MaterialKinds {
     private MaterialKinds() {
     }
 
-    /** Button, IconButton, TextButton, NavigationBarItem: a clickable row holding its content. */
+    /** Button, IconButton, TextButton: a clickable row holding its content (an icon button is 48 dp wide). */
     public static final NodeKind BUTTON = new Group("Button", LinearLayout.HORIZONTAL) {
         @Override
         public void bind(View view, Node node) {
-            clicks(view, node);
+            button(view, node, 12, 8);
+        }
+    };
+    /** NavigationBarItem, SegmentedButton: a clickable column, its icon over its label. */
+    public static final NodeKind BAR_ITEM = new Group("Button", LinearLayout.VERTICAL) {
+        @Override
+        public void bind(View view, Node node) {
+            button(view, node, 4, 4);
         }
     };
     /** Surface and Card: a box holding its content, clickable when given onClick. */
@@ -49,10 +56,23 @@ public final class MaterialKinds {
     };
     /** LazyColumn and Scaffold: a column of all items / slots. */
     public static final NodeKind LIST_COLUMN = new Group("LazyColumn", LinearLayout.VERTICAL);
-    public static final NodeKind LIST_ROW = new Group("LazyRow", LinearLayout.HORIZONTAL);
+    public static final NodeKind LIST_ROW = new Group("LazyRow", LinearLayout.HORIZONTAL) {
+        @Override
+        public View create(Context context) {
+            // It scrolls sideways: its items take the width they need (ScreenPainter).
+            View view = super.create(context);
+            view.setHorizontalScrollBarEnabled(true);
+            return view;
+        }
+    };
     public static final NodeKind SCAFFOLD = new Group("Scaffold", LinearLayout.VERTICAL);
     /** NavigationBar, TopAppBar, SegmentedButtonRow: a row of their items. */
-    public static final NodeKind BAR = new Group("Bar", LinearLayout.HORIZONTAL);
+    public static final NodeKind BAR = new Group("Bar", LinearLayout.HORIZONTAL) {
+        @Override
+        public void bind(View view, Node node) {
+            ((LinearLayout) view).setGravity(android.view.Gravity.CENTER_VERTICAL);
+        }
+    };
 
     /** TextField: an edit field; its label/placeholder Text children give the hint. */
     public static final NodeKind TEXT_FIELD = new NodeKind("TextField") {
@@ -105,6 +125,15 @@ public final class MaterialKinds {
             view.setMinimumHeight(Math.max(1, Math.round(view.getResources().getDisplayMetrics().density)));
         }
     };
+
+    /** A button's click, and its own room (in dp) around its centred content, inside its frame. */
+    static void button(View view, Node node, int x, int y) {
+        clicks(view, node);
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setPadding(view.getPaddingLeft() + Math.round(x * density), view.getPaddingTop() + Math.round(y * density),
+                view.getPaddingRight() + Math.round(x * density), view.getPaddingBottom() + Math.round(y * density));
+        ((LinearLayout) view).setGravity(android.view.Gravity.CENTER);
+    }
 
     /** A click that reaches the app only while the node is enabled, as a disabled button ignores taps. */
     static void clicks(View view, Node node) {
