@@ -9,6 +9,6 @@ public final class C2_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int mask) {
-        standin.material.Material.text(composer, text, modifier);
+        standin.material.Material.text(composer, text, modifier, color, fontWeight);
     }
 }

@@ -14,6 +14,9 @@ public final class Node {
     public MeasurePolicyImpl policy;
     // Properties the material node kinds fill in (text, checked state, value callback).
     public CharSequence text;
+    /** A text's own colour (ARGB; null for the default) and whether it is bold. */
+    public Integer color;
+    public boolean bold;
     public Boolean checked;
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;

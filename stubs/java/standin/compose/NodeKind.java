@@ -3,6 +3,8 @@
 package standin.compose;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -47,14 +49,30 @@ public abstract class NodeKind {
     public static final NodeKind TEXT = new NodeKind("Text") {
         @Override
         public View create(Context context) {
-            return new TextView(context);
+            return new Label(context);
         }
 
         @Override
         public void bind(View view, Node node) {
-            ((TextView) view).setText(node.text);
+            Label label = (Label) view;
+            label.setText(node.text);
+            if (node.color != null) {
+                label.setTextColor(node.color);
+            } else {
+                label.setTextColor(label.defaultColors);
+            }
+            label.setTypeface(node.bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
     };
+
+    /** A text view that keeps its default colours, for a text that stops giving its own. */
+    private static final class Label extends TextView {
+        final ColorStateList defaultColors = getTextColors();
+
+        Label(Context context) {
+            super(context);
+        }
+    }
 
     private static final class Linear extends NodeKind {
         private final int orientation;

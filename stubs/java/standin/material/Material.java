@@ -55,8 +55,16 @@ public final class Material {
 
     /** Text(text, modifier, ...): a text node showing the string (or AnnotatedString's text). */
     public static void text(Object composer, Object text, Object modifier) {
+        text(composer, text, modifier, Values.UNSPECIFIED, null);
+    }
+
+    /** Text in its colour (a packed Color; Unspecified, or none given, keeps the default) and weight. */
+    public static void text(Object composer, Object text, Object modifier, long color, Object fontWeight) {
         Node node = c(composer).emit(NodeKind.TEXT, modifier);
         node.text = text == null ? "" : text.toString();
+        node.color = color != 0 && (color & 0x3f) == 0 ? Integer.valueOf(Values.argb(color)) : null;
+        // SemiBold and heavier show bold.
+        node.bold = fontWeight instanceof O0.k_2 && ((O0.k_2) fontWeight).a >= 600;
         c(composer).endEmit();
     }
 
@@ -67,7 +75,7 @@ public final class Material {
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Object composer, int changed, int changed1, int mask) {
-        text(composer, text, modifier);
+        text(composer, text, modifier, color, fontWeight);
     }
 
     /** stringResource(id): the app's string at that id, read through LocalContext. */

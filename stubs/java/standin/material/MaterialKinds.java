@@ -56,15 +56,7 @@ public final class MaterialKinds {
     };
     /** LazyColumn and Scaffold: a column of all items / slots. */
     public static final NodeKind LIST_COLUMN = new Group("LazyColumn", LinearLayout.VERTICAL);
-    public static final NodeKind LIST_ROW = new Group("LazyRow", LinearLayout.HORIZONTAL) {
-        @Override
-        public View create(Context context) {
-            // It scrolls sideways: its items take the width they need (ScreenPainter).
-            View view = super.create(context);
-            view.setHorizontalScrollBarEnabled(true);
-            return view;
-        }
-    };
+    public static final NodeKind LIST_ROW = new Group("LazyRow", LinearLayout.HORIZONTAL);
     public static final NodeKind SCAFFOLD = new Group("Scaffold", LinearLayout.VERTICAL);
     /** NavigationBar, TopAppBar, SegmentedButtonRow: a row of their items. */
     public static final NodeKind BAR = new Group("Bar", LinearLayout.HORIZONTAL) {
@@ -159,6 +151,11 @@ public final class MaterialKinds {
         public View create(Context context) {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(orientation);
+            // A lazy list scrolls along: its items take the room they need (ScreenPainter).
+            if (name.startsWith("Lazy")) {
+                layout.setVerticalScrollBarEnabled(orientation == LinearLayout.VERTICAL);
+                layout.setHorizontalScrollBarEnabled(orientation == LinearLayout.HORIZONTAL);
+            }
             return layout;
         }
     }
