@@ -3,6 +3,7 @@ package app.garviria.vpn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -74,8 +75,19 @@ final class AppDriver {
         return account;
     }
 
+    /** The intent the launcher starts the app with (MAIN, LAUNCHER), as the package manager gives it. */
+    static Intent launcherIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
     void launch() {
-        launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        launch(launcherIntent());
+    }
+
+    /** The app opened at a start destination, as the tile, the widget or a link give it. */
+    void launch(String destination) {
+        launch(launcherIntent().putExtra(IntentRouter.EXTRA_START_DESTINATION, destination));
     }
 
     void launch(Intent intent) {
@@ -83,8 +95,12 @@ final class AppDriver {
         settle();
     }
 
-    /** The app closed and started again. */
+    /**
+     * The app closed (the activity finished and destroyed, its view models cleared) and opened again
+     * from the launcher: a new MainActivity in the same process, whose stores and service stay.
+     */
     void relaunch() {
+        controller.get().finish();
         controller.pause().stop().destroy();
         launch();
     }

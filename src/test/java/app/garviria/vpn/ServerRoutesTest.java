@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import app.garviria.vpn.service.GarviriaVpnService;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -53,8 +51,7 @@ public class ServerRoutesTest {
     }
 
     private void open(String route) {
-        app.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(IntentRouter.EXTRA_START_DESTINATION, route));
+        app.launch(route);
     }
 
     @Test

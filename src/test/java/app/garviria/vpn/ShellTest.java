@@ -75,8 +75,7 @@ public class ShellTest {
     public void anIntentsStartDestinationOpensItsRouteAndANewIntentMovesOn() {
         app.acceptConsent();
         app.signIn("ada@example.com", "correct horse");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
-        app.launch(intent.putExtra(IntentRouter.EXTRA_START_DESTINATION, "settings"));
+        app.launch("settings");
         app.awaitShown("kill_switch_toggle");
 
         app.controller.newIntent(new Intent().putExtra(IntentRouter.EXTRA_START_DESTINATION, "profile"));
