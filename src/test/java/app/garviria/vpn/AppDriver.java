@@ -3,18 +3,25 @@ package app.garviria.vpn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.VpnService;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.garviria.vpn.service.GarviriaTileService;
 import app.garviria.vpn.service.GarviriaVpnService;
+import app.garviria.vpn.widget.VpnWidgetReceiver;
 import backend.BackendServer;
 
 import di.AppComponent;
@@ -25,6 +32,8 @@ import app.ui.PreferencesStore;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -48,6 +59,12 @@ final class AppDriver {
     final BackendServer server;
     final AppComponent graph;
     private ServiceController<GarviriaVpnService> service;
+    private GarviriaTileService tile;
+    private int widgetId = -1;
+    /** Android's VPN permission dialog while the app waits on its answer, or null. */
+    private ShadowActivity.IntentForResult vpnConsent;
+    /** The app's other activity starts, not listed yet. */
+    private final List<String> started = new ArrayList<>();
     ActivityController<MainActivity> controller;
 
     AppDriver() throws IOException {
@@ -308,22 +325,108 @@ final class AppDriver {
         service.get().onStartCommand(intent, 0, 1);
     }
 
+    /**
+     * Each activity the app started since the last call (a browser, the system's settings…): its
+     * action and data, or its component.
+     */
+    List<String> startedActivities() {
+        sortStarted();
+        List<String> list = new ArrayList<>(started);
+        started.clear();
+        return list;
+    }
+
+    /**
+     * Sorts the app's activity starts (Robolectric lists each as one for a result): Android's VPN
+     * permission dialog, the intent VpnService.prepare gives, waits for its answer; the others are
+     * kept for startedActivities.
+     */
+    private void sortStarted() {
+        Intent consent = VpnService.prepare(RuntimeEnvironment.getApplication());
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            if (consent != null && consent.filterEquals(next.intent)) {
+                vpnConsent = next;
+                continue;
+            }
+            Intent intent = next.intent;
+            String target = intent.getData() != null ? intent.getDataString()
+                    : intent.getComponent() != null ? intent.getComponent().flattenToShortString() : null;
+            started.add(intent.getAction() + (target != null ? " " + target : ""));
+        }
+    }
+
+    /**
+     * Android taps the Quick Settings tile as the system does: the panel opens (the tile starts
+     * listening), the tap, the tunnel service gets what the tap sent, the panel closes. Returns the
+     * tile's state, label and subtitle as it showed them.
+     */
+    String tapTile() {
+        if (tile == null) {
+            tile = Robolectric.buildService(GarviriaTileService.class).create().get();
+        }
+        tile.onStartListening();
+        settle();
+        tile.onClick();
+        settle();
+        runStartedServices();
+        Tile shown = tile.getQsTile();
+        String state = shown.getState() == Tile.STATE_ACTIVE ? "active" : shown.getState() == Tile.STATE_INACTIVE ? "inactive" : "unavailable";
+        tile.onStopListening();
+        return state + " \"" + shown.getLabel() + "\" \"" + shown.getSubtitle() + "\"";
+    }
+
+    /** The home-screen widget as its host shows it; put on the home screen the first time. */
+    View widget() {
+        ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        if (widgetId < 0) {
+            widgetId = host.createWidget(VpnWidgetReceiver.class, R.layout.glance_box);
+        }
+        return host.getViewFor(widgetId);
+    }
+
+    void tapWidget() {
+        widget().performClick();
+        settle();
+    }
+
+    /** The widget as text, one line a view as the screen dump has a node: kind and text, children indented. */
+    String widgetText() {
+        StringBuilder out = new StringBuilder();
+        dump(widget(), "", out);
+        return out.toString();
+    }
+
+    private static void dump(View view, String indent, StringBuilder out) {
+        String kind = view instanceof TextView ? "Text"
+                : view instanceof LinearLayout ? (((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL ? "Row" : "Column")
+                : view instanceof FrameLayout ? "Box" : view.getClass().getSimpleName();
+        out.append(indent).append(kind);
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            dump(((ViewGroup) view).getChildAt(i), indent + "  ", out);
+        }
+    }
+
     /** Whether the app waits on Android's VPN permission dialog. */
     boolean asksVpnConsent() {
-        return shadowOf(controller.get()).peekNextStartedActivityForResult() != null;
+        sortStarted();
+        return vpnConsent != null;
     }
 
     /** Answers Android's VPN permission dialog the app opened; false when none is open. */
     boolean answerVpnConsent(boolean allow) {
-        Activity activity = controller.get();
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        if (request == null) {
+        if (!asksVpnConsent()) {
             return false;
         }
         if (allow) {
             ShadowVpnService.setPrepareResult(null);
         }
-        shadowOf(activity).receiveResult(request.intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        shadowOf(controller.get()).receiveResult(vpnConsent.intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        vpnConsent = null;
         settle();
         return true;
     }
