@@ -5,8 +5,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import android.app.Activity;
+
 import org.junit.Test;
+import app.garviria.vpn.service.ShadowQsTile;
 import app.garviria.vpn.service.ShadowVpnBuilder;
+import backend.BackendServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -17,14 +21,24 @@ import org.robolectric.annotation.Config;
  * surefire runs it only when named (-Dtest=AppRunner).
  *
  * Actions: "tap TEXT-OR-TAG", "type TAG TEXT", "back", "wait [MS]", "network off|on", "vpn allow|deny"
- * (the answer to Android's VPN permission dialog); blank lines and lines starting with # are skipped.
- * What the app sends to its tunnel service reaches the service after each action, as Android would. Options: -Dconsent=accepted (the privacy policy already
- * accepted), -Dlogin=EMAIL:PASSWORD (that account on the backend stand-in, signed in before the app
- * starts), -Dscreens=DIR (where the PNGs go, target/screens by default).
+ * (the answer to Android's VPN permission dialog), "tile" (Android taps the Quick Settings tile),
+ * "widget [tap]" (the home-screen widget as text, or tapped), "restart" (the app closed and opened
+ * again from the launcher); blank lines and lines starting with # are skipped.
+ * What the app sends to its tunnel service reaches the service after each action, as Android would,
+ * and what it hands to Android besides (the activities it starts, MainActivity finishing) is printed.
+ * Options: -Dconsent=accepted (the privacy policy already accepted), -Dlogin=EMAIL:PASSWORD (that
+ * account on the backend stand-in, signed in before the app starts), -Daccount=EMAIL:PASSWORD[:CODE]
+ * (that account on the stand-in, not signed in; CODE turns on the two-factor step), -Danonymous (a new
+ * anonymous account on the stand-in, its number printed; {anonymous} in an action stands for it),
+ * -Ddestination=ROUTE (the launch intent's start destination), -Dscreens=DIR (where the PNGs go,
+ * target/screens by default).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowVpnBuilder.class})
+@Config(shadows = {ShadowVpnBuilder.class, ShadowQsTile.class})
 public class AppRunner {
+    /** The activity whose finishing was printed, so that it is printed once. */
+    private Activity finishShown;
+
     @Test
     public void run() throws Exception {
         String actionsPath = System.getProperty("actions");
@@ -42,24 +56,46 @@ public class AppRunner {
                 int colon = login.indexOf(':');
                 app.signIn(login.substring(0, colon), login.substring(colon + 1));
             }
-            app.launch();
-            show(app, screens, 0, "start");
+            String account = System.getProperty("account");
+            if (account != null) {
+                String[] parts = account.split(":", 3);
+                BackendServer.Account added = app.server.addAccount(parts[0], parts[1]);
+                if (parts.length > 2) {
+                    app.server.setTwoFactor(added, parts[2]);
+                }
+            }
+            // The number is new each run, so an action file names it {anonymous}.
+            String number = System.getProperty("anonymous") == null ? null : app.server.addAnonymousAccount().accountNumber;
+            if (number != null) {
+                System.out.println("Anonymous account number: " + number);
+            }
+            String destination = System.getProperty("destination");
+            if (destination != null) {
+                app.launch(destination);
+            } else {
+                app.launch();
+            }
+            show(app, screens, 0, "start", null);
             int step = 0;
             for (String line : actions) {
                 String action = line.trim();
                 if (action.isEmpty() || action.startsWith("#")) {
                     continue;
                 }
-                play(app, action);
+                if (number != null) {
+                    action = action.replace("{anonymous}", number);
+                }
+                String shown = play(app, action);
                 app.runStartedServices();
-                show(app, screens, ++step, action);
+                show(app, screens, ++step, action, shown);
             }
         } finally {
             app.stop();
         }
     }
 
-    private static void play(AppDriver app, String action) {
+    /** Plays the action; returns what it shows besides the screen (the tile, the widget), or null. */
+    private static String play(AppDriver app, String action) {
         String[] words = action.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -85,12 +121,24 @@ public class AppRunner {
             case "network":
                 app.setNetwork(!"off".equals(rest));
                 break;
+            case "tile":
+                return "Tile: " + app.tapTile();
+            case "widget":
+                if ("tap".equals(rest)) {
+                    app.tapWidget();
+                    app.runStartedServices();
+                }
+                return "Widget:\n" + app.widgetText();
+            case "restart":
+                app.relaunch();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
         }
+        return null;
     }
 
-    private static void show(AppDriver app, File screens, int step, String action) throws Exception {
+    private void show(AppDriver app, File screens, int step, String action, String shown) throws Exception {
         String screen = app.screen();
         File png = new File(screens, String.format("%02d.png", step));
         app.savePng(png);
@@ -98,6 +146,17 @@ public class AppRunner {
         System.out.print(screen);
         if (app.asksVpnConsent()) {
             System.out.println("(Android's VPN permission dialog is open: vpn allow | vpn deny)");
+        }
+        if (shown != null) {
+            System.out.print(shown.endsWith("\n") ? shown : shown + "\n");
+        }
+        for (String started : app.startedActivities()) {
+            System.out.println("Started activity: " + started);
+        }
+        Activity activity = app.controller.get();
+        if (activity.isFinishing() && activity != finishShown) {
+            System.out.println("MainActivity finished");
+            finishShown = activity;
         }
     }
 }
