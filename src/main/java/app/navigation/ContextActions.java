@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * Actions that need a context, by kind. 0, from the settings screen: the system's VPN settings,
- * where Android keeps always-on VPN and blocking connections without it. 1 declines the privacy
+ * Actions that need a context, by kind. 0, the settings screen's notifications row: the app's page
+ * of the system's notification settings. 1 declines the privacy
  * consent: the app cannot be used without it, so the activity closes. 2 opens the web sign-up page
  * (the login screen's link).
  */
@@ -40,7 +40,8 @@ public final class ContextActions implements functions.Function0, app.ui.functio
                 }
                 break;
             default:
-                this.context.startActivity(new Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                this.context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, this.context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
         return v3.z_2.a;

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import settings.SettingsStore;
 
 import standin.compose.ComposeHost;
+import standin.compose.ScreenPainter;
 
 /**
  * Runs the app as a user would, under Robolectric: the backend stand-in on a free localhost port
@@ -383,6 +384,18 @@ final class AppDriver {
             widgetId = host.createWidget(VpnWidgetReceiver.class, R.layout.glance_box);
         }
         return host.getViewFor(widgetId);
+    }
+
+    /** The widget's picture at the size its provider asks for (res/xml/vpn_widget_info.xml). */
+    void saveWidgetPng(File file) throws Exception {
+        android.content.res.XmlResourceParser xml = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.vpn_widget_info);
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            // to the appwidget-provider element
+        }
+        android.content.res.TypedArray size = RuntimeEnvironment.getApplication().getResources().obtainAttributes(
+                android.util.Xml.asAttributeSet(xml), new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+        ScreenPainter.savePng(widget(), size.getDimensionPixelSize(0, 0), size.getDimensionPixelSize(1, 0), file);
+        size.recycle();
     }
 
     void tapWidget() {

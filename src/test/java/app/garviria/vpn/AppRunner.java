@@ -150,6 +150,11 @@ public class AppRunner {
         if (shown != null) {
             System.out.print(shown.endsWith("\n") ? shown : shown + "\n");
         }
+        if (action.startsWith("widget")) {
+            File widgetPng = new File(screens, String.format("%02d-widget.png", step));
+            app.saveWidgetPng(widgetPng);
+            System.out.println("(widget: " + widgetPng.getPath() + ")");
+        }
         for (String started : app.startedActivities()) {
             System.out.println("Started activity: " + started);
         }

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,12 +110,15 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void theIpAndLocationRowsShowOnlyWhileNotificationsAreOn() {
+    public void theIpAndLocationRowsShowOnlyWhileNotificationsAreOnAndTheSystemSettingsAreTheApps() {
         openSettings();
         assertTrue(app.shows("notif_show_location_toggle"));
         app.tap("notifications_toggle");
         assertFalse(app.shows("notif_show_ip_toggle"));
         assertFalse(app.shows("notif_show_location_toggle"));
+
+        app.tap("Notifications");
+        assertEquals(List.of("android.settings.APP_NOTIFICATION_SETTINGS"), app.startedActivities());
     }
 
     @Test
