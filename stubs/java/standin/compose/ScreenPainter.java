@@ -111,7 +111,7 @@ public final class ScreenPainter {
             for (String line : lines) {
                 widest = Math.max(widest, font.stringWidth(line));
             }
-            int height = lines.isEmpty() ? 0 : lines.size() * font.getHeight();
+            int height = lines.size() * font.getHeight();
             int width = widest + padX + marker;
             if (view instanceof EditText) {
                 // An edit field is a text field's width, not its text's.

@@ -55,8 +55,8 @@ public final class MaterialKinds {
         }
     };
     /** LazyColumn and Scaffold: a column of all items / slots. */
-    public static final NodeKind LIST_COLUMN = new Group("LazyColumn", LinearLayout.VERTICAL);
-    public static final NodeKind LIST_ROW = new Group("LazyRow", LinearLayout.HORIZONTAL);
+    public static final NodeKind LIST_COLUMN = new Group("LazyColumn", LinearLayout.VERTICAL, true);
+    public static final NodeKind LIST_ROW = new Group("LazyRow", LinearLayout.HORIZONTAL, true);
     public static final NodeKind SCAFFOLD = new Group("Scaffold", LinearLayout.VERTICAL);
     /** NavigationBar, TopAppBar, SegmentedButtonRow: a row of their items. */
     public static final NodeKind BAR = new Group("Bar", LinearLayout.HORIZONTAL) {
@@ -141,10 +141,16 @@ public final class MaterialKinds {
 
     private static class Group extends NodeKind {
         private final int orientation;
+        private final boolean scrolls;
 
         Group(String name, int orientation) {
+            this(name, orientation, false);
+        }
+
+        Group(String name, int orientation, boolean scrolls) {
             super(name);
             this.orientation = orientation;
+            this.scrolls = scrolls;
         }
 
         @Override
@@ -152,10 +158,8 @@ public final class MaterialKinds {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(orientation);
             // A lazy list scrolls along: its items take the room they need (ScreenPainter).
-            if (name.startsWith("Lazy")) {
-                layout.setVerticalScrollBarEnabled(orientation == LinearLayout.VERTICAL);
-                layout.setHorizontalScrollBarEnabled(orientation == LinearLayout.HORIZONTAL);
-            }
+            layout.setVerticalScrollBarEnabled(scrolls && orientation == LinearLayout.VERTICAL);
+            layout.setHorizontalScrollBarEnabled(scrolls && orientation == LinearLayout.HORIZONTAL);
             return layout;
         }
     }
