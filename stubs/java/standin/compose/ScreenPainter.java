@@ -267,12 +267,15 @@ public final class ScreenPainter {
         return main(child, !vertical);
     }
 
+    /** The child's margins; none when its layout params have no margins. */
+    private static ViewGroup.MarginLayoutParams marginParams(View child) {
+        return child.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+                ? (ViewGroup.MarginLayoutParams) child.getLayoutParams() : new ViewGroup.MarginLayoutParams(0, 0);
+    }
+
     /** The child's margins summed: {horizontal, vertical}. */
     private static int[] margins(View child) {
-        if (!(child.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-            return new int[] {0, 0};
-        }
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = marginParams(child);
         return new int[] {params.leftMargin + params.rightMargin, params.topMargin + params.bottomMargin};
     }
 
@@ -311,8 +314,7 @@ public final class ScreenPainter {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
                 int[] size = bounds.get(child);
-                ViewGroup.MarginLayoutParams params = child.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
-                        ? (ViewGroup.MarginLayoutParams) child.getLayoutParams() : new ViewGroup.MarginLayoutParams(0, 0);
+                ViewGroup.MarginLayoutParams params = marginParams(child);
                 int own = child.getLayoutParams() instanceof LinearLayout.LayoutParams
                         && ((LinearLayout.LayoutParams) child.getLayoutParams()).gravity >= 0
                         ? Gravity.getAbsoluteGravity(((LinearLayout.LayoutParams) child.getLayoutParams()).gravity, View.LAYOUT_DIRECTION_LTR)
@@ -339,12 +341,9 @@ public final class ScreenPainter {
                     ? Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) child.getLayoutParams()).gravity, View.LAYOUT_DIRECTION_LTR)
                     : 0;
             int[] margins = margins(child);
-            int marginLeft = child.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
-                    ? ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).leftMargin : 0;
-            int marginTop = child.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
-                    ? ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).topMargin : 0;
-            place(child, innerLeft + marginLeft + offset(gravity >> Gravity.AXIS_X_SHIFT, innerWidth - size[2] - margins[0]),
-                    innerTop + marginTop + offset(gravity >> Gravity.AXIS_Y_SHIFT, innerHeight - size[3] - margins[1]));
+            ViewGroup.MarginLayoutParams params = marginParams(child);
+            place(child, innerLeft + params.leftMargin + offset(gravity >> Gravity.AXIS_X_SHIFT, innerWidth - size[2] - margins[0]),
+                    innerTop + params.topMargin + offset(gravity >> Gravity.AXIS_Y_SHIFT, innerHeight - size[3] - margins[1]));
         }
     }
 
