@@ -72,6 +72,7 @@ public class NavControllerImpl {
         }
         X1.h_2 top = top();
         if (options.b && top != null && route.equals(top.h.m)) {
+            publish();
             return;
         }
         push(route);

@@ -72,6 +72,21 @@ public class ShellTest {
     }
 
     @Test
+    public void theHomeTabComesBackAtOnceFromSettings() {
+        app.acceptConsent();
+        app.signIn("ada@example.com", "correct horse");
+        app.launch();
+        app.awaitShown("connect_button");
+
+        app.tap("Settings");
+        app.awaitShown("kill_switch_toggle");
+        app.tap("Home");
+        assertTrue(app.shows("connect_button"));
+        assertTrue(app.rowOf("Home").isSelected());
+        assertFalse(app.rowOf("Settings").isSelected());
+    }
+
+    @Test
     public void anIntentsStartDestinationOpensItsRouteAndANewIntentMovesOn() {
         app.acceptConsent();
         app.signIn("ada@example.com", "correct horse");
