@@ -102,6 +102,8 @@ public final class GarviriaVpnService extends VpnService {
     private String[] splitTunnelApps = new String[0];
     private ParcelFileDescriptor tunInterface;
     private int tunnelHandle = -1;
+    // Counts stops; a setup that sees it change while it runs does not keep its tunnel.
+    private volatile int stopGeneration;
     private ConnectivityManager.NetworkCallback networkCallback;
     private String statusText = "";
     private long lastRx;
@@ -164,6 +166,7 @@ public final class GarviriaVpnService extends VpnService {
 
     /** Sets the tunnel up from the config; runs on the setup thread. */
     public void runTunnel() throws InterruptedException {
+        int generation = stopGeneration;
         // A new START while a tunnel runs replaces it.
         stopEngine();
         ConnectResponse cfg = config;
@@ -219,20 +222,27 @@ public final class GarviriaVpnService extends VpnService {
             fail(15, "WireGuard tunnel failed");
             return;
         }
-        tunInterface = tun;
-        tunnelHandle = handle;
-        handler.removeCallbacks(connectTimeout);
-        primaryEnabled.i(cfg.stealthEnabled);
-        secondaryEnabled.i(StaticKeyStore.rosenpassState.getValue() == ConnectionLambda.BILATERAL && presharedKey != null);
-        serverName.i(cfg.serverNode != null ? cfg.serverNode.name : null);
-        // The exit address the world sees is the server's.
-        publicIp.i(host(cfg.endpoint));
-        lastRx = 0L;
-        lastTx = 0L;
-        sessionStart.i(System.currentTimeMillis());
-        VpnStateHelpers.updateState(Companion, Connected.INSTANCE);
-        handler.post(this::followUnderlyingNetwork);
-        handler.post(timeoutRunnable);
+        synchronized (this) {
+            tunInterface = tun;
+            tunnelHandle = handle;
+            if (generation != stopGeneration) {
+                // The VPN was stopped while this setup ran.
+                stopEngine();
+                return;
+            }
+            handler.removeCallbacks(connectTimeout);
+            primaryEnabled.i(cfg.stealthEnabled);
+            secondaryEnabled.i(StaticKeyStore.rosenpassState.getValue() == ConnectionLambda.BILATERAL && presharedKey != null);
+            serverName.i(cfg.serverNode != null ? cfg.serverNode.name : null);
+            // The exit address the world sees is the server's.
+            publicIp.i(host(cfg.endpoint));
+            lastRx = 0L;
+            lastTx = 0L;
+            sessionStart.i(System.currentTimeMillis());
+            VpnStateHelpers.updateState(Companion, Connected.INSTANCE);
+            handler.post(this::followUnderlyingNetwork);
+            handler.post(timeoutRunnable);
+        }
     }
 
     /** Tears the running tunnel down and sets it up again with the same config. */
@@ -249,6 +259,9 @@ public final class GarviriaVpnService extends VpnService {
     }
 
     public void stopTunnel() {
+        synchronized (this) {
+            stopGeneration++;
+        }
         handler.removeCallbacks(connectTimeout);
         handler.removeCallbacks(timeoutRunnable);
         stopEngine();
@@ -370,6 +383,14 @@ public final class GarviriaVpnService extends VpnService {
     }
 
     private void followUnderlyingNetwork() {
+        if (networkCallback != null) {
+            try {
+                getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+            } catch (Exception e) {
+                // Already unregistered.
+            }
+            networkCallback = null;
+        }
         UnderlyingNetworkCallback callback = new UnderlyingNetworkCallback(this, ++networkGeneration);
         try {
             getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(callback);
