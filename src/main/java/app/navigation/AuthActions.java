@@ -14,7 +14,6 @@ import app.ui.function.TwoArgFunction;
 
 import checks.Intrinsics;
 
-import collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import core.EmptyLists;
@@ -87,9 +86,9 @@ public final class AuthActions implements TwoArgFunction {
                     MutableCollectionsKt.removeAll(loginAttempts, new MixedFunctions(1, minus));
                     // Five or more attempts within the window block the sign-in.
                     if (loginAttempts.size() >= 5) {
-                        // The wait is 60 minus the seconds since the last attempt in the list. For
-                        // example, a last attempt 15 s ago gives "wait 45s".
-                        final long n = 60L - Duration.between((Instant) CollectionsKt.last(loginAttempts), now).getSeconds();
+                        // The wait is 60 minus the seconds since the oldest attempt in the list. For
+                        // example, an oldest attempt 15 s ago gives "wait 45s".
+                        final long n = 60L - Duration.between((Instant) loginAttempts.get(0), now).getSeconds();
                         state.update(null, AuthUiState.copy$default((AuthUiState) state.getValue(), false, false, "Too many login attempts. Please wait " + n + "s.", null, false, null, false, null, 507));
                         return result;
                     }

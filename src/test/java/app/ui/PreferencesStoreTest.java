@@ -20,6 +20,7 @@ import backend.BackendServer;
 import di.AppComponent;
 import di.SwitchProvider;
 
+import java.time.Instant;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -135,8 +136,10 @@ public class PreferencesStoreTest {
             new AuthActions(store, 0).invoke("ada@example.com", "wrong password");
             assertEquals("Invalid email or password", await(store, PreferencesStoreTest::done).error);
         }
+        // The first of the five failed 40 s ago: a sign-in is allowed again once it is a minute old.
+        store.attempts.set(0, Instant.now().minusSeconds(40));
         new AuthActions(store, 0).invoke("ada@example.com", "correct horse");
-        assertTrue(store.uiState.getValue().error.startsWith("Too many login attempts. Please wait "));
+        assertEquals("Too many login attempts. Please wait 20s.", store.uiState.getValue().error);
         assertFalse(store.uiState.getValue().isLoggedIn);
         assertEquals(5, store.attempts.size());
     }
