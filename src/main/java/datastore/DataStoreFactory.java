@@ -8,7 +8,6 @@ import coroutines.CoroutineSupport;
 import coroutines.DispatcherHolder;
 import coroutines.JobHandle;
 
-import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
 import files.StoreFiles;
@@ -56,13 +55,12 @@ public final class DataStoreFactory implements StoreFactory {
         // The store starts with no migrations.
         BlankList migrations = BlankList.INSTANCE;
         IoDispatcher ioDispatcher = DispatcherHolder.io;
-        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
         JobHandle job = CoroutineSupport.createJob();
         // getClass here only forces a null check on the dispatcher before it is used.
-        dispatcher.getClass();
-        // Each store gets its own Job on the default dispatcher, so cancelling that job stops only
+        ioDispatcher.getClass();
+        // Each store gets its own Job on the IO dispatcher, so cancelling that job stops only
         // this store's scope.
-        StoreScope scope = CoroutineSupport.createScope(ContextMath.combine(dispatcher, job));
+        StoreScope scope = CoroutineSupport.createScope(ContextMath.combine(ioDispatcher, job));
         // The codec serialises preferences to and from the file that the producer supplies.
         FileStorage storage = new FileStorage(PreferencesCodec.INSTANCE, new FileLambda(fileProducer, 1));
         DefaultHandler handler = new DefaultHandler(21);
