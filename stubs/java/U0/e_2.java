@@ -1,8 +1,6 @@
 // Stand-in for R8-merged Compose statics under a shrunk name (r = clip, O = rememberSaveable, T = viewModel,
 // e = NavHost, D = NavGraph.findStartDestination); hands on to standin.compose, standin.material, standin.nav
 // and lifecycle-viewmodel.
-// R8-merged Compose statics under a shrunk name: the clip modifier (r, standin.compose.Compose) and
-// rememberSaveable (O, standin.material.Material); the navigation members come with #9.
 package U0;
 
 import standin.compose.Compose;

@@ -1,8 +1,6 @@
 // Stand-in for TextUnitKt (n0 = getSp(Int), m0 = getSp(Double)), the alpha modifier (J) and
 // NavDestination.hierarchy (i0: a destination and the graphs holding it; the stand-in's graph is flat)
 // under a shrunk name (R8-merged); standin.material.Values, standin.compose.Compose.
-// R8-merged Compose statics under a shrunk name: the alpha modifier (J, standin.compose.Compose) and
-// TextUnitKt.getSp (n0, m0, standin.material.Values); the navigation member comes with #9.
 package U0;
 
 import standin.compose.Compose;

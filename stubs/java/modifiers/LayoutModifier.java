@@ -1,5 +1,5 @@
 // Stand-in for a Glance modifier element (GlanceModifier.Element) under an invented name: the type
-// TypeCheckFunction folds over; the widget work (issue 14) gives it members.
+// TypeCheckFunction folds over; only a type here.
 package modifiers;
 
 public interface LayoutModifier {
