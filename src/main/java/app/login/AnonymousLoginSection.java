@@ -7,13 +7,13 @@ import app.theme.DefaultSettings;
  * A column with the outlined anonymous-login button and a small prompt beneath it.
  */
 public final class AnonymousLoginSection implements J3.f {
-  public final boolean anonymousEnabled;
+  public final boolean loading;
   public final i0.g_2 focusState;
   public final J3.a_2 onAnonymousLogin;
   public final R.a0_2 emailState;
 
-  public AnonymousLoginSection(boolean anonymousEnabled, i0.g_2 focusState, J3.a_2 onAnonymousLogin, R.a0_2 emailState) {
-    this.anonymousEnabled = anonymousEnabled;
+  public AnonymousLoginSection(boolean loading, i0.g_2 focusState, J3.a_2 onAnonymousLogin, R.a0_2 emailState) {
+    this.loading = loading;
     this.focusState = focusState;
     this.onAnonymousLogin = onAnonymousLogin;
     this.emailState = emailState;
@@ -47,8 +47,8 @@ public final class AnonymousLoginSection implements J3.f {
       R.g0_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, compositeKeySetter);
     }
     R.e_2.U(A0.j_2.d, composer, materializedModifier);
-    // The button is enabled only while anonymousEnabled is false, so a true value disables it.
-    boolean buttonEnabled = !this.anonymousEnabled;
+    // The button is enabled only while no sign-in is loading.
+    boolean buttonEnabled = !this.loading;
     d0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 48), "login_anonymous_button");
     D.d_2 shape = D.e_2.a(12);
     y.N_2 paddingValues = O.u_2.a;
