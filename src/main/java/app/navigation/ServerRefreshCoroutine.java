@@ -17,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 
 import jobs.BuildersKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import stateflow.MutableStateFlow;
 

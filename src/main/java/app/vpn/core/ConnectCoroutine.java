@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import results.Results;
+import kotlin.ResultKt;
 
 import java.net.DatagramSocket;
 import java.util.regex.Pattern;
@@ -45,7 +45,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         Pair pair;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any running core is stopped first, so the new config never runs beside the old one.
         if (VpnCore.running) {
             VpnCore.stop();

@@ -89,12 +89,12 @@ public final class StaticKeyStore {
                 // the secret key file be removed.
                 new File(portForwardAction.context.getFilesDir(), "rosenpass/static.pk").delete();
             } catch (Throwable th3) {
-                j0.ResultKt.createFailure(th3);
+                kotlin.ResultKt.createFailure(th3);
             }
             try {
                 new File(portForwardAction.context.getFilesDir(), "rosenpass/static.sk.enc").delete();
             } catch (Throwable th4) {
-                j0.ResultKt.createFailure(th4);
+                kotlin.ResultKt.createFailure(th4);
             }
         }
         if (staticKeypair != null) {

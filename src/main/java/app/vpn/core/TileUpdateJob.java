@@ -28,7 +28,7 @@ public final class TileUpdateJob extends B3.SuspendLambda implements J3.Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed result is rethrown here, before the service is touched.
-        j0.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GarviriaTileService garviriaTileService = this.service;
         GarviriaTileService.Companion.getClass();
         garviriaTileService.updateTile();
