@@ -21,7 +21,7 @@ import java.util.List;
 
 import lambdas.FileLambda;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import producers.FileProducer;
 
@@ -64,7 +64,7 @@ public final class DataStoreFactory implements StoreFactory {
         // The codec serialises preferences to and from the file that the producer supplies.
         FileStorage storage = new FileStorage(PreferencesCodec.INSTANCE, new FileLambda(fileProducer, 1));
         DefaultHandler handler = new DefaultHandler(21);
-        List initTasks = ListFactory.of(new MigrationInitializer(migrations, null));
+        List initTasks = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
         StoreImpl store = new StoreImpl(storage, initTasks, handler, scope);
         return new StoreWrapper(new StoreWrapper(store));
     }

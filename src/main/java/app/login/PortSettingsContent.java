@@ -5,7 +5,7 @@ import app.ui.SettingsUiState;
 import app.ui.compose.ServerFilterAction;
 import app.ui.function.OneArgFunction;
 import app.ui.function.TwoArgFunction;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import draw.Clipping;
 import font.FontWeights;
@@ -229,7 +229,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                // Rows are drawn in this list order. "custom" is the only entry that reveals the
                // text field.
-               Iterable portOptions = ListUtils.listOf(new String[]{"auto", "51820", "53", "custom"});
+               Iterable portOptions = CollectionsKt.listOf(new String[]{"auto", "51820", "53", "custom"});
                // wireGuardPort must not be null, because a String switch throws
                // NullPointerException on null. Any value other than the three fixed ones, for
                // example "443", selects "custom".

@@ -34,7 +34,7 @@ import app.ui.graphics.ColorKt;
 import s0.StringResources;
 import v3.PlanOption;
 import v3.Unit;
-import w3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import y.Arrangement;
 import y.RowKt;
 import y.RowMeasurePolicy;

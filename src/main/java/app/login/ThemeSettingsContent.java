@@ -6,7 +6,7 @@ import app.ui.function.OneArgFunction;
 import app.ui.function.TwoArgFunction;
 import border.Borders;
 import checks.Checks;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import core.EmptyLists;
 import core.ValuePair;
@@ -256,7 +256,7 @@ public final class ThemeSettingsContent implements TwoArgFunction {
                     // Fixed order: dark, light, system. The first string is the value compared
                     // with selectedTheme and handed to the option row, the second is the visible
                     // label.
-                    for (ValuePair option : (List<ValuePair>) ListFactory.listOf(new ValuePair[]{new ValuePair("dark", "Dark"), new ValuePair("light", "Light"), new ValuePair("system", "System")})) {
+                    for (ValuePair option : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair("dark", "Dark"), new ValuePair("light", "Light"), new ValuePair("system", "System")})) {
                         String value = (String) option.first;
                         String label = (String) option.second;
                         // If selectedTheme equals none of the three values, no option is

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.anim.AnimatedState;
 import app.brushes.GradientBrushes;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.EmptyLists;
 import app.common.PointTriple;
 import app.common.ValuePair;
@@ -155,7 +155,7 @@ public final class GlobeCanvas implements OneArgFunction {
         // out again at the edge.
         ValuePair[] stops1 = new ValuePair[]{(new ValuePair(off1, new ColorValue(ColorValue.withAlpha(0.0f, this.gradientColor)))), (new ValuePair(Float.valueOf(0.92f), new ColorValue(ColorValue.withAlpha(this.darkMode ? 0.22f : 0.36f, this.gradientColor)))), (new ValuePair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(0.0f, this.gradientColor))))};
         CanvasScope.drawBrushCircle(drawScope, GradientBrushes.radialStops(stops1, Basics.offset(cx, cy), sunRadius), sunRadius, Basics.offset(cx, cy));
-        List stops2 = ListUtils.listOf(new ColorValue[]{(new ColorValue(this.glowStartColor)), (new ColorValue(this.glowEndColor))});
+        List stops2 = CollectionsKt.listOf(new ColorValue[]{(new ColorValue(this.glowStartColor)), (new ColorValue(this.glowEndColor))});
         // The body gradient is centred up and to the left of the globe centre and reaches 1.05
         // radius, so the fill looks lit from the upper left.
         CanvasScope.drawBrushCircle(drawScope, GradientBrushes.radialColors(stops2, Basics.offset(cx - radius * 0.22f, cy - 0.28f * radius), 1.05f * radius), radius, Basics.offset(cx, cy));
@@ -226,7 +226,7 @@ public final class GlobeCanvas implements OneArgFunction {
         ValuePair[] rimStops = new ValuePair[]{(new ValuePair(zeroStop, new ColorValue(transparent))), (new ValuePair(Float.valueOf(0.65f), new ColorValue(transparent))), (new ValuePair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(this.darkMode ? 0.1F : 0.3F, ColorValue.BLACK))))};
         CanvasScope.drawBrushCircle(drawScope, GradientBrushes.radialStops(rimStops, Basics.offset(cx, cy), radius), radius, Basics.offset(cx, cy));
         CanvasScope.drawCircle(drawScope, ColorValue.withAlpha(this.darkMode ? 0.32F : 0.5F, this.ringColor), radius - 0.5f, Basics.offset(cx, cy), (StrokeStyle)(new StrokeStyle(1.2F, 0.0F, 0, 0, 30)), 104);
-        List specStops = ListUtils.listOf(new ColorValue[]{(new ColorValue(ColorValue.withAlpha(this.darkMode ? 0.18F : 0.1F, ColorValue.WHITE))), (new ColorValue(transparent))});
+        List specStops = CollectionsKt.listOf(new ColorValue[]{(new ColorValue(ColorValue.withAlpha(this.darkMode ? 0.18F : 0.1F, ColorValue.WHITE))), (new ColorValue(transparent))});
         float specX = cx - radius * 0.45f;
         float specRadius = radius * 0.55f;
         // The highlight circle's centre sits 0.45 radius left of the globe centre and 0.55 radius
@@ -261,7 +261,7 @@ public final class GlobeCanvas implements OneArgFunction {
         // The warm core glow is drawn only while the light faces the viewer, and its alpha scales
         // with how directly it does.
         if (lightFacing > 0.0f) {
-            List coreStops = ListUtils.listOf(new ColorValue[]{(new ColorValue(ColorValue.withAlpha(glowSoft * lightFacing, Colors.fromArgb(4294960816L)))), (new ColorValue(transparent))});
+            List coreStops = CollectionsKt.listOf(new ColorValue[]{(new ColorValue(ColorValue.withAlpha(glowSoft * lightFacing, Colors.fromArgb(4294960816L)))), (new ColorValue(transparent))});
             CanvasScope.drawBrushCircle(drawScope, GradientBrushes.radialColors(coreStops, Basics.offset(lightSpotX, lightSpotY), radius * 0.7F), radius, Basics.offset(cx, cy));
         }
 
