@@ -1,6 +1,6 @@
 package app.login;
 
-import app.text.BuildFlags;
+import kotlin.text.StringsKt;
 import app.ui.VpnUiState;
 import app.ui.focus.FocusHelper;
 import app.ui.function.OneArgFunction;
@@ -46,7 +46,7 @@ public final class ActionRunner implements app.ui.function.ZeroArgFunction {
                 EmptyLists list = EmptyLists.unit;
                 String value = (String)callback.getValue();
                 // a blank entry is passed on as null
-                String nonBlankValue = BuildFlags.isBlank(value) ? null : value;
+                String nonBlankValue = StringsKt.isBlank(value) ? null : value;
                 final String holderText = (String)holder;
                 ((TwoArgFunction)state).invoke(holderText, nonBlankValue);
                 return list;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.text.BuildFlags;
+import kotlin.text.StringsKt;
 import app.ui.components.ButtonStyles;
 import app.ui.components.Buttons;
 import app.ui.function.ZeroArgFunction;
@@ -63,7 +63,7 @@ public final class ComposableInputField implements app.ui.function.TwoArgFunctio
 
                     // The button is enabled only for non-blank text in a field that is not
                     // read-only. defaultEnabled is always false, so every other case disables it.
-                    boolean enabled = !BuildFlags.isBlank((String) state.getValue()) && true ^ readOnly ? true : defaultEnabled;
+                    boolean enabled = !StringsKt.isBlank((String) state.getValue()) && true ^ readOnly ? true : defaultEnabled;
                     PaddingValues defaults = ButtonStyles.contentPadding;
                     Buttons.button(onClick, null, enabled, null, ButtonStyles.colors(PathFactory.colorOf(4293870660L), Colors.contentColor, 0L,
                             0L, composer, 12), null, null, null, null, ComposableLambdas.composableLambda(-447794410, new ButtonLabelContent(5, readOnly), composer), composer, 805306368, 490);
@@ -90,7 +90,7 @@ public final class ComposableInputField implements app.ui.function.TwoArgFunctio
                     ZeroArgFunction onClick = (ZeroArgFunction)rememberedValue;
                     composer.endBlock(false);
 
-                    boolean enabled = !BuildFlags.isBlank((String) state.getValue()) && true ^ readOnly ? true : defaultEnabled;
+                    boolean enabled = !StringsKt.isBlank((String) state.getValue()) && true ^ readOnly ? true : defaultEnabled;
                     PaddingValues defaults = ButtonStyles.contentPadding;
                     Buttons.button(onClick, null, enabled, null, ButtonStyles.colors(PathFactory.colorOf(4293870660L), Colors.contentColor, 0L,
                             0L, composer, 12), null, null, null, null, ComposableLambdas.composableLambda(1959215924, new ButtonLabelContent(6, readOnly), composer), composer, 805306368, 490);

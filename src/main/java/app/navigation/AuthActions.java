@@ -14,7 +14,6 @@ import app.ui.function.TwoArgFunction;
 
 import checks.Intrinsics;
 
-import collections.MutableCollectionsKt;
 
 import core.EmptyLists;
 
@@ -22,7 +21,7 @@ import jobs.BuildersKt;
 
 import stateflow.MutableStateFlow;
 
-import text.BuildFlags;
+import kotlin.text.StringsKt;
 import text.Regex;
 
 import validation.ValidationPatterns;
@@ -57,10 +56,10 @@ public final class AuthActions implements TwoArgFunction {
                 final String s = (String) p1;
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(s, "password");
-                final String trimmedEmail = BuildFlags.trim(email).toString();
+                final String trimmedEmail = StringsKt.trim(email).toString();
                 final Regex emailPattern = ValidationPatterns.emailRegex;
                 Intrinsics.checkNotNullParameter(trimmedEmail, "email");
-                final String normalizedEmail = BuildFlags.trim(trimmedEmail).toString();
+                final String normalizedEmail = StringsKt.trim(trimmedEmail).toString();
                 final MutableStateFlow state = viewModel.state;
                 emailCheck: {
                     // The email must be 1 to 254 characters after trimming and must fully match
@@ -83,7 +82,7 @@ public final class AuthActions implements TwoArgFunction {
                     final Instant minus = now.minusSeconds(60L);
                     final ArrayList loginAttempts = viewModel.loginAttempts;
                     // Forget attempts older than one minute before applying the limit
-                    MutableCollectionsKt.removeAll(loginAttempts, new MixedFunctions(1, minus));
+                    kotlin.collections.CollectionsKt.removeAll(loginAttempts, (kotlin.jvm.functions.Function1) new MixedFunctions(1, minus));
                     // Five or more attempts within the window block the sign-in.
                     if (loginAttempts.size() >= 5) {
                         // The wait is 60 minus the seconds since the oldest attempt in the list. For

@@ -93,7 +93,7 @@ import ui.VpnScreens;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyleSpec;
 

@@ -21,8 +21,7 @@ import lang.Intrinsics;
 import lazy.LazyRowScope;
 import ranges.IntProgression;
 import ranges.IntRange;
-import strings.BuildFlags;
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 import app.theme.SemanticPalette;
 
 import java.util.Set;
@@ -61,13 +60,13 @@ public final class ServerFilterAction implements OneArgFunction {
                 VpnServer server = (VpnServer) p1;
                 Intrinsics.checkNotNullParameter(server, "server");
                 String text = ((String) query.getValue());
-                String query = BuildFlags.trim(text).toString();
+                String query = StringsKt.trim(text).toString();
                 // Blank input after trimming matches every server. Otherwise the query must be
                 // contained in name, country or city.
-                boolean blank = BuildFlags.isBlank(query);
-                boolean matchesQuery = blank || BuildFlags.contains(server.name, query, true)
-                        || BuildFlags.contains(server.country, query, true)
-                        || BuildFlags.contains(server.city, query, true);
+                boolean blank = StringsKt.isBlank(query);
+                boolean matchesQuery = blank || StringsKt.contains(server.name, query, true)
+                        || StringsKt.contains(server.country, query, true)
+                        || StringsKt.contains(server.city, query, true);
                 Object filterKindObj = ((MutableState) callback).getValue();
                 FilterKind filterKind = (FilterKind) filterKindObj;
                 boolean matchesKind;
@@ -134,7 +133,7 @@ public final class ServerFilterAction implements OneArgFunction {
                     // as is.
                     if (isCustom) {
                         String query = (String) this.query.getValue();
-                        Integer portNum = NumberParsing.toIntOrNull(query);
+                        Integer portNum = StringsKt.toIntOrNull(query);
                         String portToSend;
                         if (portNum != null) {
                             int p = portNum;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import checks.Intrinsics;
 import core.EmptyLists;
-import strings.Texts;
+import kotlin.text.StringsKt;
 
 import app.ui.function.OneArgFunction;
 
@@ -44,7 +44,7 @@ public final class TextInputHandler implements OneArgFunction {
                 }
                 // Filtering happens before truncation, so the cap counts digits only. For example,
                 // 30 pasted digits keep the first 24.
-                this.state.setValue(Texts.takeFirst(24, sb.toString()));
+                this.state.setValue(StringsKt.take(sb.toString(), 24));
                 return emptyLists;
             case 2:
                 String str3 = (String) obj;
@@ -64,7 +64,7 @@ public final class TextInputHandler implements OneArgFunction {
                 }
                 // Same filtering with a cap of 5 digits. For example, "123456" is stored as
                 // "12345".
-                this.state.setValue(Texts.takeFirst(5, sb2.toString()));
+                this.state.setValue(StringsKt.take(sb2.toString(), 5));
                 return emptyLists;
             case 4:
                 String str5 = (String) obj;
