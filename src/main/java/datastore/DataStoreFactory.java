@@ -29,7 +29,7 @@ import scopes.StoreScope;
 
 import serialization.PreferencesCodec;
 
-import stdlib.BlankList;
+import kotlin.collections.EmptyList;
 
 import storecore.MigrationInitializer;
 import storecore.StoreImpl;
@@ -53,7 +53,7 @@ public final class DataStoreFactory implements StoreFactory {
         // The producer resolves the backing file lazily when storage first needs it.
         FileProducer fileProducer = new FileProducer(context, s, 1);
         // The store starts with no migrations.
-        BlankList migrations = BlankList.INSTANCE;
+        EmptyList migrations = EmptyList.INSTANCE;
         IoDispatcher ioDispatcher = DispatcherHolder.io;
         JobHandle job = CoroutineSupport.createJob();
         // getClass here only forces a null check on the dispatcher before it is used.

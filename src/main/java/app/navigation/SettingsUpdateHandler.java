@@ -171,7 +171,6 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             case 15: {
                 String str = (String) obj;
                 K3.k_2.f(str, "it");
-                T3.k_2 regex = SettingsValidator.addressRegex;
                 // Accepts "auto" or a port number from 1 to 65535
                 if (!str.equals("auto")) {
                     Integer port = T3.t_2.a0(str);
@@ -193,7 +192,6 @@ public final class SettingsUpdateHandler implements J3.c_2 {
             }
             case 16: {
                 int intValue2 = (Integer) obj;
-                T3.k_2 regex = SettingsValidator.addressRegex;
                 // 0 is stored as is; any other value is clamped to 1280..1500
                 int coerceInInt = intValue2 == 0 ? 0 : L.a_2.y(intValue2, 1280, 1500);
                 // Unlike the port, the MTU is stored as an int.

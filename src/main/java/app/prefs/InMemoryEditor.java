@@ -1,6 +1,6 @@
 package app.prefs;
 
-import K3.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.SharedPreferences;
 

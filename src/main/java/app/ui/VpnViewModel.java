@@ -29,9 +29,8 @@ import stateflow.MutableState;
 import stateflow.ReadOnlyState;
 import stateflow.StateFlows;
 
-import stdlib.BlankList;
-import stdlib.BlankSet;
-import stdlib.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class VpnViewModel extends ViewModel implements androidx.lifecycle.S_2 {
     public final VpnManager vpnManager;
@@ -92,12 +91,12 @@ public final class VpnViewModel extends ViewModel implements androidx.lifecycle.
     public final void toggleFavorite(final String serverId) {
         SettingsStore prefs = this.prefs;
         prefs.getClass();
-        Set empty = BlankSet.INSTANCE;
+        Set empty = EmptySet.INSTANCE;
         SharedPreferences preferences = prefs.preferences;
         Set<String> stored = preferences.getStringSet("favorite_servers", empty);
         // Copied into a new mutable set, because the set SharedPreferences returns must not be
         // modified in place.
-        Set favorites = Iterables.toMutableSet((Iterable) (stored == null ? empty : stored));
+        Set favorites = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (stored == null ? empty : stored));
         if (favorites.contains(serverId)) {
             favorites.remove(serverId);
         } else {
@@ -191,12 +190,12 @@ public final class VpnViewModel extends ViewModel implements androidx.lifecycle.
         this.prefs = prefs;
         // Starts disconnected, with empty lists and no subscription, until the coroutines and
         // cache below fill it in.
-        final MutableState b = StateFlows.create((Object) new VpnUiState(Disconnected.INSTANCE, null, 0L, BlankList.INSTANCE, null, false, null, false, false, 0L, 0L, 0L, null, false, false, "DISABLED", null, BlankList.INSTANCE, false));
+        final MutableState b = StateFlows.create((Object) new VpnUiState(Disconnected.INSTANCE, null, 0L, EmptyList.INSTANCE, null, false, null, false, false, 0L, 0L, 0L, null, false, false, "DISABLED", null, EmptyList.INSTANCE, false));
         this.uiState = b;
         this.uiStateFlow = new ReadOnlyState(b);
-        final Set stringSet = prefs.preferences.getStringSet("favorite_servers", (Set) BlankSet.INSTANCE);
+        final Set stringSet = prefs.preferences.getStringSet("favorite_servers", (Set) EmptySet.INSTANCE);
         // A missing favourites entry starts as an empty set rather than null.
-        final MutableState b2 = StateFlows.create((Object) ((stringSet != null) ? stringSet : (Set) BlankSet.INSTANCE));
+        final MutableState b2 = StateFlows.create((Object) ((stringSet != null) ? stringSet : (Set) EmptySet.INSTANCE));
         this.favoriteServers = b2;
         this.favoriteServersFlow = new ReadOnlyState(b2);
         CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new WaitForVpnServiceCoroutine(this, null), 3);

@@ -4,7 +4,7 @@ import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
-import T3.k_2;
+import kotlin.text.Regex;
 
 /**
  * Checks on what the VPN settings screen lets the user type. The port and MTU rules were inlined
@@ -12,7 +12,7 @@ import T3.k_2;
  */
 public final class SettingsValidator {
     /** A dotted IPv4 address, each part 0 to 255 without leading zeros. */
-    public static final k_2 addressRegex = new k_2("((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)");
+    public static final Regex addressRegex = new Regex("((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)");
 
     private SettingsValidator() {
     }

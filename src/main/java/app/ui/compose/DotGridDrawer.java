@@ -12,7 +12,8 @@ import lang.Intrinsics;
 
 import packing.PackedValues;
 
-import random.RandomSource;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 import runtime.Invalidator;
 
@@ -51,20 +52,20 @@ public final class DotGridDrawer implements OneArgFunction {
             int i3 = i * i2;
             int[] sizes = new int[i3];
             for (int i4 = 0; i4 < i3; i4++) {
-                RandomSource.Default.getClass();
-                sizes[i4] = RandomSource.instance.nextInt(10);
+                Random.Default.getClass();
+                sizes[i4] = Random.Default.nextInt(10);
             }
             dotGridState.dotSizes = sizes;
             int[] opacities = new int[i3];
             for (int i5 = 0; i5 < i3; i5++) {
-                RandomSource.Default.getClass();
-                opacities[i5] = RandomSource.instance.nextInt(5);
+                Random.Default.getClass();
+                opacities[i5] = Random.Default.nextInt(5);
             }
             dotGridState.dotOpacities = opacities;
             int[] speeds = new int[i3];
             for (int i6 = 0; i6 < i3; i6++) {
-                RandomSource.Default.getClass();
-                speeds[i6] = RandomSource.instance.asJavaRandom().nextInt(3) + 1;
+                Random.Default.getClass();
+                speeds[i6] = PlatformRandomKt.asJavaRandom(Random.Default).nextInt(3) + 1;
             }
             dotGridState.dotSpeeds = speeds;
         }
