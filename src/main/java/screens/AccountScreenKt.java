@@ -74,7 +74,7 @@ public final class AccountScreenKt {
         };
 
         column(composer, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
-            text(composer, s0.c_2.K(2131689675, composer), null);
+            text(composer, s0.c_2.K(app.garviria.vpn.R.string.nav_profile, composer), null);
             if (user != null) {
                 AccountComponents.infoRow("Account", user.email, tagged("profile_account"), composer, 0);
             }
@@ -98,7 +98,7 @@ public final class AccountScreenKt {
             button(composer, "Open web dashboard", "profile_dashboard", true, onOpenDashboard);
             // The tree's secondary sign-out button (SettingsSlotContent slot 4).
             new app.login.SettingsSlotContent(onSignOut::invoke, 4).invoke(composer, 0);
-            button(composer, s0.c_2.K(2131689546, composer), "profile_delete_account", !isDeleting, openDelete);
+            button(composer, s0.c_2.K(app.garviria.vpn.R.string.delete_account, composer), "profile_delete_account", !isDeleting, openDelete);
             if ((Boolean) deleteOpen.getValue()) {
                 // The tree's blocks: the title row, then the prompt, the password field and the error
                 // line, then the buttons' "Delete account" and "Cancel" labels.

@@ -105,7 +105,7 @@ public final class SettingsScreenKt {
             // which also leaves the screen.
             app.ui.function.ZeroArgFunction back = onBack::invoke;
             new app.ui.compose.ServerComposableLambda(back, 6, back).invoke(composer, 0);
-            text(composer, s0.c_2.L(2131689693, new Object[] {state.splitTunnelApps.size()}, composer), null);
+            text(composer, s0.c_2.L(app.garviria.vpn.R.string.split_tunnel_summary, new Object[] {state.splitTunnelApps.size()}, composer), null);
             if (state.isLoadingApps) {
                 O.r1_2.b(androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), 0L, 0L, 0, 0.0F,
                         composer, 0);

@@ -71,7 +71,7 @@ public final class VpnScreens {
                 pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
                 return v3.z_2.a;
             }, composer, 0);
-            button(composer, s0.c_2.K(2131689692, composer), "open_servers", true, onOpenServers);
+            button(composer, s0.c_2.K(app.garviria.vpn.R.string.servers_title, composer), "open_servers", true, onOpenServers);
             if ((Boolean) pickerOpen.getValue()) {
                 // The first commit's server sheet (MainScreenContent kind 0): search, category chips and
                 // ServerRow rows (flag, name, load, star); a pick or the close button shuts it.
@@ -92,7 +92,7 @@ public final class VpnScreens {
             if (state.error != null) {
                 statusBanner(state, composer, 0);
             }
-            button(composer, s0.c_2.K(2131689679, composer), "sign_out", !busy, onSignOut);
+            button(composer, s0.c_2.K(app.garviria.vpn.R.string.sign_out, composer), "sign_out", !busy, onSignOut);
         });
         composer.p(false);
     }
@@ -115,7 +115,7 @@ public final class VpnScreens {
         O.u2_2.a(card, D.e_2.a(12), app.theme.DefaultSettings.cardColor, 0L, 0.0F, 0.0F, null,
                 Z.b_2.c(-1386301218, (J3.e_2) (cc, ch) -> {
                     column(cc, androidx.compose.foundation.layout.a_2.g(d0.l_2.a, 16), () -> {
-                        AppScreens.LabelText(s0.c_2.K(2131689521, (R.q_2) cc), (R.q_2) cc, 0);
+                        AppScreens.LabelText(s0.c_2.K(app.garviria.vpn.R.string.change_server, (R.q_2) cc), (R.q_2) cc, 0);
                         VpnServer selected = state.selectedServer;
                         O.C2_2.b(selected == null ? "Fastest server" : selected.name + " \u00b7 " + selected.city,
                                 tagged("selected_server"), app.theme.DefaultSettings.textPrimary, U0.t_2.n0(16), null,
@@ -151,7 +151,7 @@ public final class VpnScreens {
     private static String statusText(VpnUiState state, R.q_2 composer) {
         Object vpnState = state.vpnState;
         if (vpnState instanceof Connected) {
-            return s0.c_2.K(2131689604, composer);
+            return s0.c_2.K(app.garviria.vpn.R.string.status_connected, composer);
         } else if (vpnState == Connecting.INSTANCE) {
             return "Connecting\u2026";
         } else if (vpnState instanceof ReconnectingState) {
@@ -269,7 +269,7 @@ public final class VpnScreens {
         J3.e_2 anonymous = onAnonymous::invoke;
         J3.a_2 edit = onEdit::invoke;
         column(c, androidx.compose.foundation.layout.c_2.b(ScreenLayout.modifier, 1.0F), () -> {
-            AppScreens.SectionTitle(s0.c_2.K(2131689606, c), c, 0);
+            AppScreens.SectionTitle(s0.c_2.K(app.garviria.vpn.R.string.login_title, c), c, 0);
             androidx.compose.animation.a_2.b(error != null, null, null, null, null, Z.b_2.c(-1109678481, new app.login.LoginMessageContent(error, 0), c), c, 196608, 30);
             if (twoFactorRequired) {
                 androidx.compose.animation.a_2.b(true, null, null, null, null, Z.b_2.c(-1109664657, new app.login.TwoFactorContent(
@@ -318,7 +318,7 @@ public final class VpnScreens {
     /** A list's empty state: no servers to show. ActionLambda kind 0 draws it again. */
     public static void EmptyMessage(int changed, R.q_2 composer) {
         composer.U(-1402513581);
-        text(composer, s0.c_2.K(2131689669, composer), null);
+        text(composer, s0.c_2.K(app.garviria.vpn.R.string.servers_empty, composer), null);
         R.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.login.ActionLambda(changed, 0);

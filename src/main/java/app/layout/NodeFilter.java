@@ -97,7 +97,7 @@ public final class NodeFilter extends Lambda implements Function1 {
                 if (imageNode != null) {
                     int resId = imageNode.resId;
                     // A resId of 0 means none was set, so a fixed fallback resource is used.
-                    ResourceRef resourceRef = resId != 0 ? new ResourceRef(resId, 1) : new ResourceRef(2131230834, 1);
+                    ResourceRef resourceRef = resId != 0 ? new ResourceRef(resId, 1) : new ResourceRef(app.garviria.vpn.R.drawable.widget_image_fallback, 1);
                     nodeLayoutData3 = new NodeLayoutData();
                     nodeLayoutData3.modifier = VpnScreens.withBackgroundClip(nodePath);
                     nodeLayoutData3.source = resourceRef;

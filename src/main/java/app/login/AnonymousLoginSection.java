@@ -76,7 +76,7 @@ public final class AnonymousLoginSection implements J3.f {
     // together.
     float spacing = 8;
     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-    String prompt = s0.c_2.K(2131689596, composer);
+    String prompt = s0.c_2.K(app.garviria.vpn.R.string.login_anonymous_hint, composer);
     long fontSize = U0.t_2.n0(11);
     C2_2.b(prompt, androidx.compose.foundation.layout.a_2.i(spacing, 0.0f, modifier, 2), DefaultSettings.textColor, fontSize, null, null, null, 0L, null, new U0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
     // This closes the column opened by composer.W() above. Every exit from this method has to

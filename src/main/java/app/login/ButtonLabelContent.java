@@ -1,6 +1,6 @@
 package app.login;
 
-import app.R;
+import app.garviria.vpn.R;
 import app.ui.animation.AnimatedVisibilityScope;
 import app.ui.core.Unit;
 import app.ui.font.FontWeight;

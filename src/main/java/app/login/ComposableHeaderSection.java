@@ -95,7 +95,7 @@ public final class ComposableHeaderSection implements app.ui.function.TwoArgFunc
                     }
                     ComposeNodes.setProperty(ComposeUiNodeSetters.setModifier, composer, materialized);
 
-                    AppText.text(UiResources.string(2131689549, composer), null, ThemeColors.primaryText, 0L, null, null, null,
+                    AppText.text(UiResources.string(app.garviria.vpn.R.string.delete_account_password_prompt, composer), null, ThemeColors.primaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorProvider) composer.consume(LocalContentStyle.key)).titleStyle, composer, 384, 0, 65530);
                     // 16 units of space separate the title from the field.
                     Spacers.spacer(composer, SizeKt.height(modifier, 16));
@@ -173,7 +173,7 @@ public final class ComposableHeaderSection implements app.ui.function.TwoArgFunc
                     }
                     ComposeNodes.setProperty(ComposeUiNodeSetters.setModifier, composer, materialized);
 
-                    AppText.text(UiResources.string(2131689549, composer), null, ThemeColors.primaryText, 0L, null, null, null,
+                    AppText.text(UiResources.string(app.garviria.vpn.R.string.delete_account_password_prompt, composer), null, ThemeColors.primaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorProvider) composer.consume(LocalContentStyle.key)).titleStyle, composer, 384, 0, 65530);
                     Spacers.spacer(composer, SizeKt.height(modifier, 16));
                     String value = (String) state.getValue();

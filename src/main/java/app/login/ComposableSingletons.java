@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
      * name, not its body: it shows the screen's name, as the settings row that opens the screen does.
      */
     public static final Z.a_2 titleContent = new Z.a_2(-1447012398, (J3.e_2) (composer, changed) -> {
-        O.C2_2.b(s0.c_2.K(2131689700, (R.q_2) composer), null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+        O.C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.split_tunnel, (R.q_2) composer), null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (R.q_2) composer, 0, 0, 131038);
         return v3.z_2.a;
     }, false);

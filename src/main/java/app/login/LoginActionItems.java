@@ -51,10 +51,10 @@ public final class LoginActionItems implements J3.f {
       R.g0_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, compositeKeySetter);
     }
     R.e_2.U(A0.j_2.d, composer, materializedModifier);
-    String string = s0.c_2.K(2131689602, composer);
+    String string = s0.c_2.K(app.garviria.vpn.R.string.login_no_account, composer);
     long fontSize = U0.t_2.n0(13);
     C2_2.b(string, null, DefaultSettings.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-    String string2 = s0.c_2.K(2131689603, composer);
+    String string2 = s0.c_2.K(app.garviria.vpn.R.string.login_sign_up, composer);
     long fontSize2 = U0.t_2.n0(13);
     long color = k0.r_2.c;
     O0.k_2 fontWeight = O0.k_2.j;
@@ -88,7 +88,7 @@ public final class LoginActionItems implements J3.f {
     if ((changed & 17) == 16 && composer.x()) {
       composer.L();
     } else {
-      a.a_2.h(L.c_2.G(), s0.c_2.K(2131689518, composer), this.onBack, 0L, composer, 0, 8);
+      a.a_2.h(L.c_2.G(), s0.c_2.K(app.garviria.vpn.R.string.action_back, composer), this.onBack, 0L, composer, 0, 8);
     }
     return v3.z_2.a;
     }
@@ -147,8 +147,8 @@ public final class LoginActionItems implements J3.f {
         L.b_2.c = notificationsIcon;
       }
       long tint = DefaultSettings.accentColor;
-      String title = s0.c_2.K(2131689708, composer);
-      String subtitle = s0.c_2.K(2131689709, composer);
+      String title = s0.c_2.K(app.garviria.vpn.R.string.notifications, composer);
+      String subtitle = s0.c_2.K(app.garviria.vpn.R.string.notifications_summary, composer);
       p0.e_2 openInNewIcon = a.a_2.h;
       if (openInNewIcon == null) {
         p0.d_2 builder = new p0.d_2("AutoMirrored.Filled.OpenInNew", true);
@@ -200,7 +200,7 @@ public final class LoginActionItems implements J3.f {
       composer.L();
     } else {
       // Unlike mode 2, this row passes null for the trailing icon and 32 as its last argument.
-      L.a_2.k(L.b_2.F(), DefaultSettings.iconTint, s0.c_2.K(2131689726, composer), s0.c_2.K(2131689727, composer), this.onBack, null, composer, 48, 32);
+      L.a_2.k(L.b_2.F(), DefaultSettings.iconTint, s0.c_2.K(app.garviria.vpn.R.string.vpn_settings, composer), s0.c_2.K(app.garviria.vpn.R.string.vpn_settings_summary, composer), this.onBack, null, composer, 48, 32);
     }
     return v3.z_2.a;
     }
@@ -228,7 +228,7 @@ public final class LoginActionItems implements J3.f {
     if ((changed & 17) == 16 && composer.x()) {
       composer.L();
     } else {
-      L.c_2.q(L.b_2.E(), DefaultSettings.iconTint, s0.c_2.K(2131689712, composer), s0.c_2.K(2131689713, composer), this.onBack, composer, 48);
+      L.c_2.q(L.b_2.E(), DefaultSettings.iconTint, s0.c_2.K(app.garviria.vpn.R.string.port_forwarding, composer), s0.c_2.K(app.garviria.vpn.R.string.port_forwarding_summary, composer), this.onBack, composer, 48);
     }
     return v3.z_2.a;
     }

@@ -89,17 +89,17 @@ public final class LoginFormContent implements J3.f {
       String title;
       if (filter == FilterKind.Favorites) {
         composer.S(111225789);
-        title = s0.c_2.K(2131689688, composer);
+        title = s0.c_2.K(app.garviria.vpn.R.string.favorites_empty, composer);
         composer.p(false);
       } else {
         R.U0_2 queryState = (R.a0_2) this.passwordState;
         if (!T3.m_2.l0((String) queryState.getValue())) {
           composer.S(111229062);
-          title = s0.c_2.L(2131689689, new Object[]{(String) queryState.getValue()}, composer);
+          title = s0.c_2.L(app.garviria.vpn.R.string.servers_no_match, new Object[]{(String) queryState.getValue()}, composer);
           composer.p(false);
         } else {
           composer.S(111231955);
-          title = s0.c_2.K(2131689669, composer);
+          title = s0.c_2.K(app.garviria.vpn.R.string.servers_empty, composer);
           composer.p(false);
         }
       }
@@ -108,7 +108,7 @@ public final class LoginFormContent implements J3.f {
       List list = (List) this.payload;
       // Favorites always gets its own subtitle. Other filters get the refresh hint only for an
       // empty list, and null otherwise.
-      String subtitle = currentFilter == FilterKind.Favorites ? s0.c_2.K(2131689687, composer) : list.isEmpty() ? "Pull down to refresh or tap retry." : null;
+      String subtitle = currentFilter == FilterKind.Favorites ? s0.c_2.K(app.garviria.vpn.R.string.favorites_empty_hint, composer) : list.isEmpty() ? "Pull down to refresh or tap retry." : null;
       composer.p(false);
       composer.S(111245623);
       Z.a_2 action = null;

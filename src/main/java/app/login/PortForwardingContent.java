@@ -142,7 +142,7 @@ public final class PortForwardingContent implements TwoArgFunction {
          long red = PathFactory.fromArgb(4293870660L);
          AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 22), red, composer, 3504, 0);
          Gaps.add(composer, androidx.compose.foundation.layout.c_2.l(8));
-         String label = StringResources.get(2131689551, composer);
+         String label = StringResources.get(app.garviria.vpn.R.string.delete_account_warning, composer);
          TextWeight semiBold = TextWeight.semiBold;
          ComposeContext textComposer;
          ComposeContext rowComposer = textComposer = composer;
@@ -194,16 +194,16 @@ public final class PortForwardingContent implements TwoArgFunction {
                   ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, keySetter);
                }
                ComposeNodes.set(NodeSetters.modifier, composer, materialized);
-               ComposeUiHelpers.detailItem(StringResources.get(2131689538, composer), StringResources.get(2131689537, composer), composer, 0);
+               ComposeUiHelpers.detailItem(StringResources.get(app.garviria.vpn.R.string.detail_protocol, composer), StringResources.get(app.garviria.vpn.R.string.detail_protocol_value, composer), composer, 0);
                // Shared spacing for the four detail items: three gaps of 16 and none after the
                // last item, so 48 in all between the first and last.
                float gap = 16;
                Gaps.add(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, gap));
-               ComposeUiHelpers.detailItem(StringResources.get(2131689534, composer), StringResources.get(2131689533, composer), composer, 0);
+               ComposeUiHelpers.detailItem(StringResources.get(app.garviria.vpn.R.string.detail_encryption, composer), StringResources.get(app.garviria.vpn.R.string.detail_encryption_value, composer), composer, 0);
                Gaps.add(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, gap));
-               ComposeUiHelpers.detailItem(StringResources.get(2131689531, composer), StringResources.get(2131689530, composer), composer, 0);
+               ComposeUiHelpers.detailItem(StringResources.get(app.garviria.vpn.R.string.detail_key_exchange, composer), StringResources.get(app.garviria.vpn.R.string.detail_key_exchange_value, composer), composer, 0);
                Gaps.add(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, gap));
-               ComposeUiHelpers.detailItem(StringResources.get(2131689536, composer), StringResources.get(2131689535, composer), composer, 0);
+               ComposeUiHelpers.detailItem(StringResources.get(app.garviria.vpn.R.string.detail_post_quantum, composer), StringResources.get(app.garviria.vpn.R.string.detail_post_quantum_value, composer), composer, 0);
                // Closes the column opened by startReusableNode. Anything emitted after this line
                // would no longer be a child of the column.
                composer.end(true);
@@ -240,7 +240,7 @@ public final class PortForwardingContent implements TwoArgFunction {
                long color = DefaultSettings.errorColor;
                AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), color, composer, 3504, 0);
                Gaps.add(composer, androidx.compose.foundation.layout.c_2.l(10));
-               AppText.text(StringResources.get(2131689582, composer), null, color, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+               AppText.text(StringResources.get(app.garviria.vpn.R.string.error_generic, composer), null, color, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                composer.end(true);
             }
             return unit;
@@ -250,7 +250,7 @@ public final class PortForwardingContent implements TwoArgFunction {
             if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppText.text(StringResources.get(2131689595, composer), null, DefaultSettings.hintColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+               AppText.text(StringResources.get(app.garviria.vpn.R.string.feature_unavailable, composer), null, DefaultSettings.hintColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             return unit;
          }
@@ -293,7 +293,7 @@ public final class PortForwardingContent implements TwoArgFunction {
             if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppText.text(StringResources.get(2131689557, composer), null, DefaultSettings.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+               AppText.text(StringResources.get(app.garviria.vpn.R.string.email_placeholder, composer), null, DefaultSettings.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             return unit;
          }
@@ -311,7 +311,7 @@ public final class PortForwardingContent implements TwoArgFunction {
             if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = StringResources.get(2131689593, composer);
+               String label = StringResources.get(app.garviria.vpn.R.string.premium_title, composer);
                long color = ColorValues.white;
                TextWeight bold = TextWeight.bold;
                AppText.text(label, null, color, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -574,7 +574,7 @@ public final class PortForwardingContent implements TwoArgFunction {
                long red = PathFactory.fromArgb(4293870660L);
                AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 22), red, composer, 3504, 0);
                Gaps.add(composer, androidx.compose.foundation.layout.c_2.l(8));
-               AppText.text(StringResources.get(2131689551, composer), null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+               AppText.text(StringResources.get(app.garviria.vpn.R.string.delete_account_warning, composer), null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                composer.end(true);
             }
             return unit;
@@ -586,7 +586,7 @@ public final class PortForwardingContent implements TwoArgFunction {
             } else {
                // Same string resource as the default case, so SubmitLabel and FallbackLabel render
                // the same text.
-               AppText.text(StringResources.get(2131689550, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               AppText.text(StringResources.get(app.garviria.vpn.R.string.delete_account_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
          }
@@ -641,7 +641,7 @@ public final class PortForwardingContent implements TwoArgFunction {
                composer.skipToGroupEnd();
             } else {
                VectorIcon icon = ScaffoldHost.navigationIcon();
-               String description = StringResources.get(2131689512, composer);
+               String description = StringResources.get(app.garviria.vpn.R.string.open_details, composer);
                long color = DefaultSettings.mutedColor;
                AppIcon.icon(icon, description, androidx.compose.foundation.layout.c_2.i(modifierRoot, 16), color, composer, 3456, 0);
             }
@@ -652,7 +652,7 @@ public final class PortForwardingContent implements TwoArgFunction {
             if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Navigation.titleBar(StringResources.get(2131689724, composer), null, "App preferences & account", null, null, false, composer, 384, 58);
+               Navigation.titleBar(StringResources.get(app.garviria.vpn.R.string.nav_settings, composer), null, "App preferences & account", null, null, false, composer, 384, 58);
             }
             return unit;
          }
@@ -664,7 +664,7 @@ public final class PortForwardingContent implements TwoArgFunction {
             if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppText.text(StringResources.get(2131689550, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               AppText.text(StringResources.get(app.garviria.vpn.R.string.delete_account_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
          }

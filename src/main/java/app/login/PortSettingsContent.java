@@ -216,11 +216,11 @@ public final class PortSettingsContent implements TwoArgFunction {
 
                // The same string resource serves as the icon description and the visible title
                // below.
-               String iconDescription = StringResources.getString(2131689769, composer);
+               String iconDescription = StringResources.getString(app.garviria.vpn.R.string.wireguard_port, composer);
                long iconTint = DefaultSettings.iconTint;
                IconView.draw(routerIcon, iconDescription, androidx.compose.foundation.layout.c_2.i(modifier, 22), iconTint, composer, 3456, 0);
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
-               String title = StringResources.getString(2131689769, composer);
+               String title = StringResources.getString(app.garviria.vpn.R.string.wireguard_port, composer);
                TextStyle titleStyle = ((ContentColorProvider)composer.consume(LocalContentStyle.key)).titleStyle;
                AppText.draw(title, null, DefaultSettings.titleColor, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      titleStyle, composer, 196992, 0, 65498);
@@ -338,7 +338,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                         break;
                      case "auto":
                         composer.startReplaceGroup(-187564189);
-                        optionLabel = StringResources.getString(2131689770, composer);
+                        optionLabel = StringResources.getString(app.garviria.vpn.R.string.wireguard_port_auto, composer);
                         composer.end(false);
                         break;
                      case "53":
@@ -348,7 +348,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                         break;
                      default:
                         composer.startReplaceGroup(-187557531);
-                        optionLabel = StringResources.getString(2131689771, composer);
+                        optionLabel = StringResources.getString(app.garviria.vpn.R.string.wireguard_port_custom, composer);
                         composer.end(false);
                   }
 
@@ -451,7 +451,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                ComposeNodes.set(setModifier, composer, headerMaterialized);
                ImageVector headerIcon = VpnScreens.getHeaderIcon();
                // The same string resource is used as the icon description and the title below.
-               String iconDescription = StringResources.getString(2131689764, composer);
+               String iconDescription = StringResources.getString(app.garviria.vpn.R.string.wireguard_mtu, composer);
                long iconTint = DefaultSettings.secondaryIconTint;
                IconView.draw(headerIcon, iconDescription, androidx.compose.foundation.layout.c_2.i(modifier, 22), iconTint, composer, 3456, 0);
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
@@ -475,13 +475,13 @@ public final class PortSettingsContent implements TwoArgFunction {
                }
 
                ComposeNodes.set(setModifier, composer, textColumnMaterialized);
-               String title = StringResources.getString(2131689764, composer);
+               String title = StringResources.getString(app.garviria.vpn.R.string.wireguard_mtu, composer);
                CompositionLocal typographyKey = LocalContentStyle.key;
                TextStyle titleStyle = ((ContentColorProvider)composer.consume(typographyKey)).titleStyle;
                long titleColor = DefaultSettings.titleColor;
                AppText.draw(title, null, titleColor, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                      196992, 0, 65498);
-               String subtitle = StringResources.getString(2131689766, composer);
+               String subtitle = StringResources.getString(app.garviria.vpn.R.string.wireguard_mtu_summary, composer);
                TextStyle captionStyle = ((ContentColorProvider)composer.consume(typographyKey)).captionStyle;
                long mutedColor = DefaultSettings.mutedColor;
                AppText.draw(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
@@ -535,7 +535,7 @@ public final class PortSettingsContent implements TwoArgFunction {
                // Used as both the checkbox-to-label gap and the space above the value field.
                float spacing = 8;
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(spacing));
-               AppText.draw(StringResources.getString(2131689765, composer), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               AppText.draw(StringResources.getString(app.garviria.vpn.R.string.wireguard_mtu_default, composer), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, ((ContentColorProvider)composer.consume(typographyKey)).bodyStyle, composer, 384, 0, 65530);
                // Closes the checkbox row node.
                composer.end(true);

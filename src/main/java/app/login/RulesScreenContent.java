@@ -146,7 +146,7 @@ public final class RulesScreenContent implements J3.f {
                                                                                                 // Index 28 header. The text is looked up through
                                                                                                 // s0.c_2.K, and the last argument is 0 where the
                                                                                                 // literal headers pass 6.
-                                                                                                SectionHeaders.SectionHeader(s0.c_2.K(2131689715, $composer), $composer, 0);
+                                                                                                SectionHeaders.SectionHeader(s0.c_2.K(app.garviria.vpn.R.string.section_general, $composer), $composer, 0);
                                                                                              }
 
                                                                                              return v3.z_2.a;
@@ -177,7 +177,7 @@ public final class RulesScreenContent implements J3.f {
                                                                                        } else {
                                                                                           // Index 26 header. The text is looked up, matching
                                                                                           // index 28 and not the literal headers around it.
-                                                                                          SectionHeaders.SectionHeader(s0.c_2.K(2131689718, $composer), $composer, 0);
+                                                                                          SectionHeaders.SectionHeader(s0.c_2.K(app.garviria.vpn.R.string.section_network, $composer), $composer, 0);
                                                                                        }
 
                                                                                        return v3.z_2.a;
@@ -237,7 +237,7 @@ public final class RulesScreenContent implements J3.f {
                                                                               // Index 22 button label. It has the same color and
                                                                               // argument list as Cancel, but the text is looked
                                                                               // up.
-                                                                              C2_2.b(s0.c_2.K(2131689546, $composer), null, DefaultSettings.dialogButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+                                                                              C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.delete_account, $composer), null, DefaultSettings.dialogButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
                                                                            }
 
                                                                            return v3.z_2.a;
@@ -610,7 +610,7 @@ public final class RulesScreenContent implements J3.f {
                               } else {
                                  // Index 7 has size 13 and the highlight color, the same size as
                                  // the outlined button at index 6.
-                                 C2_2.b(s0.c_2.K(2131689590, $composer), null, DefaultSettings.highlightColor, U0.t_2.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                                 C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.login_forgot_password, $composer), null, DefaultSettings.highlightColor, U0.t_2.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                               }
 
                               return v3.z_2.a;
@@ -623,7 +623,7 @@ public final class RulesScreenContent implements J3.f {
                            if ((it & 17) == 16 && $composer.x()) {
                               $composer.L();
                            } else {
-                              String text = s0.c_2.K(2131689589, $composer);
+                              String text = s0.c_2.K(app.garviria.vpn.R.string.login_anonymous, $composer);
                               O0.k_2 fontWeight = O0.k_2.j;
                               // Index 6 has size 13 with an explicit font weight and no explicit
                               // color.
@@ -639,7 +639,7 @@ public final class RulesScreenContent implements J3.f {
                         R.q_2 $composer = (R.q_2)composer;
                         ((Number)changed).intValue();
                         K3.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                        String text = s0.c_2.K(2131689606, $composer);
+                        String text = s0.c_2.K(app.garviria.vpn.R.string.login_title, $composer);
                         long n0 = U0.t_2.n0(30);
                         O0.k_2 weightValue = O0.k_2.l;
                         J0.K contentStyle = ((J2_2)$composer.k(K2_2.a)).d;
@@ -750,7 +750,7 @@ public final class RulesScreenContent implements J3.f {
                   $composer.L();
                } else {
                   // Index 2 has the accent color at size 14.
-                  C2_2.b(s0.c_2.K(2131689532, $composer), null, DefaultSettings.accentColor, U0.t_2.n0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                  C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.consent_decline, $composer), null, DefaultSettings.accentColor, U0.t_2.n0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                }
 
                return v3.z_2.a;
@@ -764,7 +764,7 @@ public final class RulesScreenContent implements J3.f {
                $composer.L();
             } else {
                // Index 1 has the button text color at size 16 with an explicit weight.
-               C2_2.b(s0.c_2.K(2131689529, $composer), null, DefaultSettings.buttonTextColor, U0.t_2.n0(16), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+               C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.consent_accept, $composer), null, DefaultSettings.buttonTextColor, U0.t_2.n0(16), null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             }
 
             return v3.z_2.a;
@@ -779,7 +779,7 @@ public final class RulesScreenContent implements J3.f {
          } else {
             // Index 0 is the only label that passes U0.k_2.c, and it uses the text button color at
             // size 14.
-            C2_2.b(s0.c_2.K(2131689539, $composer), null, DefaultSettings.textButtonColor, U0.t_2.n0(14), null, null, null, 0L, U0.k_2.c, null, 0L, 0, false, 0, 0, null, null, $composer, 100666752, 0, 130802);
+            C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.consent_privacy_policy, $composer), null, DefaultSettings.textButtonColor, U0.t_2.n0(14), null, null, null, 0L, U0.k_2.c, null, 0L, 0, false, 0, 0, null, null, $composer, 100666752, 0, 130802);
          }
 
          return v3.z_2.a;

@@ -77,7 +77,7 @@ public final class ServerCountLabelContent implements TwoArgFunction {
             NodeSetter modifierSetter = NodeFactory.setModifier;
             ComposeNodes.update(modifierSetter, composer, materialized);
             IconImage icon = AppScreens.icon();
-            String description = StringResources.string(2131689513, composer);
+            String description = StringResources.string(app.garviria.vpn.R.string.servers_icon, composer);
             // The icon and the text use the same colour constant. The text draws it at 0.8 alpha,
             // so it is slightly dimmer than the icon.
             long iconColor = PathFactory.color(4289222135L);
@@ -85,7 +85,7 @@ public final class ServerCountLabelContent implements TwoArgFunction {
             Icon.icon(icon, description, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3456, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(10));
             // The format argument is the count given to the constructor, boxed as an Integer.
-            String countText = StringResources.formattedString(2131689731, new Object[]{Integer.valueOf(this.count)}, composer);
+            String countText = StringResources.formattedString(app.garviria.vpn.R.string.servers_available, new Object[]{Integer.valueOf(this.count)}, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
             long colorWithAlpha = ColorAlpha.withAlpha(0.8F, PathFactory.color(4289222135L));
             long textColor = colorWithAlpha;

@@ -374,10 +374,10 @@ public abstract class ServerListKt {
             if (isFavorite) {
                 composer.S(452458851);
                 // The description follows isFavorite, so the spoken text matches the star shown.
-                description = s0.c_2.K(2131689519, composer);
+                description = s0.c_2.K(app.garviria.vpn.R.string.favorite_remove, composer);
             } else {
                 composer.S(452460416);
-                description = s0.c_2.K(2131689509, composer);
+                description = s0.c_2.K(app.garviria.vpn.R.string.favorite_add, composer);
             }
             composer.p(false);
             long tint;
@@ -553,10 +553,10 @@ public abstract class ServerListKt {
             // The subtitle counts filtered, not servers, so it follows the query and chip. dirty
             // >> 12 moves onBack's bits 22-23 to bits 10-11, and mask 0x1c00 keeps only those plus
             // bit 12. Bit 24 is always 0 here, so bit 12 stays 0.
-            AppComposables.pageHeader(s0.c_2.K(2131689692, composer), null, s0.c_2.L(2131689685, new Object[]{filtered.size()}, composer), (kotlin.jvm.functions.Function0) onBack,
+            AppComposables.pageHeader(s0.c_2.K(app.garviria.vpn.R.string.servers_title, composer), null, s0.c_2.L(app.garviria.vpn.R.string.servers_count, new Object[]{filtered.size()}, composer), (kotlin.jvm.functions.Function0) onBack,
                     Z.b_2.c(1999408977, new RefreshAction(onRefresh, 1), composer), false, composer, dirty >> 12 & 0x1c00 | 0x6000, 34);
             final String searchText = (String) query.getValue();
-            final String searchHint = s0.c_2.K(2131689691, composer);
+            final String searchHint = s0.c_2.K(app.garviria.vpn.R.string.servers_search_hint, composer);
             final p0.e_2 searchIcon = L.c_2.H();
             composer.S(583035953);
             // Clear button only while the query is not blank

@@ -24,7 +24,7 @@ public final class SettingsAction implements app.ui.function.TwoArgFunction {
             return app.core.Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            app.ui.material.AppText.text(app.ui.resources.StringResources.string(2131689691, composer), null, 0L, 0L,
+            app.ui.material.AppText.text(app.ui.resources.StringResources.string(app.garviria.vpn.R.string.servers_search_hint, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             app.ui.material.Icon.icon(searchIcon(), null, null, 0L, composer, 48, 12);

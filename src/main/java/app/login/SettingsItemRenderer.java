@@ -62,7 +62,7 @@ public final class SettingsItemRenderer implements J3.f {
           state.showLocationInNotification, this.onChange, true, "notif_show_location_toggle", composer, 0, 0);
       break;
     case 6:
-      AppScreens.renderSettingToggle(L.c_2.G(), DefaultSettings.accent, s0.c_2.K(2131689700, composer),
+      AppScreens.renderSettingToggle(L.c_2.G(), DefaultSettings.accent, s0.c_2.K(app.garviria.vpn.R.string.split_tunnel, composer),
           "Choose apps that bypass the VPN", state.splitTunnelingEnabled, this.onChange, true,
           "split_tunneling_toggle", composer, 0, 0);
       break;

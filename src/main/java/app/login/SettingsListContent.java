@@ -79,7 +79,7 @@ public final class SettingsListContent implements J3.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    C2_2.b(s0.c_2.K(2131689546, composer), null, DefaultSettings.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.delete_account, composer), null, DefaultSettings.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return v3.z_2.a;
             }
@@ -167,8 +167,8 @@ public final class SettingsListContent implements J3.f {
                 } else {
                     p0.e_2 shieldIcon = VpnScreens.shieldIcon();
                     long iconColor = DefaultSettings.success;
-                    String title = s0.c_2.K(2131689698, composer);
-                    String subtitle = s0.c_2.K(2131689699, composer);
+                    String title = s0.c_2.K(app.garviria.vpn.R.string.kill_switch, composer);
+                    String subtitle = s0.c_2.K(app.garviria.vpn.R.string.kill_switch_summary, composer);
                     // The S group opened here is closed by p(false) below; keep them paired.
                     composer.S(-648262663);
                     Object cached = composer.G();
@@ -190,7 +190,7 @@ public final class SettingsListContent implements J3.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    AppScreens.renderInfoRow(s0.c_2.K(2131689774, composer), composer, 0);
+                    AppScreens.renderInfoRow(s0.c_2.K(app.garviria.vpn.R.string.header_connection, composer), composer, 0);
                 }
                 return v3.z_2.a;
             }
@@ -200,7 +200,7 @@ public final class SettingsListContent implements J3.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    AppScreens.renderInfoRow(s0.c_2.K(2131689773, composer), composer, 0);
+                    AppScreens.renderInfoRow(s0.c_2.K(app.garviria.vpn.R.string.header_network, composer), composer, 0);
                 }
                 return v3.z_2.a;
             }
@@ -211,7 +211,7 @@ public final class SettingsListContent implements J3.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    AppScreens.renderInfoRow(s0.c_2.K(2131689775, composer), composer, 0);
+                    AppScreens.renderInfoRow(s0.c_2.K(app.garviria.vpn.R.string.header_account, composer), composer, 0);
                 }
                 return v3.z_2.a;
             }

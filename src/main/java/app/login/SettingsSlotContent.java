@@ -95,7 +95,7 @@ public final class SettingsSlotContent implements TwoArgFunction {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // The button label comes from a string resource, so it follows the device
                     // locale.
-                    String text = StringResources.string(2131689679, composer5);
+                    String text = StringResources.string(app.garviria.vpn.R.string.sign_out, composer5);
                     ButtonVariant variant = ButtonVariant.Secondary;
                     VectorImage icon = ActionIcons.secondaryIcon();
                     AppButtons.button(text, this.action, null, variant, null, icon, false, false, composer5, 3072);

@@ -68,7 +68,7 @@ public final class SubscriptionContent implements TwoArgFunction {
                 // Low bits equal to 2 mean the inputs are unchanged, and the body is skipped only
                 // if the composer is also skipping.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    Icon.render(((Boolean) mutableState.getValue()).booleanValue() ? VpnScreens.selectedIcon() : ComposeUiHelpers.unselectedIcon(), StringResources.stringResource(2131689522, composer), null, DefaultSettings.iconTint, composer, 3072, 4);
+                    Icon.render(((Boolean) mutableState.getValue()).booleanValue() ? VpnScreens.selectedIcon() : ComposeUiHelpers.unselectedIcon(), StringResources.stringResource(app.garviria.vpn.R.string.toggle_password_visibility, composer), null, DefaultSettings.iconTint, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class SubscriptionContent implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((changedFlags & 3) != 2 || !composer3.getSkipping()) {
-                    Icon.render(((Boolean) mutableState.getValue()).booleanValue() ? VpnScreens.selectedIcon() : ComposeUiHelpers.unselectedIcon(), StringResources.stringResource(2131689522, composer3), null, DefaultSettings.iconTint, composer3, 3072, 4);
+                    Icon.render(((Boolean) mutableState.getValue()).booleanValue() ? VpnScreens.selectedIcon() : ComposeUiHelpers.unselectedIcon(), StringResources.stringResource(app.garviria.vpn.R.string.toggle_password_visibility, composer3), null, DefaultSettings.iconTint, composer3, 3072, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class TopBarTitles implements TwoArgFunction {
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = this.kind == 0 ? StringResources.get(2131689726, composer) : "Subscription";
+            String title = this.kind == 0 ? StringResources.get(app.garviria.vpn.R.string.vpn_settings, composer) : "Subscription";
             AppText.text(title, null, DefaultSettings.primaryColor, 0L, null, TextWeight.semiBold, Fonts.heading, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130970);
         }

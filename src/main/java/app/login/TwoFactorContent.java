@@ -111,7 +111,7 @@ public final class TwoFactorContent implements ThreeArgFunction {
         float spacing16 = 16;
         IconButtonBox.render(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing16, 7),
                 circle, iconBackground, 0L, 0.0F, 0.0F, null, ServerScreenLambdas.lambda3, composer, 12583302, 120);
-        String title = StringResources.stringResource(2131689585, composer);
+        String title = StringResources.stringResource(app.garviria.vpn.R.string.two_factor_title, composer);
         long sp13 = TextUnits.sp(13);
         FontWeight medium = FontWeight.Medium;
         long heading = DefaultSettings.Heading;
@@ -171,7 +171,7 @@ public final class TwoFactorContent implements ThreeArgFunction {
         AppTextField.field(code, onValueChangeAction, fieldModifier, false, false, codeStyle, null,
                 ServerScreenLambdas.lambda4, null, null, null, null, null, false, null, keyboardOptions,
                 keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0, 1867608);
-        String hint = StringResources.stringResource(2131689584, composer);
+        String hint = StringResources.stringResource(app.garviria.vpn.R.string.two_factor_hint, composer);
         long sp12 = TextUnits.sp(12);
         long textSecondary = DefaultSettings.TextSecondary;
         AppText.text(hint, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -207,7 +207,7 @@ public final class TwoFactorContent implements ThreeArgFunction {
                 ComposableLambdas.composableLambda(-1365629666, new LoadingLabel(3, isLoading), composer), composer,
                 805306416, 480);
         ComposeNodesSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing16));
-        String backString = StringResources.stringResource(2131689583, composer);
+        String backString = StringResources.stringResource(app.garviria.vpn.R.string.two_factor_back, composer);
         long sp13b = TextUnits.sp(13);
         TextDecoration underline = TextDecoration.Underline;
         Role role = new Role(0);

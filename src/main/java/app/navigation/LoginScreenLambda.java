@@ -97,7 +97,7 @@ public final class LoginScreenLambda implements Function3 {
                     g0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 R.e_2.U(A0.j_2.d, composer, materialized);
-                final String label = s0.c_2.K(2131689673, composer);
+                final String label = s0.c_2.K(app.garviria.vpn.R.string.password_label, composer);
                 final long fontSize = U0.t_2.n0(13);
                 final O0.k_2 fontWeight = O0.k_2.j;
                 final long labelColor = DefaultSettings.labelColor;

@@ -76,10 +76,10 @@ public abstract class MainScreenKt {
         }
         // The profile and settings icons are built here and stored in L.a_2, so later loads reuse
         // the stored icon instead of redrawing it.
-        BottomNavItem profileItem = new BottomNavItem(profileRoute, 2131689675, personIcon);
+        BottomNavItem profileItem = new BottomNavItem(profileRoute, app.garviria.vpn.R.string.nav_profile, personIcon);
         HomeRoute homeRoute = HomeRoute.INSTANCE;
         p0.e_2 homeIcon = L.b_2.C();
-        BottomNavItem homeItem = new BottomNavItem(homeRoute, 2131689526, homeIcon);
+        BottomNavItem homeItem = new BottomNavItem(homeRoute, app.garviria.vpn.R.string.nav_home, homeIcon);
         SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
         // The settings icon is built once and cached.
         p0.e_2 settingsIcon = L.a_2.f_2;
@@ -141,7 +141,7 @@ public abstract class MainScreenKt {
         }
         // bottomNavItems keeps the order profile, home, settings. Each item pairs a route object
         // with a string resource id and an icon.
-        bottomNavItems = w3.m_2.U(new BottomNavItem[]{profileItem, homeItem, new BottomNavItem(settingsRoute, 2131689724, settingsIcon)});
+        bottomNavItems = w3.m_2.U(new BottomNavItem[]{profileItem, homeItem, new BottomNavItem(settingsRoute, app.garviria.vpn.R.string.nav_settings, settingsIcon)});
     }
 
     /**

@@ -178,7 +178,7 @@ public final class NavBarContent implements J3.f {
             }
 
             R.e_2.U(A0.j_2.d, composer, materialized);
-            String title = s0.c_2.K(2131689556, composer);
+            String title = s0.c_2.K(app.garviria.vpn.R.string.email_label, composer);
             long fontSize = U0.t_2.n0(13);
             O0.k_2 fontWeight = O0.k_2.j;
             long labelColor = DefaultSettings.labelColor;

@@ -50,7 +50,7 @@ public final class NavIconContent implements J3.e_2 {
             long contentColor = DefaultSettings.bannerContentColor;
             d0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding), contentColor, composer, 3504, 0);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(verticalPadding));
-            C2_2.b(s0.c_2.K(2131689671, composer), null, contentColor, U0.t_2.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            C2_2.b(s0.c_2.K(app.garviria.vpn.R.string.offline_banner, composer), null, contentColor, U0.t_2.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }

@@ -339,8 +339,8 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     // For kind 4, second must be a SettingsUiState and first the click callback.
                     // The subtitle is formatted with the current number of split-tunnel apps.
-                    UiComponents.settingsRow(appsIcon, DefaultSettings.ACCENT_COLOR, StringResources.stringResource(2131689700, composer),
-                            StringResources.stringResourceWithArgs(2131689693, new Object[] { ((SettingsUiState) second).splitTunnelApps.size() }, composer), (ZeroArgFunction) first, null, composer, 48,
+                    UiComponents.settingsRow(appsIcon, DefaultSettings.ACCENT_COLOR, StringResources.stringResource(app.garviria.vpn.R.string.split_tunnel, composer),
+                            StringResources.stringResourceWithArgs(app.garviria.vpn.R.string.split_tunnel_summary, new Object[] { ((SettingsUiState) second).splitTunnelApps.size() }, composer), (ZeroArgFunction) first, null, composer, 48,
                             32);
                 }
                 return result;

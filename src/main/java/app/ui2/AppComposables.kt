@@ -569,9 +569,9 @@ abstract class AppComposables {
                 // The bitmap is rebuilt only when the pixel size changes or nothing has been
                 // stored yet. The first drawable id is tried before the fallback one.
                 if (sizeChanged || logo === R.m_2.a) {
-                    var drawable = j.a_2.u(context, 2131558401)
+                    var drawable = j.a_2.u(context, app.garviria.vpn.R.mipmap.ic_launcher_round)
                     if (drawable == null) {
-                        drawable = j.a_2.u(context, 2131558400)
+                        drawable = j.a_2.u(context, app.garviria.vpn.R.mipmap.ic_launcher)
                     }
                     val bitmap = if (drawable != null) U0.t_2.z0(drawable, sizePx, sizePx) else null
                     logo = if (bitmap != null) k0.f(bitmap) else null

@@ -167,10 +167,10 @@ public final class ScreenContent implements TwoArgFunction {
                     ComposeNodeUpdater.update(modifierSetter, composer4, columnModifier);
                     // Title text uses the emphasized weight at 15sp. The trailing ints are flags
                     // for AppText.render's optional parameters.
-                    AppText.render(Strings.text(2131689500, composer4), null, palette.textPrimary, TextUnits.sp(15), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                    AppText.render(Strings.text(app.garviria.vpn.R.string.about_app_title, composer4), null, palette.textPrimary, TextUnits.sp(15), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                     // The version label is a literal formatted into the resource string, so it
                     // changes only when this code does.
-                    AppText.render(Strings.formatted(2131689725, new Object[]{"1.3.27"}, composer4), a_2.j(Modifier.INSTANCE, 0.0f, 1, 0.0f, 0.0f, 13), palette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                    AppText.render(Strings.formatted(app.garviria.vpn.R.string.version_format, new Object[]{"1.3.27"}, composer4), a_2.j(Modifier.INSTANCE, 0.0f, 1, 0.0f, 0.0f, 13), palette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                     // Closes the inner column node. The second end(true) below closes the outer
                     // row, so the two calls must stay matched with the two startReusableNode
                     // calls.

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import animation.AnimatedValue;
 
+import app.garviria.vpn.R;
 import app.garviria.vpn.shared.model.PortForward;
 import app.garviria.vpn.shared.model.VpnServer;
 
@@ -287,7 +288,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                         String city = server.city;
                         // Falls back to the country when no city is set.
                         String place = StringsKt.isBlank(city) ? server.country : city;
-                        String detail = StringResources.formattedString(2131689684, new Object[]{server.load}, composer);
+                        String detail = StringResources.formattedString(R.string.server_load, new Object[]{server.load}, composer);
                         // Two spaces sit on each side of the middle dot. For example, a city of
                         // "Paris" gives "Paris  ·  " followed by the formatted load text.
                         AppText.text(place + "  \u00B7  " + detail, null, AppColors.textSecondary, ConversionUtils.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -297,7 +298,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     // that follows is a child of the row.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    Icon.icon(StringResources.trailingIcon(), StringResources.stringResource(2131689521, composer), androidx.compose.foundation.layout.c_2.i(EmptyModifier.instance, 22), AppColors.iconTint, composer, 3456, 0);
+                    Icon.icon(StringResources.trailingIcon(), StringResources.stringResource(R.string.change_server, composer), androidx.compose.foundation.layout.c_2.i(EmptyModifier.instance, 22), AppColors.iconTint, composer, 3456, 0);
                     // Closes the outer row opened at the start of this case.
                     composer.endGroup(true);
                     break;
@@ -371,7 +372,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     // Closes the dot box. The spacer and the status text follow inside the row.
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(10));
-                    AppText.text(StringResources.stringResource(2131689604, composer), null, AppColors.textPrimary, ConversionUtils.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    AppText.text(StringResources.stringResource(R.string.status_connected, composer), null, AppColors.textPrimary, ConversionUtils.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     break;
                 }
@@ -625,7 +626,7 @@ public final class ServerComposableLambda implements TwoArgFunction {
                         // After the icon, endGroup(true) closes the placeholder box and
                         // endGroup(false) closes the replace group. Both branches must leave the
                         // replace group closed before the spacer.
-                        Icon.icon(androidIcon, StringResources.stringResource(2131689510, composer), androidx.compose.foundation.layout.c_2.i(EmptyModifier.instance, 20), AppColors.iconTint, composer, 3456, 0);
+                        Icon.icon(androidIcon, StringResources.stringResource(R.string.app_icon, composer), androidx.compose.foundation.layout.c_2.i(EmptyModifier.instance, 20), AppColors.iconTint, composer, 3456, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
