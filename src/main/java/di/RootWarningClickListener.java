@@ -3,8 +3,6 @@ package di;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import app.garviria.vpn.MainActivity;
-
 public final class RootWarningClickListener implements DialogInterface.OnClickListener {
     public final SharedPreferences preferences;
 
@@ -14,7 +12,6 @@ public final class RootWarningClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivityCompanion companion = MainActivity.Companion;
         // apply writes in the background; the key must match the one the warning check reads.
         this.preferences.edit().putBoolean("root_warning_dismissed", true).apply();
         dialogInterface.dismiss();

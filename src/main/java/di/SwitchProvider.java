@@ -39,7 +39,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import n4.r_2;
 import n4.s_2;
@@ -140,7 +139,6 @@ public final class SwitchProvider implements u3.c_2 {
                             throw new IllegalArgumentException(message);
                         }
                         Json format = NetworkModule.json;
-                        Pattern pattern = u_2.d;
                         u_2 contentType = j0.b_2.z("application/json");
                         A1.a_2 serializer = new A1.a_2();
                         serializer.g = format;

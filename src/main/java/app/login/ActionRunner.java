@@ -7,7 +7,6 @@ import app.ui.function.OneArgFunction;
 import app.ui.function.TwoArgFunction;
 import app.ui.function.ZeroArgFunction;
 import app.util.EmptyLists;
-import java.util.List;
 
 /**
  * Five click actions share this class. The types of state, holder and callback depend on kind, and
@@ -75,7 +74,6 @@ public final class ActionRunner implements app.ui.function.ZeroArgFunction {
                 // Default kind: holder must be a PlanInfo, and state receives its id plus the
                 // callback text.
                 String planId = ((PlanInfo) holder).id;
-                List plans = PlanCards.plans;
                 String origin = (String) callback.getValue();
                 ((TwoArgFunction)state).invoke(planId, origin);
                 return unitValue;

@@ -51,7 +51,6 @@ public final class AnonymousLoginSection implements J3.f {
     boolean buttonEnabled = !this.loading;
     d0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 48), "login_anonymous_button");
     D.d_2 shape = D.e_2.a(12);
-    y.N_2 paddingValues = O.u_2.a;
     O.t_2 outlinedButtonColors = O.u_2.c(DefaultSettings.accentColor, DefaultSettings.surfaceColor, composer, 5);
     u.t_2 border = j0.c_2.d(1, DefaultSettings.dividerColor);
     J3.a_2 onClick;

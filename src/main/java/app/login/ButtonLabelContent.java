@@ -22,7 +22,6 @@ import app.ui.theme.SubscriptionColors;
 import app.ui.unit.DefaultViewConfiguration;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.VectorDefaults;
 
 /**
  * One class serves several button labels, chosen by variant. Every case has a selected form and an
@@ -152,7 +151,6 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                         // at that time.
                         if (imageVector == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VpnKey", false);
-                            int defaultFillType = VectorDefaults.defaultFillType;
                             Color color = new Color(ColorKt.Accent);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // The outer outline starts at (12.65, 10) and curves to (7, 6). It

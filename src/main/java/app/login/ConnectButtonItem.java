@@ -7,7 +7,6 @@ import app.ui.function.TwoArgFunction;
 import app.ui.function.ZeroArgFunction;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.layout.PaddingValues;
 import app.ui.layout.Spacers;
 import app.ui.lazy.ItemScope;
 import app.ui.material.AppButton;
@@ -54,7 +53,6 @@ public final class ConnectButtonItem implements ThreeArgFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 52);
             RoundedShape shape = Shapes.rounded(12);
-            PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonPalette buttonColors = ButtonStyles.colors(DefaultSettings.active, DefaultSettings.onActive, DefaultSettings.disabled, DefaultSettings.accent, composer, 0);
             composer.startReplaceGroup(-1815490521);
             boolean enabled = this.enabled;

@@ -55,7 +55,6 @@ public final class LoginFormContent implements J3.f {
     boolean submitEnabled = !emailBlank && !T3.m_2.l0((String) passwordState.getValue()) && !this.enabled;
     d0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0f), 52), "login_button");
     D.d_2 shape = D.e_2.a(12);
-    y.N_2 paddingValues = O.u_2.a;
     O.t_2 buttonColors = O.u_2.a(k0.r_2.c, k0.r_2.b, DefaultSettings.surfaceColor, DefaultSettings.textColor, composer, 0);
     composer.S(-882223412);
     i0.g_2 focusRequesterRef = (i0.g_2) this.payload;

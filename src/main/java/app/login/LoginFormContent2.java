@@ -2,8 +2,6 @@ package app.login;
 
 import app.core.Unit;
 import app.lang.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
@@ -66,7 +64,6 @@ public final class LoginFormContent2 implements ThreeArgFunction {
             float horizontal = 20;
             float vertical = 16;
             PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-            HorizontalArrangement spaced12 = Arrangement.Start;
             SpacedArrangement spaced12b = new SpacedArrangement(12);
             // This replace group must be closed by composer.end(false) on both paths, and the
             // remembered read and update must stay inside it.

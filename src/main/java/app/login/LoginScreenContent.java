@@ -66,7 +66,6 @@ public final class LoginScreenContent implements J3.e_2 {
                     composer.L();
                 } else {
                     D.d_2 shape = D.e_2.a(10);
-                    y.N_2 buttonDefaults = O.u_2.a;
                     O.t_2 containerColor = O.u_2.a(k0.r_2.c, k0.r_2.b, DefaultSettings.disabledContainer, DefaultSettings.textMuted, composer, 0);
                     d0.o_2 testTag = androidx.compose.ui.platform.a_2.a(modifier, "login_anonymous_submit");
                     // composer.S here is paired with composer.p(false) below, and the pair must
@@ -264,7 +263,6 @@ public final class LoginScreenContent implements J3.e_2 {
                         boolean buttonEnabled = !active;
                         d0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         D.d_2 buttonShape = D.e_2.a(12);
-                        y.N_2 planButtonDefaults = O.u_2.a;
                         // Trial plans use the k0.r_2.c / k0.r_2.b pair, and other plans use
                         // buttonBackground with k0.r_2.c.
                         O.t_2 buttonColors = O.u_2.a(trial ? k0.r_2.c : DefaultSettings.buttonBackground, trial ? k0.r_2.b : k0.r_2.c, 0L, 0L, composer, 12);

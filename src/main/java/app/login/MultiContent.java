@@ -63,7 +63,6 @@ public final class MultiContent implements J3.f {
                     }
                     J3.a_2 onTcpClick = (J3.a_2) tcpClick;
                     composer.p(false);
-                    I1_2 defaults = I1_2.a_3;
                     k0.N_2 tcpShape = I1_2.d(0, composer);
                     long accent = ColorProviderKt.accent;
                     long onAccent = ColorProviderKt.onAccent;

@@ -83,7 +83,6 @@ public final class PlanInfo {
         int monthlyHash = A.n_2.c(this.priceMonthly, taglineHash, 31);
         int yearlyHash = A.n_2.c(this.priceYearly, monthlyHash, 31);
         int featuresHash = (this.features.hashCode() + yearlyHash) * 31;
-        int colorConstant = k0.r_2.h;
         int accentHash = R.g0_2.f(this.accent, featuresHash, 31);
         // isPopular is added last, without a further multiply by 31.
         return Boolean.hashCode(this.isPopular) + accentHash;

@@ -42,7 +42,6 @@ import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import util.Equality;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -421,7 +420,6 @@ public final class PortForwardingContent implements TwoArgFunction {
                // Build the filled delete icon once and cache it.
                if (deleteIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   PainterWrapper fill = new PainterWrapper(ColorValues.black);
                   // The first subpath is the can body. From (6,19) it curves to (8,21), runs +8 to
                   // (16,21), curves to (18,19), goes up to y 7, across to x 6 and down 12 back to

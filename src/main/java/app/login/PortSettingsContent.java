@@ -52,7 +52,6 @@ import ui.VpnScreens;
 import semantics.Role;
 import shape.Shapes;
 import style.TextStyle;
-import tokens.RadioTokens;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -61,7 +60,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Body for two settings sections, chosen by variant. Variant 0 draws the WireGuard port radio
@@ -155,7 +153,6 @@ public final class PortSettingsContent implements TwoArgFunction {
                ImageVector routerIcon = ComposeUiHelpers.routerIcon;
                if (routerIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Router", false);
-                  int fillType = VectorDefaults.fillType;
                   long black = Colors.black;
                   SolidBrush brush = new SolidBrush(black);
                   PathBuilder pathBuilder = new PathBuilder(3);
@@ -300,7 +297,6 @@ public final class PortSettingsContent implements TwoArgFunction {
                   // Default radio colors are built once per color scheme and stored on it.
                   // Disabled variants use alpha 0.38.
                   if (defaults == null) {
-                     float iconSize = RadioTokens.iconSize;
                      long selectedDefault = ColorSchemes.fromToken(colorScheme, 26);
                      long unselectedDefault = ColorSchemes.fromToken(colorScheme, 19);
                      long disabledSelectedDefault = Colors.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, 18));

@@ -651,7 +651,6 @@ public final class RulesScreenContent implements J3.f {
                         long start = j.a_2.e(0.0F, 0.0F);
                         long end = j.a_2.e(0.0F, Float.POSITIVE_INFINITY);
                         k0.A_2 brush = new k0.A_2(colors, start, end, 0);
-                        J0.K defaultStyle = J0.K.d;
                         // Alpha is read from the theme style instead of being fixed, so any
                         // transparency already in that style is kept when the gradient brush
                         // replaces it.

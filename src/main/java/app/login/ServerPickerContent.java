@@ -111,7 +111,6 @@ public final class ServerPickerContent implements ThreeArgFunction {
             MutableState selectedName = this.selectedName;
             String value = (String) selectedName.getValue();
             ModifierChain fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16, 8);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long accentColor = DefaultSettings.accent;
             long outlineColor = DefaultSettings.outline;
             long textColor = DefaultSettings.text;

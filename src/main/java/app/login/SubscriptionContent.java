@@ -175,7 +175,6 @@ public final class SubscriptionContent implements TwoArgFunction {
                         // equally.
                         Modifier modifierWeight = rowScope.weight(ModifierCompanion.INSTANCE, true);
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(10);
-                        List list = PlanCards.plans;
                         // The selected plan gets the primary color. If the state holds neither id,
                         // both buttons stay muted.
                         long mutedForeground = Intrinsics.areEqual((String) mutableState.getValue(), planId) ? ColorKt.Accent : ColorKt.muted;

@@ -113,7 +113,6 @@ public final class SubscriptionScreen implements J3.e_2 {
             // stored instance.
             if (premiumIcon == null) {
                 p0.d_2 iconBuilder = new p0.d_2("Filled.WorkspacePremium", false);
-                int fillType = p0.z_2.a;
                 k0.P_2 fill = new k0.P_2(k0.r_2.b);
                 // Three subpaths, each closed by path.f() before the next path.m starts a new one.
                 R.T0_2 path = new R.T0_2(3);

@@ -52,7 +52,6 @@ import uikit.ClipModifiers;
 import uikit.TextAlignment;
 import uikit.TextUnits;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 import java.util.List;
@@ -159,7 +158,6 @@ public final class ThemeSettingsContent implements TwoArgFunction {
                     VectorImage paletteIcon = IconSet.palette;
                     if (paletteIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Palette", false);
-                        int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(12.0f, 2.0f);
@@ -289,7 +287,6 @@ public final class ThemeSettingsContent implements TwoArgFunction {
                 if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     UiModifier labelModifier = androidx.compose.foundation.layout.a_2.i(0.0f, 10, EmptyModifier.INSTANCE, 1);
                     TextStyleSpec style = ((ContentStyles) composer2.consume(LocalContentStyle.key)).textStyle;
-                    List entries = SettingsData.entries;
                     // The state's value must be a String or null, since it is cast to String.
                     ReadableState current = (MutableState) onSelectValue;
                     // The label uses the selected weight and black only when the state's current

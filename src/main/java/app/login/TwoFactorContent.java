@@ -11,7 +11,6 @@ import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.ColumnPolicy;
 import app.layout.ComposeNodesSpacer;
-import app.layout.PaddingValuesImpl;
 import app.material.AppText;
 import app.material.AppTextField;
 import app.material.Button;
@@ -145,7 +144,6 @@ public final class TwoFactorContent implements ThreeArgFunction {
         OneArgFunction onDoneAction = (OneArgFunction) onDone;
         composer.end(false);
         KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
-        TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
         long primary = DefaultSettings.Primary;
         long primaryDark = DefaultSettings.PrimaryDark;
         long transparent = Colors.Transparent;
@@ -187,7 +185,6 @@ public final class TwoFactorContent implements ThreeArgFunction {
         UiModifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 52), "login_2fa_verify_button");
         RoundedShape buttonShape = Shapes.rounded(corner);
-        PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors buttonColors = ButtonDefaults.colors(transparent, Colors.White, primary, textSecondary,
                 composer, 0);
         composer.startReplaceGroup(-1109521404);

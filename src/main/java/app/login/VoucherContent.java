@@ -93,7 +93,6 @@ public final class VoucherContent implements TwoArgFunction {
             // The field is enabled only when readFlag on codeBlankState returns false.
             boolean z2 = !AppScreens.getBooleanState(this.codeBlankState);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long plainColor = SubscriptionColors.TextPrimary;
             TextFieldColors textFieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, SubscriptionColors.Highlight, plainColor, 0L, 0L, 0L, plainColor, 0L, composer, 2139092735);
             composer.startReplaceableGroup(582841942);

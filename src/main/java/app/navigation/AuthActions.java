@@ -57,7 +57,6 @@ public final class AuthActions implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(s, "password");
                 final String trimmedEmail = StringsKt.trim(email).toString();
-                final Regex emailPattern = ValidationPatterns.emailRegex;
                 Intrinsics.checkNotNullParameter(trimmedEmail, "email");
                 final String normalizedEmail = StringsKt.trim(trimmedEmail).toString();
                 final MutableStateFlow state = viewModel.state;

@@ -7,8 +7,6 @@ import app.routing.NavLambda;
 import app.ui.AuthUiState;
 import app.ui.VpnViewModel;
 
-import java.util.List;
-
 /**
  * Coroutine body that picks between the consent, login and home routes. It does nothing while auth
  * is still loading, so no route is chosen from a half-known login state.
@@ -37,9 +35,7 @@ public final class AuthRedirectEffect extends B3.i_2 implements J3.e_2 {
 
    @Override
    public final Object i(Object result) {
-      A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
       j0.b_2.Q(result);
-      List items = MainScreenKt.bottomNavItems;
       U0_2 authState = this.$authState;
       if (!((AuthUiState) authState.getValue()).isLoading) {
          X1.B_2 navController = this.$this_apply;

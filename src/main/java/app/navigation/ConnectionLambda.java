@@ -22,7 +22,6 @@ public final class ConnectionLambda extends B3.i_2 implements J3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         // The resumed value goes through j0.b_2.Q before the subscription refresh runs.
         j0.b_2.Q(obj);
         this.$viewModel.refreshSubscription(false);

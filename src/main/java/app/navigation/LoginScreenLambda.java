@@ -33,7 +33,6 @@ import app.ui.SettingsUiState;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
 
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -126,7 +125,6 @@ public final class LoginScreenLambda implements Function3 {
                 final Function1 onDone = (Function1) cachedDone;
                 composer.p(false);
                 final X_2 keyboardActions = new X_2(onDone, null, 62);
-                final b1_2 textFieldDefaults = b1_2.a;
                 final long accent = GradientDefaults.accentColor;
                 final long fadedAccent = k0.r_2.b(0.6F, accent);
                 final long highlight = GradientDefaults.highlightColor;
@@ -166,7 +164,6 @@ public final class LoginScreenLambda implements Function3 {
                     composer.L();
                     return unit;
                 }
-                final List items = ServerListDefaults.items;
                 final VpnUiState vpnUiState = (VpnUiState) contentState.getValue();
                 final UserProfile userProfile = ((AuthUiState) profileState.getValue()).userProfile;
                 String displayName;

@@ -183,7 +183,6 @@ public abstract class MainScreenKt {
             Object[] saveableInputs = Arrays.copyOf(navigators, 0);
             Y1.q_2 saveSaver = Y1.q_2.g;
             A.t_2 restoreSaver = new A.t_2(28, context);
-            G.v_2 defaultSaver = a0.n_2.a;
             G.v_2 navControllerSaver = new G.v_2(saveSaver, 22, restoreSaver);
             boolean contextChanged = composer.h(context);
             Object navControllerInit = composer.G();

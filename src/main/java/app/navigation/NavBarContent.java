@@ -81,7 +81,6 @@ public final class NavBarContent implements J3.f {
                   if (entry != null) {
                      X1.v_2 destination = entry.h;
                      if (destination != null) {
-                        int destinationFlag = X1.v_2.o;
                         Iterator iterator = U0.t_2.i0(destination).iterator();
                         while (iterator.hasNext()) {
                            if (K3.k_2.a(((X1.v_2) iterator.next()).m, (String) item.screen.value)) {
@@ -201,7 +200,6 @@ public final class NavBarContent implements J3.f {
             J3.c_2 onNext = (J3.c_2) onNextValue;
             composer.p(false);
             X_2 keyboardActions = new X_2(null, onNext, 59);
-            b1_2 fieldDefaults = b1_2.a;
             long primary = GradientDefaults.primary;
             long primaryFaded = k0.r_2.b(0.6F, primary);
             long highlight = GradientDefaults.highlight;

@@ -7,8 +7,6 @@ import app.ui.AuthUiState;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
 
-import java.util.List;
-
 /**
  * Turns auto-connect off for a signed-in, consented user whose server list came back empty.
  */
@@ -35,9 +33,7 @@ public final class PendingSettingsEffect extends B3.i_2 implements J3.e_2 {
 
    @Override
    public final Object i(Object result) {
-      A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
       j0.b_2.Q(result);
-      List items = MainScreenKt.bottomNavItems;
       U0_2 authState = this.$authState;
       // Waits for auth to finish loading and needs both consent and login before checking servers.
       if (!((AuthUiState) authState.getValue()).isLoading && (Boolean) this.$consentState.getValue()

@@ -6,8 +6,6 @@ import R.a0_2;
 import app.routing.NavLambda;
 import app.ui.AuthUiState;
 
-import java.util.List;
-
 /**
  * Performs a requested navigation after login, then calls the post-login callback.
  */
@@ -38,12 +36,10 @@ public final class PostLoginEffect extends B3.i_2 implements J3.e_2 {
 
    @Override
    public final Object i(Object result) {
-      A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
       j0.b_2.Q(result);
       String route = this.$autoNavigate;
       // A null route means nothing was requested, and the effect does nothing.
       if (route != null) {
-         List items = MainScreenKt.bottomNavItems;
          U0_2 authState = this.$authState;
          // Needs auth finished, logged in and consent given. Otherwise nothing happens on this run
          // and the callback is not called.

@@ -6,8 +6,6 @@ import app.ui.AuthUiState;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
 
-import java.util.List;
-
 /**
  * Asks for a subscription refresh when a user is logged in but holds no subscription yet.
  */
@@ -32,9 +30,7 @@ public final class ResetSettingsFlagEffect extends B3.i_2 implements J3.e_2 {
 
    @Override
    public final Object i(Object result) {
-      A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
       j0.b_2.Q(result);
-      List items = MainScreenKt.bottomNavItems;
       // Neither auth loading nor consent is checked here. A null subscription triggers a refresh
       // on every run of this effect.
       if (((AuthUiState) this.$authState.getValue()).isLoggedIn && ((VpnUiState) this.$serverState.getValue()).subscription == null) {

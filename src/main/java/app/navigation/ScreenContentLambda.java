@@ -61,7 +61,6 @@ import units.TextStyleValue;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import widgetcontent.EmptyContent;
 
@@ -274,7 +273,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         // of 4, 10 and 16, leaving 2-unit gaps. For example, the first subpath
                         // traces (4,8)→(8,8)→(8,4)→(4,4)→(4,8).
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", false);
-                        final int fillType = VectorDefaults.defaultFillType;
                         final long black = ColorValues.BLACK;
                         final SolidColorBrush fill = new SolidColorBrush(black);
                         final PathBuilder path = new PathBuilder(3);

@@ -13,8 +13,6 @@ import core.EmptyLists;
 
 import coroutinecontext.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import jobs.BuildersKt;
 
 import kotlin.ResultKt;
@@ -40,7 +38,6 @@ public final class ServerRefreshCoroutine extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown here.
         ResultKt.throwOnFailure(o);
         final SettingsViewModel viewModel = this.viewModel;

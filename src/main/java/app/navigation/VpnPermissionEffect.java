@@ -8,8 +8,6 @@ import android.net.VpnService;
 import app.ui.VpnUiState;
 import app.ui.VpnViewModel;
 
-import java.util.List;
-
 /**
  * Asks for VPN consent when the UI state requests it. e makes a fresh copy bound to a new
  * continuation.
@@ -34,9 +32,7 @@ public final class VpnPermissionEffect extends B3.i_2 implements J3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         j0.b_2.Q(obj);
-        List items = MainScreenKt.bottomNavItems;
         // Nothing happens unless needsVpnPermission is true.
         if (((VpnUiState) vpnState.getValue()).needsVpnPermission) {
             VpnViewModel vpnViewModel = this.viewModel;

@@ -5,7 +5,6 @@ import K3.k_2;
 import O.H_2;
 import O.J;
 
-import R.V0_2;
 import R.m_2;
 import R.p0_2;
 import R.q_2;
@@ -30,7 +29,6 @@ public abstract class AppTheme {
     public static final H_2 darkColors;
 
     static {
-        V0_2 colorSchemeLocal = J.a;
         lightColors = new H_2(DefaultSettings.B, DefaultSettings.C, DefaultSettings.c, DefaultSettings.h, Q.b_2.b, DefaultSettings.n, DefaultSettings.a, DefaultSettings.p, DefaultSettings.n, DefaultSettings.z, DefaultSettings.a, Q.b_2.m, Q.b_2.d, DefaultSettings.a, DefaultSettings.g, DefaultSettings.b, DefaultSettings.g, DefaultSettings.c, DefaultSettings.i, DefaultSettings.B, Q.b_2.c, Q.b_2.a, DefaultSettings.x, DefaultSettings.a, DefaultSettings.y, DefaultSettings.x, DefaultSettings.d, DefaultSettings.l, Q.b_2.e, Q.b_2.f, Q.b_2.l, Q.b_2.g, Q.b_2.h, Q.b_2.i, Q.b_2.j, Q.b_2.k);
         darkColors = J.e(DefaultSettings.K, I_2.d(4279963446L), DefaultSettings.L, DefaultSettings.K, DefaultSettings.o, I_2.d(4279963446L), DefaultSettings.L, DefaultSettings.K, DefaultSettings.z, r_2.c, DefaultSettings.D, DefaultSettings.G, DefaultSettings.E, DefaultSettings.G, DefaultSettings.F, DefaultSettings.H, I_2.d(4294472049L), I_2.d(4281076234L), I_2.c(871919985), I_2.d(4294747557L), DefaultSettings.I, DefaultSettings.J, -264759280);
     }

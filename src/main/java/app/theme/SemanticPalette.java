@@ -88,7 +88,6 @@ public final class SemanticPalette implements material.SettingsData {
         // through g0_2.f in field order, then adds mapDotMuted without a further multiply. Keep
         // this in step with equals.
         int hashCode = Boolean.hashCode(this.isLight) * 31;
-        int i = r_2.h;
         return Long.hashCode(this.mapDotMuted) + g0_2.f(this.mapDot, g0_2.f(this.mapLand, g0_2.f(this.mapWater, g0_2.f(this.accentBg, g0_2.f(this.accent, g0_2.f(this.hairlineSoft, g0_2.f(this.hairline, g0_2.f(this.onSurfaceFaint, g0_2.f(this.onSurfaceMuted, g0_2.f(this.onSurface, g0_2.f(this.onBackground, g0_2.f(this.surfaceElevated, g0_2.f(this.surfaceRaised, g0_2.f(this.surface, g0_2.f(this.background, hashCode, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 

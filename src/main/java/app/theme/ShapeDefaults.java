@@ -12,7 +12,6 @@ public abstract class ShapeDefaults {
     static {
         // Each shape uses the same corner size on all four corners.
         D.b_2 corner6 = new D.b_2(6);
-        D.d_2 baseShape = D.e_2.a;
         D.d_2 shape6 = new D.d_2(corner6, corner6, corner6, corner6);
         D.b_2 corner10 = new D.b_2(10);
         D.d_2 shape10 = new D.d_2(corner10, corner10, corner10, corner10);

@@ -7,7 +7,6 @@ import j0.b_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +46,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     // Builds the list of launchable apps other than this one, marking those chosen for split tunneling.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.Q(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         PackageManager packageManager = settingsViewModel.context.getPackageManager();

@@ -43,7 +43,6 @@ import shapes.RoundedShapes;
 import resources.Strings;
 import fonts.FontWeights;
 
-import vector.PathDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -179,7 +178,6 @@ public final class ScreenContent implements TwoArgFunction {
                     VectorImage verifiedIcon = AppScreens.shieldIcon;
                     if (verifiedIcon == null) {
                         VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.Verified", false);
-                        int fillRule = PathDefaults.fillRule;
                         PainterWrapper painterWrapper = new PainterWrapper(ColorConstants.fill);
                         // lineBy moves relative to the current point and lineTo moves to an
                         // absolute point. For example, from (23, 12), lineBy(-2.44, -2.79) reaches

@@ -110,7 +110,6 @@ import util.ClipModifiers;
 import util.ConversionUtils;
 import util.ScaleModifiers;
 
-import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -590,7 +589,6 @@ public final class ServerComposableLambda implements TwoArgFunction {
                         // Every later placeholder reuses that same instance.
                         if (androidIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Android", false);
-                            int fillType = PathDefaults.fillType;
                             PainterWrapper fill = new PainterWrapper(ColorValues.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(17.6f, 9.48f);
@@ -708,7 +706,6 @@ public final class ServerComposableLambda implements TwoArgFunction {
                     // slot's action.
                     ComposableLambda navigation = ComposableLambdas.composableLambda(-1044483561, new SettingsSlotContent((ZeroArgFunction) this.first, 7), composer);
                     ComposableLambda actions = ComposableLambdas.composableLambda(-1171390528, new LoginActionItems((ZeroArgFunction) this.second, 4), composer);
-                    float barHeight = ComposeThemeDefaults.defaultHeight;
                     // Passing a transparent color to the bar colors leaves the bar without an
                     // opaque fill of its own.
                     TopBar.bar(title, null, navigation, actions, 0.0f, null, ComposeThemeDefaults.colors(ColorValues.transparent, composer), composer, 3462, 178);

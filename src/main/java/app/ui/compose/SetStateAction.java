@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import app.login.LoginState;
 
-import app.login.ServerListKt;
-
 import app.ui.function.ZeroArgFunction;
 
 import spacing.PaddingValues;
@@ -32,7 +30,6 @@ public final class SetStateAction implements ZeroArgFunction {
                 this.state.setValue(this.value);
                 return unit;
             default:
-                D.d_2 paddingValues = ServerListKt.itemPadding;
                 this.state.setValue(this.value);
                 return unit;
         }

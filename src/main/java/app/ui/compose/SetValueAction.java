@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import app.login.ServerListKt;
-
 import app.login.TransitionKind;
 
 import app.ui.function.ZeroArgFunction;
@@ -72,7 +70,6 @@ public final class SetValueAction implements ZeroArgFunction {
                 return unit;
             // Any index outside 0 to 12 clears the state to an empty string, like case 0.
             default:
-                D.d_2 paddingValues = ServerListKt.itemPadding;
                 this.state.setValue("");
                 return unit;
         }

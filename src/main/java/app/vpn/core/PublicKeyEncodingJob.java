@@ -27,7 +27,6 @@ public final class PublicKeyEncodingJob extends B3.SuspendLambda implements J3.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         StaticKeypair loadOrCreateKeypair = StaticKeyStore.INSTANCE.loadOrCreateKeypair(this.context);
         if (loadOrCreateKeypair == null) {

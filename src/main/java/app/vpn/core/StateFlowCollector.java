@@ -95,7 +95,6 @@ public final class StateFlowCollector implements Z3.FlowCollector {
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    d4.e_2 defaultDispatcher = W3.L_2.a;
                     d4.d_2 ioDispatcher = d4.d_2.i;
                     HeartbeatLoop heartbeatLoop = new HeartbeatLoop(vpnManager2, null);
                     vpnManager2.pendingJob = W3.C_2.s(vpnManager2.scope, ioDispatcher, null, heartbeatLoop, 2);

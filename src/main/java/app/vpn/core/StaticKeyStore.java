@@ -22,7 +22,6 @@ public final class StaticKeyStore {
 
     static {
         CompletableJob supervisorJob = W3.C_2.c();
-        d4.e_2 defaultDispatcher = W3.L_2.a;
         W3.C_2.a(z3.f.d(supervisorJob, d4.d_2.i));
         rosenpassState = Z3.I_2.b(ConnectionLambda.DISABLED);
         rosenpassStateView = new Z3.C_2(rosenpassState);

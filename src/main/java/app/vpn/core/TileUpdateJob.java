@@ -26,7 +26,6 @@ public final class TileUpdateJob extends B3.SuspendLambda implements J3.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed result is rethrown here, before the service is touched.
         kotlin.ResultKt.throwOnFailure(obj);
         GarviriaTileService garviriaTileService = this.service;
