@@ -23,7 +23,6 @@ public final class AnonymousLoginSection implements J3.f {
   public Object invoke(Object p1, Object p2, Object p3) {
     s.q_2 animatedVisibilityScope = (s.q_2) p1;
     R.q_2 composer = (R.q_2) p2;
-    ((Number) p3).intValue();
     K3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
     d0.e_2 horizontalAlignment = d0.b_2.t;
     d0.l_2 modifier = d0.l_2.a;

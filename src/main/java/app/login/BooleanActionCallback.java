@@ -22,7 +22,6 @@ public final class BooleanActionCallback implements OneArgFunction {
         // The Boolean is unboxed and then ignored. A null argument throws NullPointerException,
         // and a non-Boolean throws ClassCastException.
         int index = this.index;
-        ((Boolean) obj).booleanValue();
         switch (index) {
             case 0:
                 this.action.invoke();

@@ -94,7 +94,6 @@ public final class ButtonLabelContent implements ThreeArgFunction {
             case 2:
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // When selected, this shows the check-status string. Otherwise it shows the
                 // open-settings string.

@@ -102,7 +102,6 @@ public final class CategoryTab extends K3.l_2 implements J3.g_2 {
                 s.f receiver = (s.f) p0;
                 X1.h_2 entry = (X1.h_2) p1;
                 R.q_2 composer2 = (R.q_2) p2;
-                ((Number) p3).intValue();
                 // When the flag is true, the given entry is drawn as is. When it is false, the
                 // entry is replaced by the last element of members that matches per K3.k_2.a.
                 if (!((Boolean) this.selectedCategory.getValue())) {

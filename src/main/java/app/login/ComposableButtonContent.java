@@ -24,7 +24,6 @@ public final class ComposableButtonContent implements app.ui.function.TwoArgFunc
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         UiComposer composer = (UiComposer) obj1;
-        ((Integer) obj2).intValue();
         int updatedNum = app.ui.runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         ui.VpnScreens.ConnectButton(this.enabled, this.loading, this.onClick, composer,
                 updatedNum);

@@ -44,7 +44,6 @@ public final class ComposableContentAction implements app.ui.function.TwoArgFunc
             case 0:
             {
                 UiComposer composer = (UiComposer) obj1;
-                ((Integer) obj2).intValue();
                 // Bit 0 is always added to the stored flags before they are passed on. The Integer
                 // argument is unboxed but its value is not used.
                 int updatedNum = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
@@ -55,7 +54,6 @@ public final class ComposableContentAction implements app.ui.function.TwoArgFunc
             {
                 UiComposer composer =
                         (UiComposer) obj1;
-                ((Integer) obj2).intValue();
                 int updatedNum = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
                 ui.AppScreens.renderCodeEntry(this.enabled, this.onClick,
                         (app.ui.function.TwoArgFunction) content, composer,

@@ -30,7 +30,6 @@ public final class FeatureListContent implements J3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Bit 0 is forced on before conversion. This call takes no defaults mask.
         int changedFlags = R.e_2.Y(this.$changed | 1);
         VpnScreensKt.PortForwardsScreen(this.items, this.isExpanded, this.title, this.onItemClick, this.onToggle,

@@ -24,7 +24,6 @@ public final class LoginActionItems implements J3.f {
     case 0: {
     s.q_2 animatedVisibilityScope = (s.q_2) p1;
     R.q_2 composer = (R.q_2) p2;
-    ((Number) p3).intValue();
     K3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
     y.g_2 arrangement = y.m_2.e;
     d0.l_2 modifier = d0.l_2.a;

@@ -45,7 +45,6 @@ public final class LoginFormContent implements J3.f {
     case 0: {
     s.q_2 animatedVisibilityScope = (s.q_2) p1;
     R.q_2 composer = (R.q_2) p2;
-    ((Number) p3).intValue();
     K3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
     R.a0_2 emailState = (R.a0_2) this.emailState;
     boolean emailBlank = T3.m_2.l0((String) emailState.getValue());
@@ -124,7 +123,6 @@ public final class LoginFormContent implements J3.f {
     default: {
     L1.h_2 columnScope = (L1.h_2) p1;
     R.q_2 composer = (R.q_2) p2;
-    ((Number) p3).intValue();
     K3.k_2.f(columnScope, "$this$Column");
     E1.l_2 modifier = E1.l_2.a;
     L.a_2.f(new L1.s_2(P1.e_2.a), 0, 1, Z.b_2.c(-519954215, new ScreenContentLambda((P1.h_2) this.payload, 5, (P1.h_2) this.passwordState), composer), composer, 3072);

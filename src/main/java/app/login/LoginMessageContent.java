@@ -39,7 +39,6 @@ public final class LoginMessageContent implements ThreeArgFunction {
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
-                    ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     IconButtonBox.render(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16,
@@ -52,7 +51,6 @@ public final class LoginMessageContent implements ThreeArgFunction {
                 {
                     AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
-                    ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                     String message2 = this.message;
                     // When message is null nothing is drawn. Otherwise the box uses Success at 10%

@@ -115,7 +115,6 @@ public final class MultiContent implements J3.f {
             default: {
                 s.q_2 visibilityScope = (s.q_2) receiver;
                 R.q_2 composer = (R.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 // The incoming changed value is unboxed but ignored here. statusBanner below is
                 // always called with 0 as its flags.
                 K3.k_2.f(visibilityScope, "$this$AnimatedVisibility");

@@ -45,7 +45,6 @@ public final class PlanScreenContent implements J3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Bit 0 of the stored changed mask is always set before conversion. The defaults mask is
         // converted without touching that bit.
         int changedFlags = R.e_2.Y(this.$changed | 1);

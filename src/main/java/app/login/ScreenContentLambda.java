@@ -23,7 +23,6 @@ public final class ScreenContentLambda implements J3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         R.q_2 composer = (R.q_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 {

@@ -27,7 +27,6 @@ public final class SearchFieldLambda implements J3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ((Integer) p1).intValue();
         ServerListKt.ServerRow(this.server, this.isSelected, this.isFavorite, this.onSelect, this.onToggleFavorite, (R.q_2) p0, R.e_2.Y(this.changedBits | 1));
         return v3.z_2.a;
     }

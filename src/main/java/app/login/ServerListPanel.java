@@ -33,7 +33,6 @@ public final class ServerListPanel implements J3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ((Integer) p1).intValue();
         // The forwarded flags come from changedBits with bit 1 set, not from p1.
         int changed2 = R.e_2.Y(this.changedBits | 1);
         ServerListKt.ServerList(this.servers, this.selectedServer, this.connected, this.favorites, this.onSelect, this.onToggleFavorite, this.onConnect, this.onDisconnect, (R.q_2) p0, changed2);

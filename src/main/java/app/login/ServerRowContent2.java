@@ -30,7 +30,6 @@ public final class ServerRowContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // Sets the lowest bit on the captured flags before passing them on. For example, 6 becomes
         // 7.
         int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);

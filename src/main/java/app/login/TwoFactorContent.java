@@ -78,7 +78,6 @@ public final class TwoFactorContent implements ThreeArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
-        ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         Modifier modifier = Modifier.INSTANCE;

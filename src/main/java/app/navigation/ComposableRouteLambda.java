@@ -42,7 +42,6 @@ public final class ComposableRouteLambda implements FourArgFunction {
                 final AnimatedContentScope contentScope = (AnimatedContentScope) p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 final Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This builds ScreenContentLambda kind 1, which reads first as AuthUiState. For
@@ -54,7 +53,6 @@ public final class ComposableRouteLambda implements FourArgFunction {
                 final AnimatedContentScope contentScope = (AnimatedContentScope) p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 final Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Kind 0 reads first as the privacy state and second as the settings store.

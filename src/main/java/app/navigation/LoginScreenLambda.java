@@ -74,7 +74,6 @@ public final class LoginScreenLambda implements Function3 {
                 // Password field shown inside the login form's AnimatedVisibility.
                 final s.q_2 animatedScope = (s.q_2) scope;
                 final R.q_2 composer = (R.q_2) composerObject;
-                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 final d0.l_2 modifier = d0.l_2.a;
                 final y.u_2 columnPolicy = y.s_2.a(y.m_2.c, d0.b_2.s, composer, 0);

@@ -148,7 +148,6 @@ public final class NavBarContent implements J3.f {
          default: {
             s.q_2 visibilityScope = (s.q_2) first;
             R.q_2 composer = (R.q_2) second;
-            ((Number) third).intValue();
             K3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
             d0.l_2 modifier = d0.l_2.a;
             // Column node built step by step: the node is created or reused, then the measure

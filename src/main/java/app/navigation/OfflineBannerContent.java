@@ -15,7 +15,6 @@ public final class OfflineBannerContent implements J3.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.q_2 animatedVisibility = (s.q_2) obj;
         R.q_2 composer = (R.q_2) obj2;
-        ((Number) obj3).intValue();
         K3.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
         long background = k0.r_2.b(0.9F, DefaultSettings.bannerColor);
         u2_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F),

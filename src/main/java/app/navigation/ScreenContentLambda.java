@@ -244,7 +244,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
             case 2: {
                 final AnimatedVisibilityScope s = (AnimatedVisibilityScope) p0;
                 final Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
                 // This kind ignores the flags and never skips. Its content is wrapped by
                 // rememberLambda under a fixed key, so the inner lambda keeps its identity across
                 // recompositions.
@@ -349,7 +348,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
             default: {
                 final RowScope rowScope = (RowScope) p0;
                 Composer composer2 = (Composer) p1;
-                ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // The value 8 is both the dot's side and the gap after it. The corner radius of 4
                 // is half of 8, so the dot renders as a circle.

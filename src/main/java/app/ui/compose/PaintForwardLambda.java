@@ -35,7 +35,6 @@ public final class PaintForwardLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
         // The lowest flag bit is always set before conversion, and the second argument's value is
         // ignored.
         int i = ComposeNodes.updateChangedFlags(this.flags | 1);

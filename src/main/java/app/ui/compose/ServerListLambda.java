@@ -47,7 +47,6 @@ public final class ServerListLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
         // The lowest flag bit is always set before conversion. The second argument is unboxed, but
         // its value is not used.
         int i = ComposeNodes.updateChangedFlags(this.flags | 1);
