@@ -13,14 +13,14 @@ import app.ui.VpnViewModel;
  */
 public final class AuthRedirectEffect extends B3.i_2 implements J3.e_2 {
    public final X1.B_2 $this_apply;
-   public final VpnViewModel $settings;
+   public final VpnViewModel $viewModel;
    public final a0_2 $authState;
    public final a0_2 $consentState;
 
-   public AuthRedirectEffect(X1.B_2 navController, VpnViewModel settings, a0_2 authState, a0_2 consentState, z3.c_2 completion) {
+   public AuthRedirectEffect(X1.B_2 navController, VpnViewModel viewModel, a0_2 authState, a0_2 consentState, z3.c_2 completion) {
       super(2, completion);
       this.$this_apply = navController;
-      this.$settings = settings;
+      this.$viewModel = viewModel;
       this.$authState = authState;
       this.$consentState = consentState;
    }
@@ -29,8 +29,8 @@ public final class AuthRedirectEffect extends B3.i_2 implements J3.e_2 {
    public final z3.c_2 e(Object value, z3.c_2 completion) {
       a0_2 authState = this.$authState;
       a0_2 consentState = this.$consentState;
-      VpnViewModel settings = this.$settings;
-      return new AuthRedirectEffect(this.$this_apply, settings, authState, consentState, completion);
+      VpnViewModel viewModel = this.$viewModel;
+      return new AuthRedirectEffect(this.$this_apply, viewModel, authState, consentState, completion);
    }
 
    @Override
@@ -56,9 +56,9 @@ public final class AuthRedirectEffect extends B3.i_2 implements J3.e_2 {
             navController.l("consent", new NavLambda(3));
          } else if ((Boolean) consentState.getValue() && ((AuthUiState) authState.getValue()).isLoggedIn
                && w3.l_2.f0(w3.m_2.U(new String[]{"login", "consent"}), route)) {
-            VpnViewModel settings = this.$settings;
-            settings.setAutoConnect(false);
-            settings.refreshSubscription(false);
+            VpnViewModel viewModel = this.$viewModel;
+            viewModel.setAutoConnect(false);
+            viewModel.refreshSubscription(false);
             navController.l("home", new NavLambda(4));
          } else if ((Boolean) consentState.getValue() && !((AuthUiState) authState.getValue()).isLoggedIn
                && !K3.k_2.a(route, "login") && !K3.k_2.a(route, "consent")) {

@@ -7,21 +7,21 @@ import app.ui.SettingsViewModel;
  */
 public final class DashboardLinkAction implements J3.a_2 {
     public final int $kind;
-    public final SettingsViewModel $browser;
+    public final SettingsViewModel $viewModel;
 
     public DashboardLinkAction(SettingsViewModel settingsViewModel, int i) {
         this.$kind = i;
-        this.$browser = settingsViewModel;
+        this.$viewModel = settingsViewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                this.$browser.openUrl("https://dashboard.service.example/");
+                this.$viewModel.openUrl("https://dashboard.service.example/");
                 return v3.z_2.a;
             default:
-                this.$browser.openUrl("https://dashboard.service.example/dashboard/billing");
+                this.$viewModel.openUrl("https://dashboard.service.example/dashboard/billing");
                 return v3.z_2.a;
         }
     }

@@ -9,12 +9,12 @@ import app.ui.VpnViewModel;
 public final class PasswordSubmitHandler implements J3.c_2 {
     public final int $kind;
     public final VpnViewModel $viewModel;
-    public final PreferencesStore $vpnController;
+    public final PreferencesStore $preferencesStore;
 
     public PasswordSubmitHandler(VpnViewModel vpnViewModel, PreferencesStore preferencesStore, int i) {
         this.$kind = i;
         this.$viewModel = vpnViewModel;
-        this.$vpnController = preferencesStore;
+        this.$preferencesStore = preferencesStore;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class PasswordSubmitHandler implements J3.c_2 {
                 // The password is null-checked and passed on unchanged. The view model is
                 // refreshed before it is submitted.
                 this.$viewModel.refresh();
-                this.$vpnController.submitPassword(str);
+                this.$preferencesStore.submitPassword(str);
                 return v3.z_2.a;
             default:
                 String str2 = (String) obj;
                 K3.k_2.f(str2, "password");
                 this.$viewModel.refresh();
-                this.$vpnController.submitPassword(str2);
+                this.$preferencesStore.submitPassword(str2);
                 return v3.z_2.a;
         }
     }

@@ -11,14 +11,14 @@ import app.ui.VpnViewModel;
  * Turns auto-connect off for a signed-in, consented user whose server list came back empty.
  */
 public final class PendingSettingsEffect extends B3.i_2 implements J3.e_2 {
-   public final VpnViewModel $settings;
+   public final VpnViewModel $viewModel;
    public final a0_2 $authState;
    public final a0_2 $consentState;
    public final a0_2 $serverState;
 
-   public PendingSettingsEffect(VpnViewModel settings, a0_2 authState, a0_2 consentState, a0_2 serverState, z3.c_2 completion) {
+   public PendingSettingsEffect(VpnViewModel viewModel, a0_2 authState, a0_2 consentState, a0_2 serverState, z3.c_2 completion) {
       super(2, completion);
-      this.$settings = settings;
+      this.$viewModel = viewModel;
       this.$authState = authState;
       this.$consentState = consentState;
       this.$serverState = serverState;
@@ -28,7 +28,7 @@ public final class PendingSettingsEffect extends B3.i_2 implements J3.e_2 {
    public final z3.c_2 e(Object value, z3.c_2 completion) {
       a0_2 consentState = this.$consentState;
       a0_2 serverState = this.$serverState;
-      return new PendingSettingsEffect(this.$settings, this.$authState, consentState, serverState, completion);
+      return new PendingSettingsEffect(this.$viewModel, this.$authState, consentState, serverState, completion);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class PendingSettingsEffect extends B3.i_2 implements J3.e_2 {
          // An empty list while servers are still loading means "not ready yet". Only a finished
          // load with no servers disables auto-connect.
          if (((VpnUiState) serverState.getValue()).servers.isEmpty() && !((VpnUiState) serverState.getValue()).isLoadingServers) {
-            this.$settings.setAutoConnect(false);
+            this.$viewModel.setAutoConnect(false);
          }
       }
 

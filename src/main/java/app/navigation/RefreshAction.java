@@ -10,13 +10,13 @@ import app.ui.VpnViewModel;
  */
 public final class RefreshAction implements J3.a_2 {
     public final int $kind;
-    public final PreferencesStore $vpnController;
+    public final PreferencesStore $preferencesStore;
     public final VpnViewModel $viewModel;
 
     public RefreshAction(VpnViewModel vpnViewModel, PreferencesStore preferencesStore, int i) {
         this.$kind = i;
         this.$viewModel = vpnViewModel;
-        this.$vpnController = preferencesStore;
+        this.$preferencesStore = preferencesStore;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class RefreshAction implements J3.a_2 {
             case 0:
                 // The view model refresh is called before the store's coroutine is started.
                 this.$viewModel.refresh();
-                PreferencesStore preferencesStore = this.$vpnController;
+                PreferencesStore preferencesStore = this.$preferencesStore;
                 W3.C_2.s(androidx.lifecycle.L_2.i(preferencesStore), null, null, new PreferencesRefreshCoroutine(preferencesStore, null), 3);
                 return v3.z_2.a;
             default:
                 this.$viewModel.refresh();
-                PreferencesStore preferencesStore2 = this.$vpnController;
+                PreferencesStore preferencesStore2 = this.$preferencesStore;
                 W3.C_2.s(androidx.lifecycle.L_2.i(preferencesStore2), null, null, new PreferencesRefreshCoroutine(preferencesStore2, null), 3);
                 return v3.z_2.a;
         }

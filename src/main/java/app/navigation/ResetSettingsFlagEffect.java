@@ -10,13 +10,13 @@ import app.ui.VpnViewModel;
  * Asks for a subscription refresh when a user is logged in but holds no subscription yet.
  */
 public final class ResetSettingsFlagEffect extends B3.i_2 implements J3.e_2 {
-   public final VpnViewModel $settings;
+   public final VpnViewModel $viewModel;
    public final a0_2 $authState;
    public final a0_2 $serverState;
 
-   public ResetSettingsFlagEffect(VpnViewModel settings, a0_2 authState, a0_2 serverState, z3.c_2 completion) {
+   public ResetSettingsFlagEffect(VpnViewModel viewModel, a0_2 authState, a0_2 serverState, z3.c_2 completion) {
       super(2, completion);
-      this.$settings = settings;
+      this.$viewModel = viewModel;
       this.$authState = authState;
       this.$serverState = serverState;
    }
@@ -25,7 +25,7 @@ public final class ResetSettingsFlagEffect extends B3.i_2 implements J3.e_2 {
    public final z3.c_2 e(Object value, z3.c_2 completion) {
       a0_2 authState = this.$authState;
       a0_2 serverState = this.$serverState;
-      return new ResetSettingsFlagEffect(this.$settings, authState, serverState, completion);
+      return new ResetSettingsFlagEffect(this.$viewModel, authState, serverState, completion);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ResetSettingsFlagEffect extends B3.i_2 implements J3.e_2 {
       // Neither auth loading nor consent is checked here. A null subscription triggers a refresh
       // on every run of this effect.
       if (((AuthUiState) this.$authState.getValue()).isLoggedIn && ((VpnUiState) this.$serverState.getValue()).subscription == null) {
-         this.$settings.refreshSubscription(false);
+         this.$viewModel.refreshSubscription(false);
       }
 
       return v3.z_2.a;

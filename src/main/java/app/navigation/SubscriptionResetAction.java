@@ -8,13 +8,13 @@ import app.ui.VpnViewModel;
  */
 public final class SubscriptionResetAction implements J3.a_2 {
     public final int $kind;
-    public final X1.B_2 $billing;
+    public final X1.B_2 $navController;
     public final VpnViewModel $viewModel;
 
     public SubscriptionResetAction(VpnViewModel vpnViewModel, X1.B_2 navigator, int i) {
         this.$kind = i;
         this.$viewModel = vpnViewModel;
-        this.$billing = navigator;
+        this.$navController = navigator;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class SubscriptionResetAction implements J3.a_2 {
         switch (this.$kind) {
             case 0:
                 this.$viewModel.refreshSubscription(false);
-                X1.B_2.m(this.$billing, "subscription", null, 6);
+                X1.B_2.m(this.$navController, "subscription", null, 6);
                 return v3.z_2.a;
             default:
                 this.$viewModel.refreshSubscription(false);
-                X1.B_2.m(this.$billing, "subscription", null, 6);
+                X1.B_2.m(this.$navController, "subscription", null, 6);
                 return v3.z_2.a;
         }
     }
