@@ -14,7 +14,6 @@ import app.ui.function.TwoArgFunction;
 
 import checks.Intrinsics;
 
-
 import core.EmptyLists;
 
 import jobs.BuildersKt;

@@ -267,14 +267,7 @@ public final class GarviriaVpnService extends VpnService {
         stopEngine();
         // A newer generation makes callbacks of this session ignore themselves.
         networkGeneration++;
-        if (networkCallback != null) {
-            try {
-                getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
-            } catch (Exception e) {
-                // Already unregistered.
-            }
-            networkCallback = null;
-        }
+        unregisterNetworkCallback();
         restartPending = false;
         sessionStart.i(0L);
         serverName.i(null);
@@ -382,7 +375,7 @@ public final class GarviriaVpnService extends VpnService {
         return sb.toString();
     }
 
-    private void followUnderlyingNetwork() {
+    private void unregisterNetworkCallback() {
         if (networkCallback != null) {
             try {
                 getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
@@ -391,6 +384,10 @@ public final class GarviriaVpnService extends VpnService {
             }
             networkCallback = null;
         }
+    }
+
+    private void followUnderlyingNetwork() {
+        unregisterNetworkCallback();
         UnderlyingNetworkCallback callback = new UnderlyingNetworkCallback(this, ++networkGeneration);
         try {
             getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(callback);
