@@ -25,12 +25,12 @@ import collections.AbstractMap;
 
 import core.EmptyLists;
 
-import descriptors.PolymorphicKinds;
 import descriptors.SerialDescriptorBuilder;
 
 import jobs.BuildersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import serializers.ClassReference;
 
@@ -111,10 +111,10 @@ public final class MixedFunctions implements OneArgFunction {
                 final SerialDescriptorBuilder serialDescriptorBuilder_2 = (SerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder_2, "$this$buildSerialDescriptor");
                 // The "type" element comes first and "value" second. The value descriptor is named
-                // after the class's simple name.
+                // after the class's simple name and is contextual.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder_2, "type", StringSerializer.DESCRIPTOR);
                 SerialDescriptorBuilder.element(serialDescriptorBuilder_2, "value",
-                        UnitConverter.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) target).kClass.getSimpleName() + ">", PolymorphicKinds.OPEN,
+                        UnitConverter.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) target).kClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new SerialDescriptor[0]));
                 return EmptyLists.INSTANCE;
             case 0:

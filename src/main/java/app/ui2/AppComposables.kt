@@ -450,7 +450,7 @@ abstract class AppComposables {
         fun collectChildActions(container: E1.k_2): LinkedHashMap<String, MutableList<Any?>> {
             val children = container.c
             val actions = LinkedHashMap<String, MutableList<Any?>>()
-            children.forEachIndexed { _, child ->
+            children.forEachIndexed { index, child ->
                 val modifier = child.c()
                 val extracted: Pair<*, *> = if (modifier.c(G1.w0_2.h)) {
                     modifier.a(Pair(null, E1.l_2.a), G1.q0_2.q) as Pair<*, *>
@@ -464,6 +464,14 @@ abstract class AppComposables {
                     Pair(action, remaining)
                 } else {
                     Pair(null, remaining)
+                }
+                val lambda = lambdaAction.first
+                if (lambda != null) {
+                    // Each lambda gets a key unique to its place among the children, and the child
+                    // carries the keyed action.
+                    val keyed = F1.e_2(lambda.a + "+" + index, lambda.b)
+                    actions.getOrPut(keyed.a) { ArrayList() }.add(keyed)
+                    child.b(lambdaAction.second.d(F1.b_2(keyed)))
                 }
                 if (child is E1.k_2) {
                     for ((key, value) in collectChildActions(child)) {
